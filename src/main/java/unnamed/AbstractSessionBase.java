@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own; every behaviour comes from LegacyBase.
+ */
+public abstract class AbstractSessionBase extends LegacyBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base type that adds nothing to AbstractSessionBase.
+ */
+public abstract class AbstractSessionState extends AbstractSessionBase {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Button content in two variants that differ only in the lambda key and the ContentLambda kind.
+ */
+public final class ActionBarContent implements ThreeArgContent {
+    public final byte variant;
+    public final Task onClick;
+    public final ColorSet colors;
+
+    public ActionBarContent(Task onClick, ColorSet colors, byte variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z = false;
+        switch (this.variant) {
+            case 0: {
+                ScopeHolder scope = (ScopeHolder) obj;
+                Composer it = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                // Skipping follows the same 0x11 change-bit test used by the other content
+                // lambdas.
+                if (it.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    // The lambda key has to stay fixed for each variant so that composition
+                    // identity survives recomposition.
+                    ActionCallback composableLambda = ComposableLambdaFactory.create(-60649435, new ContentLambda(this.colors, (byte) 10), it);
+                    ButtonComposables.button(this.onClick, null, false, null, null, composableLambda, it, 1572864, 62);
+                } else {
+                    it.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ScopeHolder scope2 = (ScopeHolder) obj;
+                Composer it2 = (Composer) obj2;
+                int changed2 = (Integer) obj3;
+                scope2.getClass();
+                if (it2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16 ? true : z)) {
+                    ActionCallback composableLambda2 = ComposableLambdaFactory.create(1291462577, new ContentLambda(this.colors, (byte) 14), it2);
+                    ButtonComposables.button(this.onClick, null, false, null, null, composableLambda2, it2, 1572864, 62);
+                } else {
+                    it2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

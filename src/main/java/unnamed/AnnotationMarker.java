@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ContentSlot.
+ */
+public interface AnnotationMarker
+extends ContentSlot {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Only the clip flag is reported in toString. The clip function itself is kept.
+ */
+public final class ClippedSizeTransform {
+    public final SizeSpecFunction clip;
+
+    public ClippedSizeTransform(SizeSpecFunction sizeSpecFunction) {
+        this.clip = sizeSpecFunction;
+    }
+
+    @Override
+    public final String toString() {
+        return "SizeTransform(clip=true)";
+    }
+}

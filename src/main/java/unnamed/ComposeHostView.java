@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComposeHostView extends AbstractComposeHost {
+   public boolean shouldCreateComposition;
+   /**
+    * Starts with empty content. Because this is state, replacing it triggers recomposition.
+    */
+   public final MutableState2 content = Cancellation.mutableState(DefaultContents.empty);
+
+   public ComposeHostView(Context var1) {
+      super(var1);
+   }
+
+   @Override
+   public final void composeContent(int var1, UiComposer var2) {
+      var2.startRestartGroup(576708319);
+      // Adds 4 if this instance changed since the last composition and 2 otherwise, merged with
+      // the caller's bits.
+      int changed = (var2.changedInstance(this) ? 4 : 2) | var1;
+      if (var2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ((Lambda2) this.content.getValue()).invoke(var2, 0);
+      } else {
+         var2.skipToGroupEnd();
+      }
+
+      RestartScope var3 = var2.endRestartGroup();
+      if (var3 != null) {
+         // Registers a restarter so this group can recompose alone with the same bits.
+         var3.updateBlock = new Restarter(this, var1, (byte) 19);
+      }
+   }
+
+   @Override
+   public final boolean getShouldCreateCompositionOnAttachedToWindow() {
+      return this.shouldCreateComposition;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared composition locals; reading one that is not provided goes through throwMissingLocal.
+ */
+public abstract class CompositionLocals {
+    public static final ProvidableLocal localAlpha = new ProvidableLocal(new LocalFactory((byte) 3), (byte) 0);
+    public static final ProvidableLocal localColor = new ProvidableLocal(new LocalFactory((byte) 4), (byte) 1);
+    public static final ProvidedValue localShape = new ProvidedValue(new ShapeFactory((byte) 10));
+    public static final ProvidableLocal localSpacing = new ProvidableLocal(new LocalFactory((byte) 5), (byte) 1);
+    public static final ProvidableLocal localTypography = new ProvidableLocal(new LocalFactory((byte) 6), (byte) 1);
+    public static final ProvidableLocal localContent = new ProvidableLocal(new LocalFactory((byte) 7), (byte) 1);
+
+    /**
+     * The message names the missing local so the failing lookup can be found.
+     */
+    public static final void throwMissingLocal(String str) {
+        throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Composable callback that ignores its int argument and always runs the click action through the
+ * runner.
+ */
+public final class ConsumerAction implements Function2 {
+    public final byte action;
+
+    public final ActionRunner scope;
+    public final ClickAction block;
+
+    public ConsumerAction(ActionRunner scope, ClickAction block, int ignored, byte action) {
+        this.action = action;
+        
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        byte action = this.action;
+        Unit unit = Unit.INSTANCE;
+        ClickAction block = this.block;
+        ActionRunner scope = this.scope;
+        Composer composer = (Composer) object0;
+        ((Integer) object1).getClass();
+        // Both branches do the same thing, so the action byte does not change the behaviour.
+        switch (action) {
+            case 0: {
+                // The value 7 is passed through updateFlags before it reaches the runner.
+                scope.run(block, composer, ChangedBits.updateFlags(7));
+
+                return unit;
+            }
+            default: {
+                scope.run(block, composer, ChangedBits.updateFlags(7));
+
+                return unit;
+            }
+        } 
+    }
+}

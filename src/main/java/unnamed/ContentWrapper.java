@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Recompose callback that calls renderContent again with the captured arguments. Bit 0 of the
+ * flags is set to force it to run.
+ */
+public final class ContentWrapper implements SuspendFunction2 {
+    public final Task content;
+    public final boolean enabled;
+    public final int flags;
+    public final boolean showBorder;
+
+    public ContentWrapper(boolean z, Task task, int i, int i2) {
+        this.enabled = z;
+        this.content = task;
+        this.flags = i;
+        // Any nonzero value turns on the border.
+        this.showBorder = i2 != 0;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ContentHelpers.renderContent(this.enabled, this.content, composer, NodeUtils.updateChangedFlags(this.flags | 1), this.showBorder ? 1 : 0);
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unknown means dispatching has not been determined yet.
+ */
+public enum DispatchState {
+   Unknown,
+   Dispatching,
+   NotDispatching;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives single view events.
+ */
+public interface EventHandler extends BaseHandler {
+    void apply(ViewEvent event);
+}

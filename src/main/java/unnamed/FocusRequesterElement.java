@@ -1,0 +1,53 @@
+package unnamed;
+
+final class FocusRequesterElement extends ModifierNodeElement {
+    public final FocusRequester focusRequester;
+
+    public FocusRequesterElement(FocusRequester focusRequester) {
+        this.focusRequester = focusRequester;
+    }
+
+    /**
+     * Equality depends only on the requester, matching hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FocusRequesterElement)) {
+            return false;
+        }
+        FocusRequesterElement element = (FocusRequesterElement) other;
+        if (!Equality.areEqual(focusRequester, element.focusRequester)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        FocusRequesterNode node = new FocusRequesterNode();
+        node.focusRequester = focusRequester;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        FocusRequesterNode node = (FocusRequesterNode) modifierNode;
+        // Removal must target the old requester, so it happens before the field is reassigned.
+        // Otherwise the node would stay in the old requester's set.
+        node.focusRequester.requesters.remove(node);
+        (node.focusRequester = focusRequester).requesters.add(node);
+    }
+
+    @Override
+    public final int hashCode() {
+        return focusRequester.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FocusRequesterElement(focusRequester=" + focusRequester + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alert event that carries no data.
+ */
+public final class NoOpAlertEvent implements AlertEvent {
+}

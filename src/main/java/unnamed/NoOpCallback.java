@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Callback that does nothing.
+ */
+public final class NoOpCallback implements Callback { }

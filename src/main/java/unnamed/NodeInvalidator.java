@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Batches node invalidation through the host view's queue.
+ */
+public final class NodeInvalidator {
+    public boolean invalidated;
+    public final ModelRegistry helper;
+    public final ComposeHostView view;
+    public final NodeList nodes;
+    public final NodeList pendingNodes;
+
+    public NodeInvalidator(ModelRegistry modelRegistry, ComposeHostView composeHostView) {
+        this.helper = modelRegistry;
+        this.view = composeHostView;
+        NodeList emptyNodes = NodeCollections.EMPTY;
+        this.nodes = new NodeList();
+        this.pendingNodes = new NodeList();
+    }
+
+    public final void scheduleInvalidate() {
+        // Queues at most once while invalidated stays set; the contains check also keeps the same
+        // reference from being queued twice.
+        if (!this.invalidated) {
+            MethodReference invalidateNodes =
+                    new MethodReference(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte)
+                            2);
+            InvalidateQueue invalidateQueue = this.view.invalidateQueue;
+            if (!invalidateQueue.contains(invalidateNodes)) {
+                invalidateQueue.add(invalidateNodes);
+            }
+            this.invalidated = true;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Layout axis; only two values, vertical first.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal;
+}

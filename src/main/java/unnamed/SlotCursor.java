@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Positioned item in a lazy layout; position must be called before offsets are read.
+ */
+public interface SlotCursor {
+   int getMainAxisSize();
+
+   void position(int mainAxisOffset, int crossAxisOffset, int layoutSize);
+
+   long getOffset(int index);
+
+   int getCrossAxisSize();
+
+   int getSpan();
+
+   int getLane();
+
+   int getPlaceablesCount();
+
+   int getIndex();
+
+   Object getKey();
+
+   void markNonScrollable();
+
+   List getPlaceables();
+
+   int getMainAxisSizeWithSpacings();
+}

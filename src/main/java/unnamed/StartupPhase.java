@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordered startup phases; ordinal order matters for compareTo.
+ */
+public enum StartupPhase {
+   Initial,
+   Main,
+   Final;
+
+   private StartupPhase() {
+   }
+}

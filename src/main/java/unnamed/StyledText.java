@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Deferred text render holding its arguments for a later composition.
+ */
+public final class StyledText implements SuspendFunction2 {
+    public final String text;
+    public final AnimationSpec style;
+    public final long seed;
+    public final int changed;
+    public final byte flags;
+
+    public StyledText(String text, AnimationSpec animationSpec, long seed, int changed, int flags) {
+        this.text = text;
+        this.style = animationSpec;
+        this.seed = seed;
+        this.changed = changed;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is forced on so the call is always treated as needing to recompose.
+        int updated = ChangedBits.update(changed | 1);
+        ApiCalls.renderText(text, style, seed, composer2, updated, flags);
+        return Unit.INSTANCE;
+    }
+}

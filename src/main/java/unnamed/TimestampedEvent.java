@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable long on top of the base state record.
+ */
+public final class TimestampedEvent extends StateRecordBase {
+    public long value;
+}

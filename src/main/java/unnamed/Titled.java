@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can show a title.
+ */
+public interface Titled {
+    String getTitle();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer extends kp2 {
+    /**
+     * Sole added method: takes a yu and a tb2, returns a yu.
+     */
+    yu apply(yu address, tb2 sizeTransform);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives read-only access to a single value.
+ */
+public interface ValueHolder2 {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an outline for a given packed size and density.
+ */
+public interface ValueProducer {
+    fv createOutline(long size, mr0 density, DensityScope densityScope);
+}
