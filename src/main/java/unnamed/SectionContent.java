@@ -5,9 +5,10 @@ import org.json.JSONObject;
 
 /**
  * Holds the captured arguments for two composable bodies; caseIndex picks which constructor's
- * field types apply.
+ * field types apply. Kind 2 (the long constructor) is the draft-change task: execute() runs
+ * UiHelpers.validateDraftChange on the stored section state, the last argument always null.
  */
-public final class SectionContent implements SuspendFunction2 {
+public final class SectionContent implements SuspendFunction2, Task {
 
     public final byte caseIndex;
     public final Object link;              // LinkItem or TextStyles
@@ -253,5 +254,69 @@ public final class SectionContent implements SuspendFunction2 {
         // The unchecked cast lets a checked exception leave invoke without being declared or
         // wrapped.
         throw (T) thrown;
+    }
+
+    public byte kind;
+    public Function1 parent;
+    public JSONObject json;
+    public String key;
+    public MutableState enabled;
+    public MutableState labelStyle;
+    public MutableState valueStyle;
+    public MutableState padding;
+    public MutableState spacing;
+    public MutableState alignment;
+    public MutableState arrangement;
+    public MutableState width;
+    public Attempts shape;
+    public MutableState color;
+    public MutableState border;
+    public MutableState textStyle;
+
+    /**
+     * Parameter order differs from the call order: json comes first here but is passed second to
+     * last, and enabled is passed last. Keep callers' argument positions aligned with this
+     * signature, not with the field list.
+     */
+    public SectionContent(JSONObject json, String title, Function1 parent, String key, MutableState labelStyle, MutableState valueStyle, MutableState padding, MutableState spacing, MutableState alignment, MutableState arrangement, MutableState width, Attempts shape, MutableState color, MutableState border, MutableState textStyle, MutableState enabled, byte kind) {
+        this.kind = kind;
+        this.json = json;
+        this.title = title;
+        this.parent = parent;
+        this.key = key;
+        this.labelStyle = labelStyle;
+        this.valueStyle = valueStyle;
+        this.padding = padding;
+        this.spacing = spacing;
+        this.alignment = alignment;
+        this.arrangement = arrangement;
+        this.width = width;
+        this.shape = shape;
+        this.color = color;
+        this.border = border;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.caseIndex = 2;
+        this.link = null;
+        this.subtitle = null;
+        this.linksData = null;
+        this.linkState = null;
+        this.tag = false;
+    }
+
+    @Override
+    public final Object execute() {
+        switch (this.kind) {
+            case 0:
+                UiHelpers.validateDraftChange((String) this.title, this.parent, this.key, this.labelStyle, this.valueStyle, this.padding, this.spacing, this.alignment, this.arrangement, this.width, this.shape, this.color, this.border, this.textStyle, this.enabled, this.json, (JSONObject)null);
+                break;
+            case 1:
+                UiHelpers.validateDraftChange((String) this.title, this.parent, this.key, this.labelStyle, this.valueStyle, this.padding, this.spacing, this.alignment, this.arrangement, this.width, this.shape, this.color, this.border, this.textStyle, this.enabled, this.json, (JSONObject)null);
+                break;
+            default:
+                UiHelpers.validateDraftChange((String) this.title, this.parent, this.key, this.labelStyle, this.valueStyle, this.padding, this.spacing, this.alignment, this.arrangement, this.width, this.shape, this.color, this.border, this.textStyle, this.enabled, this.json, (JSONObject)null);
+        }
+
+        return Unit.INSTANCE;
     }
 }

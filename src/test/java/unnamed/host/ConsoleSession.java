@@ -1,0 +1,148 @@
+package unnamed.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dinercontrol.app.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The console's loop, run inside the Robolectric sandbox: show, tap, type, back, wait, quit. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleSession {
+    private final PrintStream out = System.out;
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        out.print("> ");
+        out.flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (!line.isEmpty() && !command(line)) break;
+            out.print("> ");
+            out.flush();
+        }
+        out.println();
+    }
+
+    /** Runs one command and prints the screen after it; false on quit. */
+    boolean command(String line) {
+        String[] parts = line.split("\\s+", 2);
+        String rest = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "quit":
+                return false;
+            case "show":
+                break;
+            case "wait":
+                idle();
+                break;
+            case "back":
+                activity.onBackPressed();
+                idle();
+                break;
+            case "tap": {
+                View view = find(activity.getWindow().getDecorView(), rest, false);
+                if (view == null) out.println("no such control: " + rest);
+                else view.performClick();
+                idle();
+                break;
+            }
+            case "type": {
+                View field = null;
+                String label = rest;
+                String text = "";
+                // the label may hold spaces: take the longest prefix that names a field
+                for (int i = rest.length(); i > 0 && field == null; i = rest.lastIndexOf(' ', i - 1)) {
+                    field = find(activity.getWindow().getDecorView(), rest.substring(0, i), true);
+                    label = rest.substring(0, i);
+                    text = i < rest.length() ? rest.substring(i + 1) : "";
+                }
+                if (field == null) out.println("no such field: " + label);
+                else ((EditText) field).setText(text);
+                idle();
+                break;
+            }
+            default:
+                out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, quit");
+                return true;
+        }
+        show();
+        return true;
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void show() {
+        out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        View content = activity.findViewById(android.R.id.content);
+        if (!(content instanceof ViewGroup) || ((ViewGroup) content).getChildCount() == 0) out.println("  (no views)");
+        else print(content, 1);
+    }
+
+    private void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = describe(view);
+        if (line != null) out.println("  ".repeat(depth) + line);
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), line != null ? depth + 1 : depth);
+        }
+    }
+
+    private static String describe(View view) {
+        if (view instanceof WebView) return "[web " + shadowOf((WebView) view).getLastLoadedUrl() + "]";
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "[field " + field.getHint() + ": " + field.getText() + "]";
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            return "[" + (toggle.isChecked() ? "x" : " ") + "] " + toggle.getText();
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            return view.isClickable() ? "[button " + text.getText() + "]" : String.valueOf(text.getText());
+        }
+        if (view.getContentDescription() != null) return "(" + view.getContentDescription() + ")";
+        return null;
+    }
+
+    /** First visible view whose text, hint or description is the label (a field when asked). */
+    private static View find(View view, String label, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        boolean kind = field ? view instanceof EditText : view.isClickable();
+        if (kind && (label.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && (label.equals(String.valueOf(((TextView) view).getText()))
+                    || label.equals(String.valueOf(((TextView) view).getHint()))))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
