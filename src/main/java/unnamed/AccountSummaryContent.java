@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for an account summary row, with two layouts chosen by showDetails. Both end in
  * the caller's actionCallback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button content in two variants that differ only in the lambda key and the ContentLambda kind.
  */
@@ -28,7 +30,7 @@ public final class ActionBarContent implements ThreeArgContent {
                 if (it.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                     // The lambda key has to stay fixed for each variant so that composition
                     // identity survives recomposition.
-                    ActionCallback composableLambda = ComposableLambdaFactory.create(-60649435, new ContentLambda(this.colors, (byte) 10), it);
+                    SlotFunction composableLambda = ComposableLambdaFactory.create(-60649435, new ContentLambda(this.colors, (byte) 10), it);
                     ButtonComposables.button(this.onClick, null, false, null, null, composableLambda, it, 1572864, 62);
                 } else {
                     it.skipToGroupEnd();
@@ -41,7 +43,7 @@ public final class ActionBarContent implements ThreeArgContent {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if (it2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16 ? true : z)) {
-                    ActionCallback composableLambda2 = ComposableLambdaFactory.create(1291462577, new ContentLambda(this.colors, (byte) 14), it2);
+                    SlotFunction composableLambda2 = ComposableLambdaFactory.create(1291462577, new ContentLambda(this.colors, (byte) 14), it2);
                     ButtonComposables.button(this.onClick, null, false, null, null, composableLambda2, it2, 1572864, 62);
                 } else {
                     it2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many button labels and loading slots; the id picks which content is drawn.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -123,7 +125,7 @@ public final class ActionRowContent implements ThreeArgContent {
                         String string3 = jSONObject.getString("description");
                         // The description colour comes from the current palette's muted text, read
                         // through the composition local at this point.
-                        TextComponents.text(string3, null, ((Palette) $composer7.consume(ColorLocals.localPalette)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262138);
+                        TextComponents.text(string3, null, ((TextStyles) $composer7.consume(ColorLocals.localPalette)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262138);
                         // Closes the node opened by startReusableNode; removing it would leave the
                         // composer's node stack unbalanced.
                         $composer7.end(true);

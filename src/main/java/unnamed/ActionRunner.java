@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -359,7 +361,7 @@ public final class ActionRunner implements Task {
             // While the state is true, back navigates inside the WebView; a null WebView makes the
             // press do nothing.
             if ((Boolean) ((MutableState) this.stateC).getValue()) {
-               WebView webView = manager.webView;
+               WebView webView = manager.mainWebView;
                if (webView != null) {
                   webView.goBack();
                }

@@ -195,9 +195,9 @@ public final class ActionTask2 implements Task {
                         if (popup != null) {
                             manager.closePopup();
                         } else {
-                            WebView webView = manager.webView;
+                            WebView webView = manager.mainWebView;
                             if (webView != null && webView.canGoBack()) {
-                                WebView current = manager.webView;
+                                WebView current = manager.mainWebView;
                                 if (current != null) {
                                     current.goBack();
                                 }

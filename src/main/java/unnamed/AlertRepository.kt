@@ -9,10 +9,13 @@ import org.json.JSONObject
  * Only these two endpoints are accepted; the secondary constructor picks the command one.
  */
 class AlertRepository(
-  private val receiptKeyStore: ReceiptKeyStore,
-  private val credentials: String,
-  private val apiPath: String,
-) {
+  storage: ReceiptKeyStore,
+  key: String,
+  orphanPath: String,
+) : NativeCommandJournal {
+  private val receiptKeyStore = storage
+  private val credentials = key
+  private val apiPath = orphanPath
   private val requestInfo: SessionInfo
   private val receiptState = mutableStateOf<String?>(null)
   private val receiptLoaded = mutableStateOf(false)
@@ -40,7 +43,7 @@ class AlertRepository(
   suspend fun loadReceipt() {
     // Invalid JSON or a missing requestKey throws before any state is set, so receiptLoaded stays
     // false and sendAndConfirm keeps refusing.
-    val receipt = withContext(Dispatchers.IO) { receiptKeyStore.load() }
+    val receipt = withContext(Dispatchers.IO) { receiptKeyStore.load(credentials) }
     // a stored command must carry its request key
     receipt?.let(::JSONObject)?.getString("requestKey")
     receiptState.value = receipt
@@ -121,7 +124,7 @@ class AlertRepository(
     requestInfo.record(command)
     val pending = command.toString()
     receiptState.value = pending
-    withContext(Dispatchers.IO) { receiptKeyStore.save(getReceiptState()) }
+    withContext(Dispatchers.IO) { receiptKeyStore.save(credentials, getReceiptState()) }
     try {
       val thisResult = client.submitCommand(apiPath, command) as JSONObject
       // This error is non-retryable and not COMMAND_REJECTED, so the catch below keeps the
@@ -145,12 +148,18 @@ class AlertRepository(
     }
   }
 
-  fun getReceiptState(): String? = receiptState.value
+  override fun getReceiptState(): String? = receiptState.value
 
-  fun getReceiptLoaded(): Boolean = receiptLoaded.value
+  override fun getReceiptLoaded(): Boolean = receiptLoaded.value
 
   suspend fun clearReceipt() {
-    withContext(Dispatchers.IO) { receiptKeyStore.clear() }
+    withContext(Dispatchers.IO) { receiptKeyStore.clear(credentials) }
     receiptState.value = null
+  }
+
+  // Called through the class name: AlertRepository.send(repository, client, body).
+  companion object {
+    suspend fun send(repository: AlertRepository, client: ApiClient, result: Task): JSONObject? =
+      repository.sendAndConfirm(client, result = result)
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Holds an animated value and its velocity, with bounds per dimension. All animations go through
  * the mutex, so a new one cancels the one running.

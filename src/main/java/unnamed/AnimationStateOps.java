@@ -1381,6 +1381,16 @@ public abstract class AnimationStateOps {
         }
     }
 
+    /** The dashboard route ("/dashboard") as the route content calls it. */
+    public static final void dashboardScreen(c21 client, JSONObject session, ag0 onNavigate, xg0 composer, int changed) {
+        renderOrderSection(client, session, onNavigate, composer, changed);
+    }
+
+    /** A web route ("/web/...") as the route content calls it. */
+    public static final void webScreen(String path, pf0 onBack, xg0 composer, int changed) {
+        renderWebSection(path, onBack, composer, changed);
+    }
+
     public static final void renderWebSection(String path, pf0 onBack, xg0 composer, int changed) {
         yr setModifier = q3.C;
         yr setHash = q3.F;

@@ -2,9 +2,11 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
-class ApiClient {
+class ApiClient : MobileApi() {
     /** Si es false, [call] falla al toque sin viajar. */
     @Volatile var isOnline: Boolean = true
     val lastUser = cellOf<String?>(null)
@@ -30,7 +32,7 @@ class ApiClient {
 
     val lastError = TaggedHolder<String?>(null, 15)
 
-    fun createTaskExecutor(): TaskExecutor {
+    override fun createTaskExecutor(): TaskExecutor {
         // Counts the executor as in flight; this method never decrements the counter, so that must
         // happen elsewhere.
         increment(inFlight)
@@ -58,4 +60,14 @@ class ApiClient {
 
     suspend fun send(path: String, body: JSONObject?): Any? =
         CoroutineRunner.withContext(DispatcherHolder.mainImmediate, RequestTask(null, this, path, body))
+
+    // Called through the class name: ApiClient.post(api, path, body) and the like.
+    companion object {
+        suspend fun post(api: ApiClient, path: String, body: JSONObject?): JSONObject = api.call(path, body) as JSONObject
+        suspend fun send(api: ApiClient, path: String, body: JSONObject?): JSONObject = api.call(path, body) as JSONObject
+        suspend fun executeRappiObservation(api: ApiClient, path: String, body: JSONObject?): JSONObject = api.call(path, body) as JSONObject
+        @Suppress("UNCHECKED_CAST")
+        fun post(completion: Any?, api: ApiClient, path: String, body: JSONObject?): Any? =
+            (suspend { api.call(path, body) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
 }

@@ -23,7 +23,7 @@ import javax.crypto.SecretKey;
  * Stores drafts in the "native_drafts" preferences, one entry per draft. Each entry is keyed by
  * the SHA-256 hex of the draft name and holds the content encrypted and Base64-encoded.
  */
-public final class ApiClient2 {
+public final class ApiClient2 extends DraftStore {
 
     public final SharedPreferences preferences;
 

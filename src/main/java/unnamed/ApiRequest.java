@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda. Kind 0 returns client.request(key), while any other kind calls
  * client.post(key) and returns Unit.

@@ -259,7 +259,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                 // Any earlier pending callback is answered with null before the new one is stored,
                 // since WebView expects each callback to be completed.
                 picker.onResult(null);
-                picker.filePathCallback = valueCallback;
+                picker.pending = valueCallback;
 
                 // Mode 1 is FileChooserParams.MODE_OPEN_MULTIPLE.
                 picker.multiple = fileChooserParams.getMode() == 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places every non-null placeable of one measure pass; kind 0 uses the second set, any other kind
  * the first.

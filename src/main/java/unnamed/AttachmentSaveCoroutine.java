@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a segment inside its owner's bounds. Mode 0 uses the right segment and offset, and every
  * other mode uses the left ones.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -46,7 +48,7 @@ public final class BranchListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object scopeVar = this.scope;
         Object dataVar = this.data;
         Object stringsVar = this.strings;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
+import unnamed.Errors as Logger
 
 class BranchRecoveryClient(
     private val store: LocalStore,
@@ -23,6 +24,9 @@ class BranchRecoveryClient(
     private val storageKey = "${session.userId}:${session.restaurantId}:branch-recovery:v1"
     private val pendingPayload = mutableStateOf<String?>(null)
     private val completed = mutableStateOf(false)
+    // The branch screens read the same two states under these names.
+    @JvmField val ready = completed as SaveableWrapper
+    @JvmField val pendingRequest = pendingPayload as SaveableWrapper
 
     suspend fun clearPending() {
         withContext(Dispatchers.IO) { store.remove(storageKey) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many button and column bodies. actionId selects what invoke draws.
  */

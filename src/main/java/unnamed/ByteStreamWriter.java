@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteStreamWriter {
+public final class ByteStreamWriter extends okhttp3.RequestBody {
     public final byte[] data;
     public final String name;
     public final WriteListener listener;
@@ -17,6 +17,25 @@ public final class ByteStreamWriter {
 
     public final long size() {
         return this.data.length;
+    }
+
+    @Override
+    public final okhttp3.MediaType contentType() {
+        return okhttp3.MediaType.parse(this.name);
+    }
+
+    @Override
+    public final long contentLength() {
+        return size();
+    }
+
+    @Override
+    public final void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+        try {
+            writeTo(new ByteSink(sink));
+        } catch (java.io.UncheckedIOException e) {
+            throw e.getCause();
+        }
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Camera or gallery chooser: option 0 takes a photo with the camera,
  * any other option opens the picker.
  */
-public final class CameraOptionListener implements DialogInterface.OnClickListener {
+public class CameraOptionListener implements DialogInterface.OnClickListener {
     public final FilePicker picker;
     public final ArrayList files;
 

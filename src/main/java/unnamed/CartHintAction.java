@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One of two hint labels for a cart list, picked by classId: 0 gives the today's-menu toggle, any
  * other value gives the unsellable-items toggle.

@@ -35,7 +35,7 @@ public final class CartListContent implements ThreeArgContent {
         // groups are kept.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             boolean isEmpty = ((OrderDraft) this.$draft$delegate.getValue()).items.isEmpty();
-            Defaults2 defaults2 = SlotDefaults.Default;
+            Object defaults2 = SlotDefaults.Default;
             if (isEmpty) {
                 // Each branch opens exactly one group with its own key, because the single
                 // endGroup below closes either one.
@@ -45,7 +45,7 @@ public final class CartListContent implements ThreeArgContent {
                 // nothing yet.
                 Object value = composer.rememberedValue();
                 if (value == defaults2) {
-                    value = new PaymentActionHandler(this.$navigation$delegate, (byte) 4);
+                    value = new PaymentActionHandler((MutableState) this.$navigation$delegate, (byte) 4);
                     composer.updateRememberedValue(value);
                 }
                 ApiCalls.emptyState(palette, "La comanda está vacía", "Toca un producto del catálogo para agregarlo.", null, new LabeledAction("Ir al catálogo", (Task) value), composer, 25008, 8);
@@ -124,7 +124,7 @@ public final class CartListContent implements ThreeArgContent {
                 Palette palette2 = AppContext.sectionPalette();
                 Object value2 = composer.rememberedValue();
                 if (value2 == defaults2) {
-                    value2 = new PaymentActionHandler(this.$draft$delegate, (byte) 5);
+                    value2 = new PaymentActionHandler((MutableState) this.$draft$delegate, (byte) 5);
                     composer.updateRememberedValue(value2);
                 }
                 PosScreensKt.sectionTitle(24966, 0, (Task) value2, composer, palette2, UiHelpers.paddingAll(ModifierCompanion.DEFAULT, 8.0f), "Ítem fuera del catálogo", this.$canRemoveItems);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelWrapper implements ResourceHandle {
     public final ChannelSource source;
     public final ChannelQueue channel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Full-width primary button labelled to check the result; the task and both flags are passed
  * straight to the button.

@@ -38,58 +38,58 @@ public final class CheckoutScreen implements ThreeArgContent {
     public final String deviceName;
     public final boolean headerVisible;
     public final String headerText;
-    public final StateHolder selectedOrderState;
-    public final StateHolder accountViewState;
-    public final StateHolder detailsVisibleState;
-    public final StateHolder paymentOptionState;
+    public final MutableState selectedOrderState;
+    public final MutableState accountViewState;
+    public final MutableState detailsVisibleState;
+    public final MutableState paymentOptionState;
     public final String actionLabel;
     public final boolean actionEnabled;
-    public final StateHolder amountState;
-    public final StateHolder statusMessageState;
-    public final StateHolder discountState;
-    public final StateHolder noteState;
-    public final StateHolder tipState;
-    public final StateHolder quantityState;
-    public final StateHolder priceState;
-    public final StateHolder errorState;
-    public final StateHolder productsState;
-    public final StateHolder categoriesState;
-    public final StateHolder searchState;
-    public final StateHolder commentState;
-    public final StateHolder codeState;
-    public final StateHolder filterState;
-    public final StateHolder expandedState;
-    public final StateHolder paymentsState;
-    public final StateHolder channelState;
-    public final StateHolder totalState;
-    public final StateHolder changeState;
-    public final StateHolder resetState;
-    public final StateHolder taxState;
-    public final StateHolder receiptState;
-    public final StateHolder clientState;
-    public final StateHolder cashState;
-    public final StateHolder cardState;
-    public final StateHolder transferState;
-    public final StateHolder voucherState;
-    public final StateHolder creditState;
-    public final StateHolder balanceState;
-    public final StateHolder depositState;
-    public final StateHolder invoiceState;
-    public final StateHolder emailState;
-    public final StateHolder phoneState;
-    public final StateHolder addressState;
-    public final StateHolder documentState;
-    public final StateHolder dateState;
-    public final StateHolder timeState;
-    public final StateHolder tableState;
-    public final StateHolder waiterState;
-    public final StateHolder guestsState;
-    public final StateHolder serviceState;
-    public final StateHolder shippingState;
-    public final StateHolder couponState;
-    public final StateHolder verificationState;
-    public final StateHolder tokenState;
-    public final StateHolder historyState;
+    public final MutableState amountState;
+    public final MutableState statusMessageState;
+    public final MutableState discountState;
+    public final MutableState noteState;
+    public final MutableState tipState;
+    public final MutableState quantityState;
+    public final MutableState priceState;
+    public final MutableState errorState;
+    public final MutableState productsState;
+    public final MutableState categoriesState;
+    public final MutableState searchState;
+    public final MutableState commentState;
+    public final MutableState codeState;
+    public final MutableState filterState;
+    public final MutableState expandedState;
+    public final MutableState paymentsState;
+    public final MutableState channelState;
+    public final MutableState totalState;
+    public final MutableState changeState;
+    public final MutableState resetState;
+    public final MutableState taxState;
+    public final MutableState receiptState;
+    public final MutableState clientState;
+    public final MutableState cashState;
+    public final MutableState cardState;
+    public final MutableState transferState;
+    public final MutableState voucherState;
+    public final MutableState creditState;
+    public final MutableState balanceState;
+    public final MutableState depositState;
+    public final MutableState invoiceState;
+    public final MutableState emailState;
+    public final MutableState phoneState;
+    public final MutableState addressState;
+    public final MutableState documentState;
+    public final MutableState dateState;
+    public final MutableState timeState;
+    public final MutableState tableState;
+    public final MutableState waiterState;
+    public final MutableState guestsState;
+    public final MutableState serviceState;
+    public final MutableState shippingState;
+    public final MutableState couponState;
+    public final MutableState verificationState;
+    public final MutableState tokenState;
+    public final MutableState historyState;
     public final CacheStore cacheStore;
     public final boolean footerVisible;
 
@@ -97,7 +97,7 @@ public final class CheckoutScreen implements ThreeArgContent {
      * Stores every argument as is, with no null checks or copies. The list and JSON objects stay
      * shared with the caller.
      */
-    public CheckoutScreen(TextStyles textStyles, boolean selectionEnabled, String referenceId, boolean readOnly, JSONObject paymentConfig, boolean editMode, boolean showExtras, List items, JSONObject settings, Callback onClose, String title, String accountName, boolean creditSale, boolean syncEnabled, long startTime, long endTime, AlertRepository alerts, ApiClient apiClient, SourceProvider sourceProvider, AlertRepository secondaryAlerts, String customerName, String customerPhone, SessionInfo session, String cashierName, ApiClient2 secondaryClient, String deviceName, boolean headerVisible, String headerText, StateHolder selectedOrderState, StateHolder accountViewState, StateHolder detailsVisibleState, StateHolder paymentOptionState, String actionLabel, boolean actionEnabled, StateHolder amountState, StateHolder statusMessageState, StateHolder discountState, StateHolder noteState, StateHolder tipState, StateHolder quantityState, StateHolder priceState, StateHolder errorState, StateHolder productsState, StateHolder categoriesState, StateHolder searchState, StateHolder commentState, StateHolder codeState, StateHolder filterState, StateHolder expandedState, StateHolder paymentsState, StateHolder channelState, StateHolder totalState, StateHolder changeState, StateHolder resetState, StateHolder taxState, StateHolder receiptState, StateHolder clientState, StateHolder cashState, StateHolder cardState, StateHolder transferState, StateHolder voucherState, StateHolder creditState, StateHolder balanceState, StateHolder depositState, StateHolder invoiceState, StateHolder emailState, StateHolder phoneState, StateHolder addressState, StateHolder documentState, StateHolder dateState, StateHolder timeState, StateHolder tableState, StateHolder waiterState, StateHolder guestsState, StateHolder serviceState, StateHolder shippingState, StateHolder couponState, StateHolder verificationState, StateHolder tokenState, StateHolder historyState, CacheStore cacheStore, boolean footerVisible) {
+    public CheckoutScreen(TextStyles textStyles, boolean selectionEnabled, String referenceId, boolean readOnly, JSONObject paymentConfig, boolean editMode, boolean showExtras, List items, JSONObject settings, Callback onClose, String title, String accountName, boolean creditSale, boolean syncEnabled, long startTime, long endTime, AlertRepository alerts, ApiClient apiClient, SourceProvider sourceProvider, AlertRepository secondaryAlerts, String customerName, String customerPhone, SessionInfo session, String cashierName, ApiClient2 secondaryClient, String deviceName, boolean headerVisible, String headerText, MutableState selectedOrderState, MutableState accountViewState, MutableState detailsVisibleState, MutableState paymentOptionState, String actionLabel, boolean actionEnabled, MutableState amountState, MutableState statusMessageState, MutableState discountState, MutableState noteState, MutableState tipState, MutableState quantityState, MutableState priceState, MutableState errorState, MutableState productsState, MutableState categoriesState, MutableState searchState, MutableState commentState, MutableState codeState, MutableState filterState, MutableState expandedState, MutableState paymentsState, MutableState channelState, MutableState totalState, MutableState changeState, MutableState resetState, MutableState taxState, MutableState receiptState, MutableState clientState, MutableState cashState, MutableState cardState, MutableState transferState, MutableState voucherState, MutableState creditState, MutableState balanceState, MutableState depositState, MutableState invoiceState, MutableState emailState, MutableState phoneState, MutableState addressState, MutableState documentState, MutableState dateState, MutableState timeState, MutableState tableState, MutableState waiterState, MutableState guestsState, MutableState serviceState, MutableState shippingState, MutableState couponState, MutableState verificationState, MutableState tokenState, MutableState historyState, CacheStore cacheStore, boolean footerVisible) {
         this.textStyles = textStyles;
         this.selectionEnabled = selectionEnabled;
         this.referenceId = referenceId;
@@ -250,15 +250,15 @@ public final class CheckoutScreen implements ThreeArgContent {
             boolean headerVisible = this.headerVisible;
             String headerText = this.headerText;
             String title = this.title;
-            StateHolder selectedOrderState = this.selectedOrderState;
-            StateHolder accountViewState = this.accountViewState;
+            MutableState selectedOrderState = this.selectedOrderState;
+            MutableState accountViewState = this.accountViewState;
             boolean selectionEnabled = this.selectionEnabled;
             boolean readOnly = this.readOnly;
-            StateHolder detailsVisibleState = this.detailsVisibleState;
-            StateHolder paymentOptionState = this.paymentOptionState;
+            MutableState detailsVisibleState = this.detailsVisibleState;
+            MutableState paymentOptionState = this.paymentOptionState;
             // The numeric key passed to LambdaFactory identifies this lambda across
             // recompositions. Changing it discards remembered state inside.
-            ContentLambda header = LambdaFactory.create(1897740650, new HeaderSection(headerVisible, headerText, title, selectedOrderState, accountViewState, selectionEnabled, readOnly, detailsVisibleState, paymentOptionState), composer);
+            SlotFunction header = LambdaFactory.create(1897740650, new HeaderSection(headerVisible, headerText, title, selectedOrderState, accountViewState, selectionEnabled, readOnly, detailsVisibleState, paymentOptionState), composer);
             // The header is shown inline only on wide layouts. Compact layouts still open a group
             // with a different key so both branches keep balanced start/end groups.
             if (!compact) {
@@ -270,20 +270,20 @@ public final class CheckoutScreen implements ThreeArgContent {
             composer.endGroup(false);
             String actionLabel = this.actionLabel;
             boolean actionEnabled = this.actionEnabled;
-            StateHolder amountState = this.amountState;
-            StateHolder statusMessageState = this.statusMessageState;
-            StateHolder discountState = this.discountState;
-            StateHolder noteState = this.noteState;
+            MutableState amountState = this.amountState;
+            MutableState statusMessageState = this.statusMessageState;
+            MutableState discountState = this.discountState;
+            MutableState noteState = this.noteState;
             ApiClient apiClient = this.apiClient;
             SessionInfo session = this.session;
-            StateHolder tipState = this.tipState;
-            StateHolder quantityState = this.quantityState;
-            StateHolder priceState = this.priceState;
+            MutableState tipState = this.tipState;
+            MutableState quantityState = this.quantityState;
+            MutableState priceState = this.priceState;
             Callback onClose = this.onClose;
-            StateHolder errorState = this.errorState;
+            MutableState errorState = this.errorState;
             // The form receives the header lambda and the compact flag so it can place the header
             // itself on compact layouts.
-            ContentLambda form = LambdaFactory.create(305143302,
+            SlotFunction form = LambdaFactory.create(305143302,
                     new FormSection(compact, header, headerVisible, title, textStyles, actionLabel, actionEnabled, readOnly, selectedOrderState, amountState, statusMessageState, paymentOptionState, discountState, accountViewState, noteState, apiClient, session, tipState, quantityState, priceState, onClose, errorState), composer);
             // Read once per recomposition; toggling this state switches between the
             // form-with-progress layout and the details layout.
@@ -301,29 +301,29 @@ public final class CheckoutScreen implements ThreeArgContent {
             String cashierName = this.cashierName;
             ApiClient2 secondaryClient = this.secondaryClient;
             String deviceName = this.deviceName;
-            StateHolder commentState = this.commentState;
-            StateHolder channelState = this.channelState;
-            StateHolder totalState = this.totalState;
-            StateHolder taxState = this.taxState;
-            StateHolder receiptState = this.receiptState;
-            StateHolder clientState = this.clientState;
-            StateHolder cashState = this.cashState;
-            StateHolder cardState = this.cardState;
-            StateHolder transferState = this.transferState;
-            StateHolder voucherState = this.voucherState;
-            StateHolder creditState = this.creditState;
-            StateHolder balanceState = this.balanceState;
-            StateHolder depositState = this.depositState;
-            StateHolder invoiceState = this.invoiceState;
-            StateHolder emailState = this.emailState;
-            StateHolder phoneState = this.phoneState;
-            StateHolder addressState = this.addressState;
-            StateHolder documentState = this.documentState;
-            StateHolder dateState = this.dateState;
-            StateHolder timeState = this.timeState;
-            StateHolder tableState = this.tableState;
-            StateHolder couponState = this.couponState;
-            StateHolder verificationState = this.verificationState;
+            MutableState commentState = this.commentState;
+            MutableState channelState = this.channelState;
+            MutableState totalState = this.totalState;
+            MutableState taxState = this.taxState;
+            MutableState receiptState = this.receiptState;
+            MutableState clientState = this.clientState;
+            MutableState cashState = this.cashState;
+            MutableState cardState = this.cardState;
+            MutableState transferState = this.transferState;
+            MutableState voucherState = this.voucherState;
+            MutableState creditState = this.creditState;
+            MutableState balanceState = this.balanceState;
+            MutableState depositState = this.depositState;
+            MutableState invoiceState = this.invoiceState;
+            MutableState emailState = this.emailState;
+            MutableState phoneState = this.phoneState;
+            MutableState addressState = this.addressState;
+            MutableState documentState = this.documentState;
+            MutableState dateState = this.dateState;
+            MutableState timeState = this.timeState;
+            MutableState tableState = this.tableState;
+            MutableState couponState = this.couponState;
+            MutableState verificationState = this.verificationState;
             CacheStore cacheStore = this.cacheStore;
             // Without details, the form is shown in a 16dp horizontally padded column above a
             // weighted box.
@@ -380,7 +380,7 @@ public final class CheckoutScreen implements ThreeArgContent {
                 // In the details layout, the account-view state picks between the payment panel
                 // and the account list.
                 boolean accountView = (Boolean) accountViewState.getValue();
-                StateHolder changeState = this.changeState;
+                MutableState changeState = this.changeState;
                 EmptyMarker empty = RememberMarkers.empty;
                 if (!accountView) {
                     composer.startGroup(-974451798);
@@ -388,14 +388,14 @@ public final class CheckoutScreen implements ThreeArgContent {
                     List products = (List) productsState.getValue();
                     List categories = (List) categoriesState.getValue();
                     PaymentOption paymentOption = (PaymentOption) paymentOptionState.getValue();
-                    StateHolder searchState = this.searchState;
+                    MutableState searchState = this.searchState;
                     String search = (String) searchState.getValue();
                     String comment = (String) commentState.getValue();
-                    StateHolder codeState = this.codeState;
+                    MutableState codeState = this.codeState;
                     String code = (String) codeState.getValue();
-                    StateHolder filterState = this.filterState;
+                    MutableState filterState = this.filterState;
                     boolean filter = (Boolean) filterState.getValue();
-                    StateHolder expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     boolean expanded = (Boolean) expandedState.getValue();
                     ItemCallback selectionCallback;
                     // The selection callback exists only when selection is enabled. Otherwise null
@@ -458,7 +458,7 @@ public final class CheckoutScreen implements ThreeArgContent {
                     boolean configChanged = composer.changedInstance(paymentConfig) | composer.changedBoolean(editMode);
                     Object paymentValue = composer.rememberedValue();
                     if (configChanged || paymentValue == empty) {
-                        StateHolder paymentsState = this.paymentsState;
+                        MutableState paymentsState = this.paymentsState;
                         paymentValue = new PaymentSelectionAction(paymentConfig, paymentsState, paymentOptionState, channelState, totalState, editMode, changeState);
                         composer.updateRememberedValue(paymentValue);
                     }
@@ -480,7 +480,7 @@ public final class CheckoutScreen implements ThreeArgContent {
                     boolean editChanged = composer.changedBoolean(editMode);
                     Object resetValue = composer.rememberedValue();
                     if (editChanged || resetValue == empty) {
-                        StateHolder resetState = this.resetState;
+                        MutableState resetState = this.resetState;
                         resetValue = new ResetAction(channelState, totalState, editMode, paymentOptionState, changeState, resetState, (byte) 1);
                         composer.updateRememberedValue(resetValue);
                     }
@@ -511,12 +511,12 @@ public final class CheckoutScreen implements ThreeArgContent {
                     // holders captured without checks are assumed stable for the life of this
                     // screen.
                     if (changed4 || accountContent == empty) {
-                        StateHolder waiterState = this.waiterState;
-                        StateHolder guestsState = this.guestsState;
-                        StateHolder serviceState = this.serviceState;
-                        StateHolder shippingState = this.shippingState;
-                        StateHolder tokenState = this.tokenState;
-                        StateHolder historyState = this.historyState;
+                        MutableState waiterState = this.waiterState;
+                        MutableState guestsState = this.guestsState;
+                        MutableState serviceState = this.serviceState;
+                        MutableState shippingState = this.shippingState;
+                        MutableState tokenState = this.tokenState;
+                        MutableState historyState = this.historyState;
                         accountContent = new AccountSection(settings, creditSale, form, selectedOrderState, editMode, readOnly, textStyles, onClose, channelState, totalState, paymentOptionState, taxState, changeState, receiptState, clientState, discountState, errorState, cashState, cardState, transferState, voucherState, creditState,
                                 balanceState, title, selectionEnabled, accountViewState, referenceId, depositState, invoiceState, emailState, phoneState, addressState, documentState, accountName, dateState, timeState, tableState, waiterState, guestsState, serviceState, syncEnabled, startTime, shippingState, couponState,
                                 endTime, verificationState, tokenState, alerts, apiClient, sourceProvider, secondaryAlerts, customerName, customerPhone, session, cashierName, secondaryClient, deviceName, historyState, statusMessageState, cacheStore, commentState);
@@ -561,7 +561,7 @@ public final class CheckoutScreen implements ThreeArgContent {
                 actionText = "Registrar";
             }
             boolean footerVisible = this.footerVisible;
-            ContentLambda actionBar = LambdaFactory.create(-431188848,
+            SlotFunction actionBar = LambdaFactory.create(-431188848,
                     new ActionBarContent(settings, headerVisible, footerVisible, apiClient, sourceProvider, cashierName, session, secondaryClient, deviceName, onClose, customerName, customerPhone, editMode, endTime, creditSale, syncEnabled, startTime, readOnly, actionText, actionLabel, channelState, selectedOrderState, verificationState, errorState, detailsVisibleState,
                     statusMessageState, amountState, tableState, paymentOptionState, discountState, cardState, transferState, voucherState, creditState, balanceState, depositState, invoiceState, emailState, phoneState, dateState, addressState, documentState, clientState, receiptState, timeState, couponState, cashState, accountViewState, commentState,
                     totalState, taxState, cacheStore), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose behaviour depends on kind: 0 and 1 add a loose sale entry, one as "PUBLICO"
  * and the other as "PERSONAL", and any other value increments a product line.

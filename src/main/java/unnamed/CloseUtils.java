@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -1595,6 +1599,11 @@ public abstract class CloseUtils {
             }
         }
         return UnitConverterDefaults.unit;
+    }
+
+    /** The boundary interfaces' name for proxyOf. */
+    public static Object castTo(Class type, InvocationHandler invocationHandler) {
+        return proxyOf(type, invocationHandler);
     }
 
     public static Object proxyOf(Class type, InvocationHandler invocationHandler) {

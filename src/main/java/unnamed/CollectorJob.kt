@@ -5,7 +5,7 @@ class CollectorJob(
     private val collector: Collector,
     private val action: ActionSink,
     private val kind: Byte
-) : SuspendLambdaBase( 2) {
+) : SuspendLambdaBase(2), SuspendRunner {
     /**
      * The result is that of collect, so run returns only when collection ends.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorPalette {
+public class ColorPalette extends LabelSpec {
 
     public final long primary;
 
@@ -28,6 +28,11 @@ public final class ColorPalette {
 
     public final long surface;
 
+    // Secondary and subdued text: the on-background color at 70 % and 50 % alpha.
+    public final long secondaryText;
+
+    public final long subdued;
+
     public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
                         long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
                         long onTertiary, long background, long onBackground, long surface) {
@@ -44,6 +49,8 @@ public final class ColorPalette {
         this.background = background;
         this.onBackground = onBackground;
         this.surface = surface;
+        this.secondaryText = (onBackground & 0x00FFFFFFFFFFFFFFL) | (0xB3L << 56);
+        this.subdued = (onBackground & 0x00FFFFFFFFFFFFFFL) | (0x80L << 56);
     }
 
     /**

@@ -356,7 +356,7 @@ public final class CommandBarComposable implements Lambda3 {
                                 }
                                 NodeFactory.primaryButton("Comprobar env\u00edo pendiente", (ClickAction) action,
                                         SizeModifiers.fillWidthBy(modifier, 1.0F),
-                                        !(Boolean) busyState.getValue() && client.ready, (Boolean) busyState.getValue(),
+                                        !(Boolean) busyState.getValue() && client.isOnline(), (Boolean) busyState.getValue(),
                                         AppContext.refreshIcon(), null, composer, 390, 64);
                                 composer.endGroup(false);
                             } else {
@@ -377,7 +377,7 @@ public final class CommandBarComposable implements Lambda3 {
                                 // without input text the draft needs a subject and a message, otherwise a short
                                 // message or an attachment is enough
                                 if (enabled && (payloadValue = (JSONObject) payload.getValue()) != null
-                                        && payloadValue.optBoolean("canSend") && client.ready
+                                        && payloadValue.optBoolean("canSend") && client.isOnline()
                                         && (draftValue = (Draft) draftValueState.getValue()) != null && (inputText == null
                                         ? StringHelpers.trim(draftValue.subject).toString().length() >= 5
                                         && StringHelpers.trim(draftValue.message).toString().length() >= 15

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders a shaped surface and any other kind renders state content. The five slots are
  * cast differently per kind, so argument order must match the kind.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda extends qr implements SuspendFunction2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -23,8 +25,21 @@ public final class ComposableLambda implements SuspendFunction2 {
         this.flags = i;
     }
 
+    // A composable lambda (key, tracked, block) built by the compiler's factories: kind -1 hands calls to qr.
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == -1) return super.invoke(obj, obj2);
         if (this.kind != 0) {
             ContentState contentState = (ContentState) this.first;
             ContentConfig contentConfig = (ContentConfig) this.second;

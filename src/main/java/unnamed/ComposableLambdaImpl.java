@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
  * One class serving three composable bodies; kind selects which, and arg0, arg1 and p1 are cast
  * differently for each.
  */
-public final class ComposableLambdaImpl implements ThreeArgContent {
+public final class ComposableLambdaImpl extends qr implements ThreeArgContent {
     public final byte kind;
     public final Object arg0;
     public final boolean flag;
@@ -19,8 +21,18 @@ public final class ComposableLambdaImpl implements ThreeArgContent {
         this.arg1 = arg1;
     }
 
+    // A composable lambda (key, tracked, block) built by the compiler's factories: kind -1 hands calls to qr.
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.kind = -1;
+        this.arg0 = null;
+        this.flag = false;
+        this.arg1 = null;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (this.kind == -1) return super.invoke(p1, p2, p3);
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable with its saved modifier and content; kind picks which of five components
  * is called again.

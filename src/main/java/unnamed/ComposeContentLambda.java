@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       try {
          byte caseId = this.caseId;
-         ScopeUpdate nodeFactory = ScopeHolder.nodeFactory;
+         Object nodeFactory = ScopeHolder.nodeFactory;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          EmptyMarker empty = SlotDefaults.EMPTY;
          UnitValue unit = UnitValue.INSTANCE;
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                   String title = item.getString("title");
                   TextComponents.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(LocalsHolder.typography)).sectionStyle,
                         composer, 0, 0, 131070);
-                  TextComponents.text(item.getInt("pending") + " art\u00edculos pendientes", null, ((SuspendLambdaBase) composer.consume(TextStyles.palette)).secondaryText,
+                  TextComponents.text(item.getInt("pending") + " art\u00edculos pendientes", null, ((ColorPalette) composer.consume(TextStyles.palette)).secondaryText,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   // Every captured value takes part in deciding whether to rebuild the click
                   // callback, because the callback closes over all of them.

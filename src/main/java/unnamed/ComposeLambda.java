@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements SuspendFunction2 {
     public final byte caseId;
     public final ComposeHandle layout;

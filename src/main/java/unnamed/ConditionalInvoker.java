@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs action only when flag is true in mode 0, and only when it is false in any other mode;
  * always returns Unit.

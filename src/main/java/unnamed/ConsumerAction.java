@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that ignores its int argument and always runs the click action through the
  * runner.

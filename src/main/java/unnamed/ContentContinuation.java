@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContentContinuation extends Continuation2 {
 
     public MutableState errorFlow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ContentHolder implements Handler2 {
     public final ComposableBlock content;
     public final MutexGate mutableState;
@@ -16,7 +19,7 @@ public final class ContentHolder implements Handler2 {
         // Events are handled one at a time under the mutex. A suspended marker is passed through,
         // and any other outcome becomes Unit.
         Object outcome = this.mutableState.runExclusive(ExecPriority.Default, new ContentCoroutine(this, new ChannelWrapper(source), null, (byte) 3), continuation);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     /**

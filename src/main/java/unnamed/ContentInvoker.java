@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode picks the body. Mode 0 runs the content itself behind the skip check, 1 and 2 call their
  * own renderers, and any other value draws the drag handle.

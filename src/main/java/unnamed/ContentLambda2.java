@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ThreeArgContent {
     public final byte kind;
     public final Function1 action;

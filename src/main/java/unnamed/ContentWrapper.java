@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose callback that calls renderContent again with the captured arguments. Bit 0 of the
  * flags is set to force it to run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextCoroutineScope implements SourceProvider {
     public final CoroutineContext coroutineContext;
 

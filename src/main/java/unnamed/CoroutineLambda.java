@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend body shared by three callbacks; kind selects which arguments are expected.
  */

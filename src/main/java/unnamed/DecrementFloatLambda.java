@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Subtracts each incoming value from the shared float and passes the new total on; both kinds
  * behave the same. Example: 10 then 3 gives 7.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Empty defaults let implementers override only the callbacks they need.
  */
-public interface DefaultLifecycleListener extends LifecycleObserver {
+public interface DefaultLifecycleListener extends androidx.lifecycle.LifecycleObserver {
     default void onCreate(LifecycleOwner lifecycleOwner) {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedAnimationLambda implements SuspendFunction2 {
     public final boolean repeat;
     public final float speed;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps another continuation with its own context and forwards every result to
  * it unchanged.
@@ -34,6 +38,6 @@ public final class DelegatingSink implements Continuation, StackFrame {
     public final void accept(final Object o) {
         // Results pass through with no change; only the reported owner context differs from the
         // target's.
-        this.target.accept(o);
+        this.target.resumeWith(o);
     }
 }

@@ -16,7 +16,7 @@ import android.webkit.WebViewClient;
  * it is a Function1 that takes an error message. Every callback must cast target to match its
  * kind.
  */
-public final class DinerWebViewClient extends WebViewClient {
+public class DinerWebViewClient extends WebViewClient {
     /** 0 for the app's own screens, 1 for the security verification page. */
     public final byte kind;
     public final Object target;

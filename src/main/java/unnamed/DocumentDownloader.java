@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import android.webkit.URLUtil;
 
 import java.io.File;
@@ -42,6 +45,11 @@ public final class DocumentDownloader extends SuspendLambdaBase implements Suspe
         this.fallbackFileName = fallbackFileName;
         this.userAgent = userAgent;
         this.cookie = cookie;
+    }
+
+    /** The download as a block for withContext, which supplies the completion when it runs. */
+    public DocumentDownloader(AttachmentSource context, AnimatedStateRef holder, String url, String fallbackType, String fallbackFileName, String userAgent, String cookie) {
+        this(context, holder, url, fallbackType, fallbackFileName, userAgent, cookie, null);
     }
 
     @Override

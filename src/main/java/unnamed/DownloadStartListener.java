@@ -3,7 +3,7 @@ package unnamed;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 
-public final class DownloadStartListener implements DownloadListener {
+public class DownloadStartListener implements DownloadListener {
     public final WebViewManager owner;
 
     public DownloadStartListener(WebViewManager controller) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DraftChoiceContent implements ThreeArgContent {
     public final MutableState draftText;
     public final Function1 onAction;

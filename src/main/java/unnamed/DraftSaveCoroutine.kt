@@ -11,12 +11,12 @@ import org.json.JSONObject
  * and reports the outcome in [statusState].
  */
 class DraftSaveCoroutine(
-    val storeState: ObservableState,
-    val screenState: ObservableState,
-    val existingDraftState: ObservableState,
-    val formState: ObservableState,
-    val draftState: ObservableState,
-    val statusState: ObservableState,
+    val storeState: ObservableState<Any?>,
+    val screenState: ObservableState<Any?>,
+    val existingDraftState: ObservableState<Any?>,
+    val formState: ObservableState<Any?>,
+    val draftState: ObservableState<Any?>,
+    val statusState: ObservableState<Any?>,
     continuation: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     /**

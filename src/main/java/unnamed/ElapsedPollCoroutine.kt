@@ -14,11 +14,11 @@ class ElapsedPollCoroutine(
     val session: TimedSession?,
     val interactive: Boolean,
     val timer: SessionTimer,
-    val expiredState: ObservableState,
-    val sessionState: ObservableState,
-    val visibleState: ObservableState,
-    val activeState: ObservableState,
-    val routeState: ObservableState,
+    val expiredState: ObservableState<Any?>,
+    val sessionState: ObservableState<Any?>,
+    val visibleState: ObservableState<Any?>,
+    val activeState: ObservableState<Any?>,
+    val routeState: ObservableState<Any?>,
     continuation: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     /**

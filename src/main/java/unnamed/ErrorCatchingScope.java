@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scope whose failures go to the exception handler found in its coroutine context.
  */

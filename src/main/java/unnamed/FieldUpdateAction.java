@@ -19,9 +19,14 @@ public final class FieldUpdateAction implements ag0 {
     public final byte variant;
     public final q51 receiver;
 
-    public FieldUpdateAction(q51 mutableState, byte b) {
+    public FieldUpdateAction(MutableState mutableState, byte b) {
         this.variant = b;
-        this.receiver = mutableState;
+        this.receiver = (q51) mutableState;
+    }
+
+    /** Hands a new view or WebView to the state this action sets (the web shell's name for i). */
+    public final Object push(Object value) {
+        return i(value);
     }
 
     @Override

@@ -3,18 +3,26 @@ package unnamed;
 /**
  * Value type compared by id, size and digest.
  */
-public final class FileInfo {
+public final class FileInfo extends SupportFile {
    public final String id;
    public final int sizeBytes;
    public final String sha256;
+   // The same values under the names the decrypting step reads.
+   public final String digest;
+   public final String name;
+   public final int size;
 
    /**
     * The argument order differs from the field order: size comes first.
     */
    public FileInfo(int sizeBytes, String id, String sha256) {
+      super(id);
       this.id = id;
       this.sizeBytes = sizeBytes;
       this.sha256 = sha256;
+      this.digest = sha256;
+      this.name = id;
+      this.size = sizeBytes;
    }
 
    @Override

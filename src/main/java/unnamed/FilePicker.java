@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.database.Cursor;
@@ -22,7 +23,7 @@ import java.util.concurrent.Executor;
  * Holds three unrelated roles; each constructor gives the Object fields a different meaning, so
  * the casts in each method only hold for objects built by the matching constructor.
  */
-public final class FilePicker {
+public class FilePicker {
    public boolean multiple;
    public final Object owner;
    public final Object delegate;
@@ -31,6 +32,14 @@ public final class FilePicker {
    public Object pending;
    public Object extra;
    public Object secondary;
+   // Names the WebView role's callers use: the activity, the message presenter, the camera launcher
+   // and the photo being taken.
+   public Context context;
+   public Object callback;
+   public Object toastSink;
+   public Object resultLauncher;
+   public Object cameraFile;
+   public Object photoUri;
 
    public FilePicker(AssetManager manager, Executor executor, ProfileDiagnostics diagnostics, String name, File file) {
       this.multiple = false;
@@ -81,6 +90,14 @@ public final class FilePicker {
       this.primary = activity.registerLauncher(new ResultHandler(this, (byte)0), contract);
       ResultContract secondContract = new ResultContract((byte)3);
       this.secondary = activity.registerLauncher(new ResultHandler(this, (byte)1), secondContract);
+      this.context = activity;
+      this.callback = activity;
+      this.toastSink = presenter;
+      this.resultLauncher = this.secondary;
+   }
+
+   public void onResult(Uri[] uris) {
+      this.deliverResult(uris);
    }
 
    public void launchPicker(ArrayList types) {

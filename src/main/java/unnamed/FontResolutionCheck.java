@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolutionCheck implements Task {
     public final FontState fontState;
     public final byte mode;
@@ -27,6 +29,6 @@ public final class FontResolutionCheck implements Task {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,16 @@ class FormSaveAction(
     private val formState: SupportTicketRepository,
     private val saveStep: suspend () -> Unit,
     private val completionCallback: Task?,
-    private val draftState: StateHolder<Any?>,
-    private val stepState: StateHolder<Any?>,
-    private val savingState: StateHolder<Any?>,
-    private val errorMessageState: StateHolder<Any?>,
-    private val errorDetailState: StateHolder<Any?>,
-    private val summaryState: StateHolder<Any?>,
-    private val progressState: StateHolder<Any?>,
-    private val infoState: StateHolder<Any?>,
-    private val resultState: StateHolder<Any?>,
-    private val loadingState: StateHolder<Any?>
+    private val draftState: MutableState<Any?>,
+    private val stepState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
+    private val errorMessageState: MutableState<Any?>,
+    private val errorDetailState: MutableState<Any?>,
+    private val summaryState: MutableState<Any?>,
+    private val progressState: MutableState<Any?>,
+    private val infoState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>
 ) {
     suspend operator fun invoke() {
         var persisted = true

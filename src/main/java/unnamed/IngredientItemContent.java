@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -64,7 +66,7 @@ public final class IngredientItemContent implements ComposableLambda {
                 s = "Insumo de la receta";
             }
 
-            TextComponents.text(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(LocalsHolder.TEXT_STYLES)).body, composer, 0, 0, 131070);
+            TextComponents.text(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalsHolder.TEXT_STYLES)).body, composer, 0, 0, 131070);
             String s1 = ingredient.optString("measure");
             String s2;
             if(s1 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A task in two kinds: kind 0 toggles an index in a state, kind 1 looks up an item by offset.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -187,7 +189,7 @@ public final class ItemListContent implements Renderer {
                         Alignment alignment = NodeKeys.rowAlignment;
                         MeasurePolicy rememberPolicy = MeasurePolicies.rememberPolicy(UiHelpers.primaryTokenSet, alignment, composer3, 48);
                         int keyHash = Long.hashCode(composer3.compoundKey);
-                        CompositionContext currentComposition = composer3.currentComposition();
+                        CompositionLocalMap currentComposition = composer3.currentComposition();
                         UiModifier rememberOnceScoped = OrderScreenKt.rememberOnceScoped(composer3, weight);
                         ComposeNodes.applier.getClass();
                         // Nodes are created on first insertion and reused on recomposition. The
@@ -221,7 +223,7 @@ public final class ItemListContent implements Renderer {
                         NodeFactory.toggle(contains, (Function1) rememberedValue3, null, isEditable && !optBoolean && jSONObject2.optBoolean("trackStock"), null, composer3, 0, 52);
                         Indicator indicator = IconHelpers.create(UiHelpers.idGenerator, NodeKeys.columnAlignment, composer3, 0);
                         int keyHash2 = Long.hashCode(composer3.compoundKey);
-                        CompositionContext currentComposition2 = composer3.currentComposition();
+                        CompositionLocalMap currentComposition2 = composer3.currentComposition();
                         UiModifier rememberOnceScoped2 = OrderScreenKt.rememberOnceScoped(composer3, modifierCompanion);
                         composer3.startReusableNode();
                         if (composer3.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content lambda whose shape depends on kind. Kind 0 wraps a surface around a kind-1 copy of
  * itself, and every other kind lays out the kitchen-order section: an icon, a title and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred recomposition of renderLabeledText with captured arguments. The Integer argument is
  * ignored.

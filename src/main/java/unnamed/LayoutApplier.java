@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the children in items from startIndex up to endIndex, each at its own main axis position
  * and an aligned cross axis position.

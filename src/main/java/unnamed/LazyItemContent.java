@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item body. It builds a layout factory, registers the item's handle under key, then
  * renders through measurer.

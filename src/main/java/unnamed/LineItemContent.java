@@ -22,11 +22,11 @@ public final class LineItemContent implements ThreeArgContent {
     public final ApiClient2 strings;
     public final SessionInfo format;
     public final String currency;
-    public final StateHolder selectedIndex;
-    public final StateHolder selectedType;
-    public final StateHolder errorState;
+    public final MutableState selectedIndex;
+    public final MutableState selectedType;
+    public final MutableState errorState;
 
-    public LineItemContent(JSONObject line, ValueListener onEdit, List items, int index, boolean enabled, JSONObject draftLine, ApiClient store, Set changedFields, ValueListener onDelete, ApiClient2 strings, SessionInfo format, String currency, StateHolder selectedIndex, StateHolder selectedType, StateHolder errorState) {
+    public LineItemContent(JSONObject line, ValueListener onEdit, List items, int index, boolean enabled, JSONObject draftLine, ApiClient store, Set changedFields, ValueListener onDelete, ApiClient2 strings, SessionInfo format, String currency, MutableState selectedIndex, MutableState selectedType, MutableState errorState) {
         this.line = line;
         this.onEdit = onEdit;
         this.items = items;
@@ -165,7 +165,7 @@ public final class LineItemContent implements ThreeArgContent {
                 // This action depends only on index, so it is rebuilt only when index changes.
                 boolean indexChanged = composer.changedInt(index);
                 Object linkAction = composer.rememberedValue();
-                StateHolder selectedIndex = this.selectedIndex;
+                MutableState selectedIndex = this.selectedIndex;
                 if (indexChanged || linkAction == empty) {
                     linkAction = new ItemAction(index, selectedIndex);
                     composer.updateRememberedValue(linkAction);
@@ -220,7 +220,7 @@ public final class LineItemContent implements ThreeArgContent {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-566144818);
-                    StateHolder selectedType = this.selectedType;
+                    MutableState selectedType = this.selectedType;
                     String currentType = (String) selectedType.getValue();
                     Object typeCallback = composer.rememberedValue();
                     // The only capture is selectedType, so this callback is created once and never
@@ -288,7 +288,7 @@ public final class LineItemContent implements ThreeArgContent {
                     composer.startReplaceGroup(120338729);
                     TextComponents.text("Los productos con conteo se compran por unidades enteras. Para cantidades al peso, vincula un insumo y revisa su unidad.",
                             null, ((ColorPalette) composer.consume(ThemeLocals.COLORS)).subdued, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(TypographyLocals.TEXT_STYLES)).small, composer, 6, 0, 131066);
+                            ((Typography) composer.consume(TypographyLocals.TEXT_STYLES)).small, composer, 6, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-564274495);
                 }

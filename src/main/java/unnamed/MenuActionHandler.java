@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders the content of a dialog or button slot, chosen by actionId.
 public final class MenuActionHandler implements ThreeArgContent {
     public final byte actionId;

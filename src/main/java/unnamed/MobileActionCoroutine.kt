@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
-class MobileActionCoroutine : SuspendLambdaBase<Unit>, (Any?, Any?) -> Any? {
+class MobileActionCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     var invoked: Boolean = false
     val caseIndex: Byte
@@ -455,7 +455,7 @@ class MobileActionCoroutine : SuspendLambdaBase<Unit>, (Any?, Any?) -> Any? {
      * expects. Each branch must pass the fields in the same order that constructor stores them, or
      * runAction will cast the wrong object.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex.toInt()) {
             // In cases 0 and 1 the value passed to invoke goes into secondary. For case 0
@@ -535,5 +535,5 @@ class MobileActionCoroutine : SuspendLambdaBase<Unit>, (Any?, Any?) -> Any? {
      * sharing the invoked flag.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as Continuation<*>, value) as MobileActionCoroutine).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>, value) as MobileActionCoroutine).invokeSuspend(Unit)
 }

@@ -23,7 +23,9 @@ internal suspend fun ApiClient.mobileApiRequest(
             parsed.path.split('/').none { it == "." || it == ".." }
     }.getOrDefault(false)
     if (!safePath) throw ApiException(400, "INVALID_REQUEST", "Esta solicitud móvil no está permitida.")
-    val url = "https://service.example" + path
+    // A local run points the client at its stand-in server; the default host stays as it is.
+    val origin = System.getProperty("dinercontrol.api", "https://service.example")
+    val url = origin + path
     require(urlPolicy.isAllowed(url))
     val body = payload?.toString()?.toByteArray(Charsets.UTF_8)
     val saleEditPath = path == "/api/mobile/v1/orders" ||
@@ -42,11 +44,11 @@ internal suspend fun ApiClient.mobileApiRequest(
         connection.requestMethod = if (body == null) "GET" else "POST"
         connection.setRequestProperty("Accept", "application/json")
         connection.setRequestProperty("User-Agent", "MobileClientAndroid/0.3.4")
-        CookieManager.getInstance().getCookie("https://service.example")?.takeIf { it.isNotEmpty() }?.let {
+        CookieManager.getInstance().getCookie(origin)?.takeIf { it.isNotEmpty() }?.let {
             connection.setRequestProperty("Cookie", it)
         }
         if (body != null) {
-            connection.setRequestProperty("Origin", java.net.URI("https://service.example").toString())
+            connection.setRequestProperty("Origin", java.net.URI(origin).toString())
             connection.setRequestProperty("Content-Type", "application/json")
             connection.doOutput = true
             // A fixed length sends the exact body size instead of chunked encoding.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws box content, either inside a sized box or directly on the modifier.
  * Both paths remember a BoxContentTask that is rebuilt when state changes.
@@ -46,7 +48,7 @@ public final class ModifiedBoxContent implements SuspendFunction2 {
                 UiModifier sized = SizeModifiers.paddingEdges(modifier, DisplayUnits.width(size), DisplayUnits.height(size), (float)0, (float)0, 12);
                 MeasurePolicy policy = BoxMeasure.measurePolicy(alignment, ComposeNodeKeys.verticalAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.contextId);
-                CompositionLocals locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier scoped = LoadingHelper.rememberOnceScoped(composer, sized);
                 ComposeUiNodes.CONSTRUCTOR.getClass();
                 composer.startNode();

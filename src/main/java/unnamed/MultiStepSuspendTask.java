@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.io.File;
 import java.io.InputStream;
 import java.security.Key;
@@ -18,7 +21,7 @@ import org.json.JSONObject;
  * One suspend lambda class for many tasks; kind selects the behavior in create and invokeSuspend,
  * and arg and target hold each task's captured values.
  */
-public final class MultiStepSuspendTask extends SuspendLambdaBase implements SuspendFunction2 {
+public class MultiStepSuspendTask extends SuspendLambdaBase implements SuspendFunction2 {
    public final byte kind;
    public Object arg;
    public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NativeRootAction extends FunctionReferenceBase implements Function1 {
     public final byte kind3;
     public final SourceProvider scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class NewOrderPrompt extends SuspendLambdaBase implements SuspendFunction2 {
     public final boolean isEnabled;
     public final boolean isOnline;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Region;
 import android.net.Uri;
@@ -43,7 +45,7 @@ import org.json.JSONObject;
  * One holder whose untyped target is reinterpreted per role; each method casts target to the type
  * its constructor stored, so calling a method meant for another role throws ClassCastException.
  */
-public class OcrWebMessageHolder implements WebMessageListenerBoundaryInterface, InputHost, PathSpec, PositionProvider, FloatDecayMath, SpecLookup, IndexMapping {
+public class OcrWebMessageHolder implements WebMessageListenerBoundaryInterface, Delegate, InputHost, PathSpec, PositionProvider, FloatDecayMath, SpecLookup, IndexMapping {
     public static final Object LOCK = new Object();
     public Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks three colours from the palette by position and renders the content with them.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content with two roles picked by branch: a card wrapper, and the cancel body inside it that
  * switches from a question to a confirmation.

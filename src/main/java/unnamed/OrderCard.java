@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -131,7 +133,7 @@ public final class OrderCard implements ThreeArgContent {
                 summary.append(" ");
                 summary.append(optInt == 1 ? "ítem" : "ítems");
                 // The summary reads like "<time> · Salón · 1 ítem".
-                ApiCalls.renderRow(str2, taggedModifier, summary.toString(), null, null, null, task2, ComposableLambdas.rememberComposableLambda(-920823778, new OrderSummaryRow(jSONObject, this.onClick, string, this.dateLabel), composer), composer, 12582912, 56);
+                ApiCalls.renderRow(str2, taggedModifier, summary.toString(), null, null, null, task2, ComposableLambdas.rememberComposableLambda(-920823778, new OrderSummaryRow(jSONObject, (TextStyles) this.onClick, string, this.dateLabel), composer), composer, 12582912, 56);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -151,7 +153,7 @@ public final class OrderDetailContent implements SuspendFunction2 {
 
          composer.p(false);
          JSONObject catalog = (JSONObject)this.catalogJson.getValue();
-         Defaults empty = ComposerDefaults.a;
+         Object empty = ComposerDefaults.a;
          // The notice and its expand control appear only while catalogJson reports
          // catalogTruncated and catalogExpanded is false. A null catalog shows nothing.
          if (catalog != null && catalog.optBoolean("catalogTruncated") && !(Boolean)this.catalogExpanded.getValue()) {
@@ -235,6 +237,6 @@ public final class OrderDetailContent implements SuspendFunction2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -111,7 +113,7 @@ public final class OrderDetailContent2 implements ThreeArgContent {
                             UiModifier rowModifier = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 11.0F);
                             MeasurePolicy policy = BoxMeasure.measurePolicy(UiHelpers.defaultArrangement, ComposeNodeKeys.verticalAlignment, composer, 0);
                             int keyHash = Long.hashCode(composer.contextId);
-                            CompositionLocals locals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             UiModifier scoped = LoadingHelper.rememberOnceScoped(composer, rowModifier);
                             ComposeUiNodes.CONSTRUCTOR.getClass();
                             composer.startNode();

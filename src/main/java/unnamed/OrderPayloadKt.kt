@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import android.os.SystemClock
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,6 @@
+@file:JvmName("OrderScreenKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -1797,3 +1800,18 @@ val EMPTY_CACHE: CacheBlock = CacheBlock(
 )
 
 val SPACING_HOLDER: SpacingHolder = SpacingHolder(25)
+
+// Java reads and writes the Boolean states it shares with these screens through these four.
+@Suppress("UNCHECKED_CAST")
+fun readBooleanState(state: Any?): Boolean = (state as MutableState<Any?>).value as Boolean
+
+@Suppress("UNCHECKED_CAST")
+fun readBooleanFlag(state: Any?): Boolean = (state as MutableState<Any?>).value as Boolean
+
+@Suppress("UNCHECKED_CAST")
+fun isSet(state: Any?): Boolean = (state as MutableState<Any?>).value as Boolean
+
+@Suppress("UNCHECKED_CAST")
+fun setBooleanState(state: Any?, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}

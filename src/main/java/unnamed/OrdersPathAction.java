@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Mode 1 navigates to the given path. Mode 0 navigates to the current path, or "/orders" when none
  * is set, and then stores the argument into pageState.

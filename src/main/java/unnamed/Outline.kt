@@ -1284,7 +1284,7 @@ abstract class Outline {
                 (if (composer.changedBoolean(selected)) 256 else 128) or
                 (if (composer.changedInstance(onAction)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val palette = composer.consume(PaletteLocals.current) as Palette
+                val palette = composer.consume(PaletteLocals.current) as TextStyles
                 val alert = ticket.optBoolean("alert")
                 // getString throws a JSONException when "id" is absent. The alert tone takes
                 // precedence over the selected tone.
@@ -1696,7 +1696,7 @@ abstract class Outline {
                     }
                     return
                 }
-                val palette = composer.consume(PaletteLocals.current) as Palette
+                val palette = composer.consume(PaletteLocals.current) as TextStyles
                 Core.card(
                     null, "Pase de cocina", Icons.kitchen.getValue() as IconSpec, null, null, false, null,
                     Composables.lambda(-1437883567, CountsBody(summary, palette, counts, 5.toByte()), composer),
@@ -1797,7 +1797,7 @@ abstract class Outline {
                 val style = (composer.consume(TypeSetLocals.current) as TypeSet).caption
                 Labels.text(
                     "La voz necesita un motor de espa\u00f1ol instalado sin conexi\u00f3n. El aviso sigue disponible para leerlo.",
-                    null, (composer.consume(PaletteLocals.current) as Palette).warning, 0L, null, 0L, null, null, 0L, 0,
+                    null, (composer.consume(PaletteLocals.current) as TextStyles).warning, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, 6, 0, 131066
                 )
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls OrderFilterRow again with the captured arguments and the supplied composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Locale;
@@ -209,5 +211,15 @@ public final class PayloadMapper implements Function1 {
     // Rethrows checked exceptions (such as JSONException) without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Compose runtime members (issue 4).
+    /** Updater.set: applies setter(node, value) to the current node when inserting or when value changed. */
+    public static void update(Object setter, xg0 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The node-update tail after the key-hash setter: the stand-in applies setters at once, so nothing is pending. */
+    public static void finishUpdate(xg0 composer) {
     }
 }

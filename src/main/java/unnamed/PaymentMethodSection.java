@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -195,7 +197,7 @@ public final class PaymentMethodSection implements ThreeArgContent {
                             // The composition key is folded to an int with Long.hashCode before
                             // being stored on the node.
                             final int n2 = Long.hashCode(composer.compositionKey);
-                            final CompositionContext localMap = composer.getLocalMap();
+                            final CompositionLocalMap localMap = composer.getLocalMap();
                             final Modifier rememberOnceScoped = OrderScreenKt.rememberOnceScoped(composer, instance);
                             composer.startNode();
                             // A new node is created only while inserting; on recomposition the

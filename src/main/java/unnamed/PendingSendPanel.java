@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the pending-send notice and check button; other modes wrap that content in a
  * primary-colored surface.
@@ -114,7 +116,7 @@ public final class PendingSendPanel implements ThreeArgContent {
                     // this one's states.
                     PendingSendPanel content = new PendingSendPanel(this.config, this.sender, this.scope, this.sendId, this.trackingId, this.address, this.messageProvider, this.sendingState, this.pendingState, this.sentState, this.errorState, this.retryState, this.progressState, this.resultState, this.dismissState, this.options, this.openState, this.closeState, this.checkState, this.navigator, this.resetState, (byte) 0);
                     // The fixed key keeps the lambda's identity stable across recompositions.
-                    ComposableLambda buttonContent = ComposableLambdaFactory.composableLambda(compKey, content, composer);
+                    SlotFunction buttonContent = ComposableLambdaFactory.composableLambda(compKey, content, composer);
                     ApiCalls.surface(null, null, null, null, ColorRole.Primary, false, null, buttonContent, composer, 12607488, 111);
                 } else {
                     composer.skipToGroupEnd();

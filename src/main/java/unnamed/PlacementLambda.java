@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 pick the spec for the current transition segment from the
  * enter model or the exit model; kind 2 places a placeable at 0,0.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -77,7 +80,7 @@ public final class PointerInputNode extends ModifierNode implements DraftForm, D
       Flow entry = new Flow(this, sink);
       synchronized (this.handlersLock) {
          this.pendingHandlers.b(entry);
-         new SafeResumer(DraftActions.intercepted(DraftActions.createCoroutine(entry, entry, block))).h(Unit.a);
+         new SafeResumer(DraftActions.intercepted(DraftActions.createCoroutine(entry, entry, block))).h(Unit.INSTANCE);
       }
 
       sink.w(new CancellationCallback(entry, (byte) 5));

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import android.os.SystemClock
 import java.math.BigDecimal
 import java.util.UUID

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.googlecode.tesseract.android.TessBaseAPI;
 
 import java.io.InputStream;
@@ -20,7 +22,7 @@ public final class ProductSelectionTask implements FunctionOne {
     public final Object third;
     public final Object fourth;
 
-    public ProductSelectionTask(Set set, String str, FunctionOne functionOne, MutableCell mutableCell) {
+    public ProductSelectionTask(Set set, String str, FunctionOne functionOne, MutableState mutableCell) {
         this.variant = 1;
         this.first = set;
         this.second = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders the order panel and mode 1 the discount section. title holds a String in mode 0
  * and a MutableState in mode 1.

@@ -34,6 +34,18 @@ abstract class RectUtils {
     open fun isEnabledFor(target: QueryTarget): Boolean {
         return false;
     }
+
+    // Called through the class name (RectUtils.formatMoney(...)) from Java and Kotlin screens.
+    companion object {
+        @JvmStatic fun formatCurrency(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
+        @JvmStatic fun formatMoney(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
+        @JvmStatic fun formatPrice(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
+        @JvmStatic fun formatCents(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
+        @JvmStatic fun formatAmount(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
+        @JvmStatic fun normalizeForSearch(text: String): String = unnamed.normalizeForSearch(text)
+        @JvmStatic fun normalize(text: String): String = unnamed.normalizeForSearch(text)
+        @JvmStatic fun sortKey(text: String): String = unnamed.normalizeForSearch(text)
+    }
 }
 
 val DISABLED_ALPHA: Float = 0.38f
@@ -1068,7 +1080,7 @@ fun ArticleCreationSection(
             rememberedScope = Effects.rememberScope(composer)
             composer.updateRememberedValue(rememberedScope)
         }
-        val coroutineScope = rememberedScope as ComposeScope
+        val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
         val openedChanged = composer.changed(commandKey)
         var openedAt = composer.rememberedValue()
         if (openedChanged || openedAt === empty) {

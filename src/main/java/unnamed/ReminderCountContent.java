@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reminder badge: an icon, a spacer and a status text.
  */

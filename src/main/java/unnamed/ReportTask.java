@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReportTask implements Task {
     public final MutableState busyState;
     public final boolean enabled;

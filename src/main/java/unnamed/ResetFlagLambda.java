@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagLambda extends LambdaBase implements Task {
     public final byte kind;
     public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 does nothing and returns the holder itself. Any other kind resets the holder and returns
  * Unit.

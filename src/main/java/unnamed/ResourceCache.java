@@ -11,6 +11,9 @@ public final class ResourceCache {
     public final String key;
     public final DraftLock lock;
     public final ApiClient2 storage;
+    // The same store and lock under the names the attachment steps and the repository use.
+    public final ApiClient2 store;
+    public final DraftLock state;
 
     public ResourceCache(ApiClient2 authStorage, String key) {
         this.storage = authStorage;
@@ -18,6 +21,8 @@ public final class ResourceCache {
         Object sharedLock = locks.computeIfAbsent(key, new FunctionAdapter(new SupplierLambda((byte) 3), (byte) 1));
         sharedLock.getClass();
         this.lock = (DraftLock) sharedLock;
+        this.store = authStorage;
+        this.state = this.lock;
     }
 
     public final SupportFormDraft loadCachedEntry() {
@@ -38,7 +43,7 @@ public final class ResourceCache {
         draft.getClass();
         synchronized (this.lock) {
             // Rejects the write if the revision has moved on or the draft was already submitted.
-            if (revision != this.lock.revision || draft.submittedRequestKey != null) {
+            if (revision != this.lock.version || draft.submittedRequestKey != null) {
                 return false;
             }
             // Takes the same monitor again, which Java allows because monitors are reentrant.
@@ -50,6 +55,29 @@ public final class ResourceCache {
                 return true;
             }
             return false;
+        }
+    }
+
+    public final SupportFormDraft read() {
+        return loadCachedEntry();
+    }
+
+    /** Keeps the draft and answers the new revision. */
+    public final long save(SupportFormDraft draft) {
+        synchronized (this.lock) {
+            this.storage.saveDraft(this.key, SupportFormDraft.CODEC.encode(draft));
+            return ++this.lock.version;
+        }
+    }
+
+    /** Drops the kept draft once its send was confirmed, unless another draft has taken its place. */
+    public final void clear(SupportFormDraft draft, String confirmedId) {
+        synchronized (this.lock) {
+            SupportFormDraft stored = loadCachedEntry();
+            if (stored == null || (stored.id.equals(draft.id) && confirmedId.equals(stored.submittedRequestKey))) {
+                this.storage.deleteDraft(this.key);
+            }
+            this.lock.version++;
         }
     }
 }

@@ -267,7 +267,7 @@ public final class RouteContent implements ThreeArgContent {
                composer.l0(topBarNavigate);
             }
 
-            Cancellation.topBar(branchState, route, settingsValue, editable, interactive, topBarPath, (Task)roleAction, (ag0)topBarNavigate, composer, 0);
+            UiHelpers.topBar(branchState, route, settingsValue, editable, interactive, topBarPath, (Task)roleAction, (ag0)topBarNavigate, composer, 0);
             composer.p(false);
             // The body box takes the remaining height of the column, with weight 1.0 and fill set
             // to true.
@@ -422,7 +422,7 @@ public final class RouteContent implements ThreeArgContent {
                               composer.l0(action);
                            }
 
-                           NodeFactory.changePasswordScreen(branchState, userId, (Task)action, composer, 0);
+                           UiHelpers.changePasswordScreen(branchState, userId, (Task)action, composer, 0);
                            composer.p(false);
                            break handled;
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Equality is by identity, so two instances never compare equal.
  */
@@ -115,7 +118,7 @@ public final class RunOnceCell extends ModifierNodeElement {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -320,7 +320,7 @@ public final class SaleSummaryContent implements ThreeArgContent {
                             }
                             SaleWidgets.searchField(query, (OneArgCallback) onQueryChange,
                                     "Agregar algo al pedido\u2026", null, null, composer, 432, 24);
-                            StateHolder catalogState = this.catalogState;
+                            MutableState catalogState = this.catalogState;
                             JSONObject catalog = (JSONObject) catalogState.getValue();
                             ApiClient customers = this.customers;
                             SessionInfo products = this.products;
@@ -367,7 +367,7 @@ public final class SaleSummaryContent implements ThreeArgContent {
                             JSONObject inventory = (JSONObject) catalogState.getValue();
                             MutableStateHolder totalState = this.totalState;
                             MutableStateHolder summaryState = this.summaryState;
-                            StateHolder queryState;
+                            MutableState queryState;
                             if (inventory != null && inventory.optBoolean("inventoryTruncated")) {
                                 composer.startReplaceGroup(335719496);
                                 Object onToggle = composer.rememberedValue();

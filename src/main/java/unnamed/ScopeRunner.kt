@@ -9,7 +9,7 @@ class ScopeRunner private constructor(
     private val coordinator: Emitter,
     private val value: Any?,
     private val kind: Byte
-) : SuspendLambdaBase( 2) {
+) : SuspendLambdaBase(2), SuspendRunner {
     /**
      * kind 0: applies holder.transform once to value.
      */

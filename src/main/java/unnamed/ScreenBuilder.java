@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -120,7 +122,7 @@ public final class ScreenBuilder implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ComposeScope compositionScope$default = (ComposeScope) obj;
+        LazyListScope compositionScope$default = (LazyListScope) obj;
         // The form header always comes first, even before the payload has loaded.
         ComposeScope.addItem$default(compositionScope$default, null, new ComposableLambda(-1964686956, true, new FormContent(this.title, this.headerAction, this.payload, this.refreshCount, this.isLoading, this.isSaving, this.textStyles)), 3);
         JSONObject jSONObject = (JSONObject) this.payload.getValue();

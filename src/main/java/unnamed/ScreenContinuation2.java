@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScreenContinuation2 extends Continuation2 {
     public Function1 dispatcher;
     public Object eighth;

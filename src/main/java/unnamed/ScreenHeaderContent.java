@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenHeaderContent implements SuspendFunction2 {
    public final String label;
    public final Function1 onDismiss;
@@ -18,6 +20,6 @@ public final class ScreenHeaderContent implements SuspendFunction2 {
       // changedObject.
       int changed = ChangedBits.N(49);
       PosScreensKt.paymentMethodPicker(this.label, this.onDismiss, this.isEnabled, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

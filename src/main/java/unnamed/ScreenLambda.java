@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -225,7 +227,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                IconImage icon = (IconImage) AppContext.icon.getValue();
                Modifier iconModifier = Sizes.size(base, 22.0F);
                LocalKey paletteKey = ColorLocals.palette;
-               IconView.draw(icon, null, iconModifier, ((Palette) composer.consume(paletteKey)).accent, composer, 432, 0);
+               IconView.draw(icon, null, iconModifier, ((TextStyles) composer.consume(paletteKey)).accent, composer, 432, 0);
                Spacers.spacer(composer, Sizes.width(base, 10.0F));
                WeightModifier weight = new WeightModifier(1.0F, true);
                ColumnPolicy column = ColumnPolicies.of(UiHelpers.topArrangement, LayoutKeys.alignStart, composer, 0);
@@ -248,7 +250,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                TextComponents.text("Nuevo pedido de Rappi", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                   1572870, 0, 131006);
                TextAppearance bodyStyle = ((ContentColor) composer.consume(typographyKey)).bodyStyle;
-               TextComponents.text("Revisa el pedido recibido", null, ((Palette) composer.consume(paletteKey)).muted, 0L, null, 0L, null, null, 0L, 0,
+               TextComponents.text("Revisa el pedido recibido", null, ((TextStyles) composer.consume(paletteKey)).muted, 0L, null, 0L, null, null, 0L, 0,
                   false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                composer.endNode(true);
                // The accept action is rebuilt only when one of its captured values changes.

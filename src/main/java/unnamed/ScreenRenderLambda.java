@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls NodeFactory.a again with the arguments it captured when that call
  * needs to recompose.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -79,7 +81,7 @@ public final class SectionContent implements SuspendFunction2, Task {
                         // text, toggle and links.
                         MeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         AnimationSpec columnModifier = OrderScreenKt.rememberOnceScoped(composer, padded);
                         // Each layout node either creates a new node on first insert or reuses the
                         // existing one; the setters below must run in this order for both paths.
@@ -109,7 +111,7 @@ public final class SectionContent implements SuspendFunction2, Task {
                         BoxMeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(
                                 new CornerSpec(10.0F, new Logger((byte) 1)), center, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         AnimationSpec rowModifier = OrderScreenKt.rememberOnceScoped(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -132,7 +134,7 @@ public final class SectionContent implements SuspendFunction2, Task {
                         LabelInsets weight = new LabelInsets(1.0F, true);
                         MeasurePolicy textPolicy = BoxLayouts.columnMeasurePolicy(UiHelpers.VERTICAL_ARRANGEMENT, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        Density textLocals = composer.currentLocals();
+                        CompositionLocalMap textLocals = composer.currentLocals();
                         AnimationSpec textModifier = OrderScreenKt.rememberOnceScoped(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionHandleCallback implements FunctionOne {
 
     public final TimeSource timeSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that forwards the stored row arguments to ChangedBits.selectionRow.
  */

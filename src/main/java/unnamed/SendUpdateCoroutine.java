@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body shared by three buttons, chosen by kind; fields are reused with different
  * runtime types per kind, so navigator and message must be cast to match the kind that built the

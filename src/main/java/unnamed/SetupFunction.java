@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a region from the captured spec, the two longs and the content in the given scope, then
  * returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call shapes. Kind 0 comes from the ApiClient constructor and kind 1 from
  * the Modifier one, and first, second and onAction hold different types in each.
@@ -42,7 +44,7 @@ public final class SheetContent implements SuspendFunction2 {
 
    public final Object invoke(Object composerObject, Object changedObject) {
       byte currentKind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int currentFlags = this.flags;
       ContentSlot action = this.onAction;
       Object secondValue = this.second;

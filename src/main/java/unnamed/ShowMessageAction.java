@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders this text as a composable, with kind choosing the variant: kind 0 shows a shipment
  * reference line, every other kind shows the plain text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlideInTransition implements Function1 {
    public final DrawSource source;
    public final long fromX;
@@ -20,6 +22,6 @@ public final class SlideInTransition implements Function1 {
         // draw order.
         receiver.a();
         ContentDrawScope.Y(receiver, this.source, this.fromX, this.fromY, 0.0F, this.style, 104);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

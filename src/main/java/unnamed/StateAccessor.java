@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode picks one fixed read or write on the state, so callers must build it with the mode matching
  * the state's value type.

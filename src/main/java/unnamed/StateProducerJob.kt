@@ -5,7 +5,7 @@ class StateProducerJob(
     private val producer: suspend (StateProducerScope) -> Any?,
     private val state: MutableCell<Any?>,
     private val kind: Byte
-) : SuspendLambdaBase( 2) {
+) : SuspendLambdaBase(2), SuspendRunner {
     override suspend fun run(scope: Any?): Any? {
         // The producer's scope writes into state using the context of the running task.
         producer(StateProducerScope(state, (scope as TaskScope).context()))

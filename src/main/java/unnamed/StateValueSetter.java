@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback that builds a fresh PresenceState from the owner's current snapshot and
  * target and then stores it into the state reference.

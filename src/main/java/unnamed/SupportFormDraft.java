@@ -20,6 +20,8 @@ public final class SupportFormDraft {
     private static final int MAX_MESSAGE_CHARS = 12000;
     private static final int MAX_SUBJECT_CHARS = 200;
     private static final int MAX_UPLOADS = 5;
+    /** How drafts are kept in the store. */
+    public static final DraftCodec CODEC = new DraftCodec();
     public final List<DraftAttachment> attachments;
     public final String body;
     public final String id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Section of the support sheet. It shares submit state across both sections and picks the section
  * by type.

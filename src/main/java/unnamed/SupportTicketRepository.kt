@@ -23,8 +23,8 @@ class SupportTicketRepository(
     private val api: ApiClient,
     private val session: SessionInfo,
     private val ticketId: String?,
-    private val storage: DraftStore,
-    private val tracker: SupportFileStore
+    @JvmField val storage: ApiClient2,
+    @JvmField val tracker: SupportFileStore
 ) {
     private companion object {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -32,20 +32,21 @@ class SupportTicketRepository(
 
     private val uploader = UploadClient()
     private val keyPrefix = "${session.userId}:${session.restaurantId}:${session.branchId}"
+    @JvmField val cacheKeyPrefix = keyPrefix
     private val path = if (ticketId == null) "/ayuda" else "/ayuda/tickets/$ticketId"
-    private val cache = ResourceCache(storage, "$keyPrefix:support-form:$path")
+    @JvmField val cache = ResourceCache(storage, "$keyPrefix:support-form:$path")
     /**
      * Captured under the state lock so it reads a consistent version number.
      */
     private var lastKnownVersion: Long = synchronized(cache.state) { cache.state.version }
     private val sendLock = SendLock()
 
-    private var draft: SupportFormDraft? = null
+    @JvmField var draft: SupportFormDraft? = null
     private var resource: AlertRepository? = null
-    private var uploadsState: JSONObject? = null
+    var uploadsState: JSONObject? = null
     private var uploadsFetchedAt: Long = 0L
-    private var sending = false
-    private var restored = false
+    var sending = false
+    var restored = false
 
     init {
         // The ticket id is limited to safe characters because it is built into storage keys and
@@ -58,6 +59,19 @@ class SupportTicketRepository(
         get() = !sendLock.isLocked() && restored && currentResourceId == null && draft?.confirmedId == null && !sending
     val supportFilesPath: String
         get() = "$keyPrefix:support-files:${draft?.formId ?: error("Required value was null.")}"
+
+    // The names the screens, jobs and continuation classes call these steps by.
+    val loaded: Boolean get() = restored
+    fun currentResourceId(): String? = currentResourceId
+    fun supportFilesPath(): String = supportFilesPath
+    fun ownerKey(): String = supportFilesPath
+    suspend fun overwrite(updated: SupportFormDraft) = saveDraft(updated)
+    suspend fun synchronize() = openTicketResource()
+    suspend fun send() = openTicketResource()
+    suspend fun load() = initSupportAction()
+    suspend fun fetchUploadsState() = initSupportAction()
+    suspend fun syncDraft() = clearConfirmedDraft()
+    suspend fun uploadFile(fileName: String, mimeType: String, input: InputStream) = addAttachment(fileName, mimeType, input)
 
     suspend fun addAttachment(fileName: String, mimeType: String, input: InputStream) {
         check(isReadyToSend)

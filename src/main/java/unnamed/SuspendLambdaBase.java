@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambdaBase extends BaseContinuation implements FunctionArity {
     public final byte byteValue;
 
-    public SuspendLambdaBase(int i, ContinuationCallback continuation) {
+    public SuspendLambdaBase(int i, Continuation continuation) {
         super(continuation);
         // Stored narrowed to a byte, so values above 127 wrap when read back through getByteValue.
         this.byteValue = (byte) i;
+    }
+
+    public SuspendLambdaBase(int i) {
+        this(i, null);
     }
 
     @Override

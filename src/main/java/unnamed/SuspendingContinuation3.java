@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds suspended state for SuspendingOwner.process between resumptions.
  */

@@ -26,7 +26,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     public final Object invoke(DraftForm form, CoroutineContinuation continuation) {
         byte type = this.type;
         Object unit = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object value2 = this.value2;
         Object value1 = this.value1;
         switch (type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncButtonContent implements ThreeArgContent {
     public final NativeCommandJournal command;
     public final MutableState busyState;

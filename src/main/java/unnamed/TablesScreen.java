@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -315,7 +317,7 @@ public final class TablesScreen implements ThreeArgContent {
                 composer.skipToGroupEnd();
             }
 
-            return Unit.instance;
+            return Unit.INSTANCE;
         } catch (Throwable cause) {
             // The original throwable is rethrown as-is, so checked exceptions propagate unwrapped.
             throw rethrowUnchecked(cause);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +61,7 @@ public final class TaggedCallback implements FunctionOne {
 				// The cell and the client flag get the same value, so both stay in step.
 				boolean authenticated = value;
 				mutableState.setValue(value);
-				apiClient.authenticated = authenticated;
+				apiClient.setOnline(authenticated);
 				return Unit.INSTANCE;
 			}
 			case 2: {

@@ -9,7 +9,7 @@ class TextSelectionSuggester(
     private val offset: Long,
     private val launcher: CacheEntrySet,
     private val sequence: CharSequence,
-) : SuspendLambdaBase( 2) {
+) : SuspendLambdaBase(2), SuspendRunner {
     override suspend fun run(scope: Any?): Any? {
         val classifier = scope as TextClassifier
         val fromIndex = CharSequenceUtils.min(offset)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that adds a custom toggle action and the current toggled value.
  */

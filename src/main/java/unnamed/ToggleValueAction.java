@@ -12,10 +12,10 @@ public final class ToggleValueAction implements OneArgFunction {
 
     public final ValueState secondary;
 
-    public ToggleValueAction(ValueState state, ValueState state1, byte kind) {
+    public ToggleValueAction(MutableState state, MutableState state1, byte kind) {
         this.kind = kind;
-        this.primary = state;
-        this.secondary = state1;
+        this.primary = (ValueState) state;
+        this.secondary = (ValueState) state1;
     }
 
     /**

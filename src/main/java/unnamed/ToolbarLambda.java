@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the toolbar by calling the renderer again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Extends CoroutineBase and returns false from handleException for every exception.
  */

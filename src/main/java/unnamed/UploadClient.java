@@ -91,7 +91,7 @@ public final class UploadClient {
         throw null;
     }
 
-    public final Object upload(UploadDestination uploadDestination, String contentType, byte[] bytes, h7 listener, StateSaverContinuation continuation) {
+    public final Object upload(UploadDestination uploadDestination, String contentType, byte[] bytes, WriteListener listener, kotlin.coroutines.Continuation continuation) {
         int size = bytes.length;
         // Allows 1 to 10485760 bytes, the upper bound being 10 times 1048576; an empty array is
         // refused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ValidationState implements Validator {
     public static final ContextHolder STATE_HOLDER = new ContextHolder(new ByteKey((byte)0x11), new ByteKey2((byte)0x18));
     public final IntCounter countState;

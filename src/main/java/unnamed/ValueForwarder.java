@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueForwarder implements Function1 {
     public final AnimatedStateRef target;
     public final float size;

@@ -8,9 +8,9 @@ public final class ValueSetterAction implements ag0 {
     public final byte kind;
     public final q51 state;
 
-    public ValueSetterAction(q51 state, byte kind) {
+    public ValueSetterAction(MutableState state, byte kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (q51) state;
     }
 
     @Override

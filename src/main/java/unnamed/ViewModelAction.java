@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One task type whose behaviour depends on mode. Mode 0 returns the negated enabled flag, mode 1
  * selects all text, and any other mode runs the callback.
@@ -17,7 +19,7 @@ public final class ViewModelAction implements Task {
     @Override
     public final Object execute() {
         byte mode = this.mode;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object target = viewModel;
         switch (mode) {
             case 0:

@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 /**
  * Owns the main and popup WebViews, the fullscreen custom view and printing for the activity.
  */
-public final class WebViewManager {
+public class WebViewManager {
     public final MainActivity activity;
     public final AttachmentSource cookieStore;
     public final FieldUpdateAction cookieFlag;
@@ -38,6 +38,13 @@ public final class WebViewManager {
     public final FieldUpdateAction popupFlag;
     public WebView popupWebView;
     public final WebViewAction webViewAction;
+    // Names the clients use for the slots above: the URL policy, the page-state listener, the
+    // message setter, and the last app URL the main WebView showed.
+    public final TaggedHolder windowInsets;
+    public final TaggedHolder urlRules;
+    public final DownloadQueue stateListener;
+    public final FieldUpdateAction onMessage;
+    public String currentUrl = this.homeUrl;
 
     public WebViewManager(MainActivity activity, ViewController insetsController, AttachmentSource cookieStore, PermissionStore permissions, LifecycleHelper lifecycle, DownloadQueue downloadManager, FieldUpdateAction setCookieAction, WebViewAction setWebViewAction, FieldUpdateAction setFullscreenAction, FieldUpdateAction setPopupAction) {
         cookieStore.getClass();
@@ -53,6 +60,18 @@ public final class WebViewManager {
         this.webViewAction = setWebViewAction;
         this.fullscreenFlag = setFullscreenAction;
         this.popupFlag = setPopupAction;
+        this.windowInsets = (TaggedHolder) insetsController;
+        this.urlRules = (TaggedHolder) insetsController;
+        this.stateListener = downloadManager;
+        this.onMessage = setCookieAction;
+    }
+
+    public final void closePopup() {
+        destroyPopup();
+    }
+
+    public final void hideCustomView() {
+        exitFullscreen();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dinercontrol.app.R;
 
 import java.util.Arrays;

@@ -19,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The console's loop, run inside the Robolectric sandbox: show, tap, type, back, wait, quit. */
+/**
+ * The console's loop, run inside the Robolectric sandbox with the server stand-in beside it: show, tap, type,
+ * back, wait, quit.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
     private final PrintStream out = System.out;
@@ -27,6 +30,18 @@ public class ConsoleSession {
 
     @Test
     public void run() throws Exception {
+        // the mobile-API stand-in on a free loopback port; the app's client reads its address from the setting
+        server.Server api = server.Server.start();
+        System.setProperty("dinercontrol.api", api.url());
+        out.println("API stand-in at " + api.url());
+        try {
+            loop();
+        } finally {
+            api.stop();
+        }
+    }
+
+    private void loop() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         show();

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
+/** The app's UI kit under the name some screens call it by (see ApiCalls). */
+public class DrawUtils extends AppContext {
+
+    // Compose runtime members (issue 4).
+    /** rememberCoroutineScope's remembered object: a scope on Dispatchers.Main, cancelled when its group is forgotten. */
+    public static Object rememberCoroutineScope(xg0 composer) {
+        return new CompositionScopedCoroutineScopeCanceller();
+    }
+
+    /** rememberCoroutineScope's remembered object: a scope on Dispatchers.Main, cancelled when its group is forgotten. */
+    public static Object rememberScope(xg0 composer) {
+        return new CompositionScopedCoroutineScopeCanceller();
+    }
+
+    /** LaunchedEffect(key, block): the block runs on Dispatchers.Main, restarted when a key changes. */
+    public static void launchedEffect(Object block, xg0 composer, Object key) {
+        EffectsKt.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key, block): the block runs on Dispatchers.Main, restarted when a key changes. */
+    public static void launchEffect(Object block, xg0 composer, Object key) {
+        EffectsKt.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block): the block runs on Dispatchers.Main, restarted when a key changes. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, xg0 composer) {
+        EffectsKt.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    /** DisposableEffect(key, effect): runs on entering, its result is disposed on leaving or a key change. */
+    public static void disposableEffect(Object key, Object effect, xg0 composer) {
+        EffectsKt.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key, effect): runs on entering, its result is disposed on leaving or a key change. */
+    public static void keyedEffect(Object key, Object effect, xg0 composer) {
+        EffectsKt.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** SideEffect(effect): runs after the pass is applied. */
+    public static void sideEffect(Object effect, xg0 composer) {
+        composer.sideEffect(effect);
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void draw(Object provided, Object content, xg0 composer, int changed) {
+        xg0.provide(provided, content, composer, changed);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONObject
+
+// Kotlin-only names of the store and the journal: the same classes.
+typealias ReceiptKeyStore = ApiClient2
+typealias LocalStore = ApiClient2
+typealias DraftStorage = ApiClient2
+typealias SubmissionQueue = AlertRepository
+typealias ResourceCommand = AlertRepository
+typealias PendingOperation = AlertRepository
+typealias CommerceRepo = AlertRepository
+typealias SessionContext = SessionInfo
+typealias SubmitState = CacheStore
+
+// Restoring the kept command from the store, under the names the screens use.
+
+suspend fun ProductSource.refresh() = (this as AlertRepository).loadReceipt()
+
+suspend fun ProductSource.awaitReady() = (this as AlertRepository).loadReceipt()
+
+suspend fun ProductSource.load() = (this as AlertRepository).loadReceipt()
+
+suspend fun ProductSource.recoverVetoedActivation() = (this as AlertRepository).loadReceipt()
+
+// Send and confirm: the kept command first (after its receipt lookup), else the one [result] builds.
+
+suspend fun ProductSource.send(client: ApiClient, result: Any): JSONObject? =
+    (this as AlertRepository).sendAndConfirm(client, result = asTask(result))
+
+suspend fun ProductSource.send(client: ApiClient, block: Any, result: Any): JSONObject? =
+    (this as AlertRepository).sendAndConfirm(client, asBlock(block), asTask(result))
+
+suspend fun ProductSource.submit(client: ApiClient, result: Any): JSONObject? =
+    (this as AlertRepository).sendAndConfirm(client, result = asTask(result))
+
+/** Sends again the command kept for this business and branch; there must be one. */
+suspend fun ProductSource.resume(client: ApiClient, session: SessionInfo, restaurantId: String, branchId: String): JSONObject? {
+    keptFor(session, restaurantId, branchId)
+    return (this as AlertRepository).sendAndConfirm(client, result = nothingKept())
+}
+
+/** Sends again a kept create-customer command; answers the customer record it created. */
+suspend fun ProductSource.resumeCustomer(
+    client: ApiClient,
+    session: SessionInfo,
+    restaurantId: String,
+    branchId: String,
+    @Suppress("UNUSED_PARAMETER") fields: Map<String, String>,
+): JSONObject {
+    keptFor(session, restaurantId, branchId)
+    val result = (this as AlertRepository).sendAndConfirm(client, result = nothingKept())
+    return checkNotNull(result).getJSONObject("record")
+}
+
+/** A kept command made for another user, business or branch is not sent from here. */
+private fun ProductSource.keptFor(session: SessionInfo, restaurantId: String, branchId: String) {
+    val kept = getReceiptState()?.let(::JSONObject) ?: return
+    if (kept.optString("expectedUserId") != session.userId ||
+        kept.optString("expectedRestaurantId") != restaurantId ||
+        kept.optString("expectedBranchId") != branchId
+    ) {
+        throw ApiException(409, "CONTEXT_CHANGED", "Cambió el negocio o la sucursal. Conserva la referencia del envío.")
+    }
+}
+
+private fun nothingKept(): Task = object : Task {
+    override fun execute(): Any? = throw IllegalStateException("No hay un envío pendiente para reintentar.")
+}
+
+/** The command builders are app lambda objects; Kotlin functions of no argument are wrapped. */
+private fun asTask(result: Any): Task = result as? Task ?: object : Task {
+    override fun execute(): Any? = (result as kotlin.jvm.functions.Function0<*>).invoke()
+}
+
+/** A block may be a Kotlin suspend lambda or an app lambda object with the same compiled shape. */
+@Suppress("UNCHECKED_CAST")
+private fun asBlock(block: Any): suspend (JSONObject) -> Unit = { json ->
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        (block as kotlin.jvm.functions.Function2<JSONObject, Continuation<Unit>, Any?>).invoke(json, continuation)
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.net.URLEncoder;
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.runtime.MutableState;
+
+import org.json.JSONObject;
+
+/**
+ * The POS helpers of OrderPayloadKt.kt as the screens call them (OrderPayloadKt.x): the file's own
+ * functions, and the JSON, unit and channel helpers under the names the other screens use.
+ */
+public final class OrderPayloadKt {
+    /** Delivery apps offered for APPS sales, as (code, label) pairs. */
+    public static final List<kotlin.Pair<String, String>> deliveryApps = OrderPayloadKtKt.getDeliveryApps();
+    /** Label of each sales channel code. */
+    public static final Map<String, String> salesChannelLabels = OrderPayloadKtKt.getSalesChannelLabels();
+
+    private OrderPayloadKt() {
+    }
+
+    /** Null for a missing key, a JSON null or a blank string; the text as it came otherwise. */
+    public static String optStringOrNull(JSONObject json, String key) {
+        return OrderPayloadKtKt.optStringOrNull(json, key);
+    }
+
+    public static String optNonBlankString(JSONObject json, String key) {
+        return OrderPayloadKtKt.optStringOrNull(json, key);
+    }
+
+    public static String stringOrNull(JSONObject json, String key) {
+        return OrderPayloadKtKt.optStringOrNull(json, key);
+    }
+
+    public static String optText(JSONObject json, String key) {
+        return OrderPayloadKtKt.optStringOrNull(json, key);
+    }
+
+    public static String formatDecimalCents(long cents) {
+        return OrderPayloadKtKt.formatDecimalCents(cents);
+    }
+
+    /** Cents as the decimal amount a payment part carries ("50.00"). */
+    public static String amountFromCents(long cents) {
+        return BigDecimal.valueOf(cents, 2).toPlainString();
+    }
+
+    /** Money with its currency, as the loose-item prices show it. */
+    public static String formatDetail(long cents, String currency) {
+        return OrderPayloadKtKt.formatMoney(cents, currency);
+    }
+
+    /** Short unit of a measure ("g", "ml", "kg", "L", "u"). */
+    public static String formatLabel(String measure) {
+        return OrderPayloadKtKt.unitAbbreviation(measure);
+    }
+
+    public static String d0(String measure) {
+        return OrderPayloadKtKt.unitAbbreviation(measure);
+    }
+
+    /** One path segment, percent-encoded (spaces as %20, not +). */
+    public static String encodePathSegment(String segment) {
+        try {
+            return URLEncoder.encode(segment, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static kotlin.Pair<String, List<kotlin.Pair<String, String>>> findOptionGroup(JSONObject groups, ProductInfo line) {
+        return OrderPayloadKtKt.optionGroup(groups, line);
+    }
+
+    public static List<String> parseSourceChannels(JSONObject bootstrap) {
+        return OrderPayloadKtKt.allowedSources(bootstrap);
+    }
+
+    public static ProductInfo parseProduct(JSONObject json) {
+        return OrderPayloadKtKt.parseProduct(json);
+    }
+
+    public static void incrementLineQuantity(MutableState cart, MutableState source, MutableState staffSale,
+            boolean channelPrices, MutableState priceSchedules, ProductInfo line) {
+        OrderPayloadKtKt.incrementLineQuantity(cart, source, staffSale, channelPrices, priceSchedules, line);
+    }
+
+    public static void addLooseItem(MutableState cart, MutableState source, MutableState staffSale,
+            boolean channelPrices, MutableState priceSchedules, LooseItem item, String saleType) {
+        OrderPayloadKtKt.addLooseItem(cart, source, staffSale, channelPrices, priceSchedules, item, saleType);
+    }
+}

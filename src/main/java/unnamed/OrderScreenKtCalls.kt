@@ -1,0 +1,116 @@
+@file:JvmName("OrderScreenKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+// Names the route and order screens call OrderScreenKt's helpers by.
+
+fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
+
+/** A busy or locked flag that is on. */
+fun isSet(state: MutableState<Boolean>): Boolean = state.value
+
+@Composable
+fun editOrderScreen(client: ApiClient, orderId: String, currency: String, session: JSONObject, onClose: (Any) -> Unit) =
+    EditOrderSection(client, orderId, currency, session, onClose)
+
+/** The orders route ("/orders", "/orders/comandas"): the order list with its actions (issue 8). */
+@Composable
+fun ordersScreen(
+    client: ApiClient,
+    comandas: Boolean,
+    canRegisterSales: Boolean,
+    currency: String,
+    timezone: String,
+    session: JSONObject,
+    onNavigate: (Any) -> Unit,
+    onOrder: (Any) -> Unit,
+) = OrderActions(client, comandas, canRegisterSales, currency, timezone, session, onNavigate, onOrder)
+
+/**
+ * Loads the choices of a selector of the kit (products, supplies, customers, suppliers for a sale, a credit or a
+ * recipe) matching [query]: GET purchase-selector with the kind, the purpose, the text and the session's
+ * identity; [results] gets the items (a list of JSONObject), [error] the message of a failure (issue 8).
+ */
+fun loadSelection(
+    scope: CoroutineScope,
+    api: ApiClient,
+    session: SessionInfo,
+    kind: String,
+    purpose: String,
+    query: String,
+    results: MutableState<Any?>,
+    error: MutableState<Any?>,
+    loading: MutableState<Any?>,
+): Job = scope.launch {
+    loading.value = true
+    error.value = null
+    try {
+        val path = "/api/mobile/v1/purchase-selector?kind=" + java.net.URLEncoder.encode(kind, "UTF-8") +
+            "&purpose=" + java.net.URLEncoder.encode(purpose, "UTF-8") +
+            "&q=" + java.net.URLEncoder.encode(query, "UTF-8") + "&" + session.query()
+        val response = api.call(path, null) as JSONObject
+        val items = response.optJSONArray("items")
+        val list = ArrayList<JSONObject>()
+        if (items != null) for (i in 0 until items.length()) items.optJSONObject(i)?.let { list.add(it) }
+        results.value = list
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        error.value = e.message ?: "No pudimos cargar las opciones."
+    } catch (e: Exception) {
+        error.value = "No pudimos cargar las opciones. Revisa tu conexión."
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * Loads the payload of a server-driven screen: GET resources with the route as `path` and the session's identity;
+ * [payload] gets the JSON, [error] the message of a failure; an ended session runs [onSessionEnded] (issue 8).
+ */
+fun loadResource(
+    scope: CoroutineScope,
+    api: ApiClient,
+    session: SessionInfo,
+    path: String,
+    payload: MutableState<Any?>,
+    error: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    onSessionEnded: (() -> Any?)?,
+): Job = scope.launch {
+    loading.value = true
+    error.value = null
+    try {
+        val response = api.call(
+            "/api/mobile/v1/resources?path=" + java.net.URLEncoder.encode(path, "UTF-8") + "&" + session.query(), null
+        ) as JSONObject
+        payload.value = response
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        error.value = e.message ?: "No se pudo completar la solicitud."
+        if (ApiCalls.isSessionExpired(e)) onSessionEnded?.invoke()
+    } catch (e: Exception) {
+        error.value = "No pudimos cargar esta pantalla. Revisa tu conexión e inténtalo de nuevo."
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Starts [block] in [scope] (the mask argument of the compiled default form is not used). */
+fun launch(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    block: suspend CoroutineScope.() -> Unit,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+): Job = scope.launch(context ?: EmptyCoroutineContext, block = block)

@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The native root's top bar: the menu button that opens the drawer, the screen's title (the route's title, else
+ * the business name) and subtitle, the branch, and the screen's actions (each {label, href} goes to its route).
+ * Offline it says so.
+ */
+public final class ScreenBody implements TwoArgContent {
+    public final TextStyles theme;
+    public final SourceProvider scope;
+    public final ExternalLinkHandler drawer;
+    public final boolean readOnly;
+    public final Object nav;
+    public final SessionInfo session;
+    public final ApiClient api;
+    public final MutableState settings;
+    public final JSONObject business;
+    public final JSONObject account;
+    public final String defaultTitle;
+    public final MutableState path;
+    public final MutableState canEdit;
+    public final MutableState online;
+    public final IntCounter userRole;
+    public final MutableState search;
+    public final MutableState screenScope;
+    public final MutableState showCurrency;
+    public final MutableState actions;
+    public final MutableState subtitle;
+    public final MutableState title;
+    public final MutableState ready;
+
+    public ScreenBody(TextStyles theme, SourceProvider scope, ExternalLinkHandler drawer, boolean readOnly, Object nav, SessionInfo session,
+                      ApiClient api, MutableState settings, JSONObject business, JSONObject account, String defaultTitle, MutableState path,
+                      MutableState canEdit, MutableState online, IntCounter userRole, MutableState search, MutableState screenScope,
+                      MutableState showCurrency, MutableState actions, MutableState subtitle, MutableState title, MutableState ready) {
+        this.theme = theme;
+        this.scope = scope;
+        this.drawer = drawer;
+        this.readOnly = readOnly;
+        this.nav = nav;
+        this.session = session;
+        this.api = api;
+        this.settings = settings;
+        this.business = business;
+        this.account = account;
+        this.defaultTitle = defaultTitle;
+        this.path = path;
+        this.canEdit = canEdit;
+        this.online = online;
+        this.userRole = userRole;
+        this.search = search;
+        this.screenScope = screenScope;
+        this.showCurrency = showCurrency;
+        this.actions = actions;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.ready = ready;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        xg0 composer = (xg0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object routeTitle = this.title.getValue();
+        String heading = routeTitle instanceof String && !((String) routeTitle).isEmpty() ? (String) routeTitle
+                : this.defaultTitle != null ? this.defaultTitle : "Mi negocio";
+        Object sub = this.subtitle.getValue();
+        ApiCalls.emit(composer, ApiCalls.testTag(null, "top-bar"), null, () -> {
+            ExternalLinkHandler drawer = this.drawer;
+            ApiCalls.button(composer, null, "Menú", (kotlin.jvm.functions.Function0<Object>) () -> {
+                drawer.open();
+                return Unit.INSTANCE;
+            }, true, "menu", null);
+            SemanticsConfig h = ApiCalls.semantics();
+            h.set("Heading", Unit.INSTANCE);
+            h.set("Text", heading);
+            ApiCalls.emit(composer, null, h, null);
+            if (sub instanceof String && !((String) sub).isEmpty()) ApiCalls.text(composer, sub, null);
+            if (Boolean.FALSE.equals(this.online.getValue())) {
+                ApiCalls.badge("Sin conexión", ColorRole.Warning, null, composer, 0);
+            }
+            Object list = this.actions.getValue();
+            if (list instanceof JSONArray) {
+                JSONArray items = (JSONArray) list;
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject item = items.optJSONObject(i);
+                    if (item == null) continue;
+                    String label = item.optString("label");
+                    String href = item.optString("href", item.optString("path"));
+                    composer.startMovableGroup(-1424513213, href);
+                    ApiCalls.button(composer, null, label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ApiCalls.go(this.scope, this.drawer, this.api, this.screenScope, this.path, this.showCurrency, this.actions,
+                                this.subtitle, this.title, href);
+                        return Unit.INSTANCE;
+                    }, !this.readOnly, null, null);
+                    composer.end(false);
+                }
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda of arity 2 under the name SuspendBlock (joins the tree's SuspendLambdaBase).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends SuspendLambdaBase {
+    public SuspendBlock(Continuation completion) {
+        super(2, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under one of its names.
+package unnamed;
+
+public interface AlignmentSpec extends Alignment {
+}

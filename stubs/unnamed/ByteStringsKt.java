@@ -1,0 +1,12 @@
+// Stand-in: a holder of Compose's rememberComposableLambda under an app name.
+package unnamed;
+
+public final class ByteStringsKt {
+    private ByteStringsKt() {
+    }
+
+    /** rememberComposableLambda(key, true, block): the lambda remembered here, with its block updated. */
+    public static SlotFunction rememberComposableLambda(int key, Object block, xg0 composer) {
+        return qr.remember(composer, key, true, block);
+    }
+}

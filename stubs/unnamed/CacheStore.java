@@ -1,0 +1,72 @@
+// Stand-in: Compose's mutable long state (mutableLongStateOf) under the name the app's server-clock code reads,
+// the top of CacheStore <- Attempts (objects are Attempts). Holds elapsedRealtime() when the server time was loaded.
+package unnamed;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+
+public class CacheStore extends StateObjectImpl implements MutableLongState {
+    private long value;
+
+    public CacheStore(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long getLongValue() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        long old = this.value;
+        this.value = value;
+        if (old != value) {
+            notifyWrite();
+        }
+    }
+
+    // The names the app's clock readers and loaders use.
+
+    public final long syncElapsedMs() {
+        return getLongValue();
+    }
+
+    public final long syncedElapsedMs() {
+        return getLongValue();
+    }
+
+    public final long getLong() {
+        return getLongValue();
+    }
+
+    public final long get() {
+        return getLongValue();
+    }
+
+    public final void set(long value) {
+        setLongValue(value);
+    }
+
+    public final void setTimestamp(long value) {
+        setLongValue(value);
+    }
+
+    public final void record(long value) {
+        setLongValue(value);
+    }
+
+    public final long getCount() {
+        return getLongValue();
+    }
+
+    public final void setCount(long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableLongState(value=" + value + ")";
+    }
+}

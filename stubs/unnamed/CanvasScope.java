@@ -1,0 +1,7 @@
+// Stand-in for Compose ui (draw_scope: CanvasScope); skeleton with the members callers use.
+package unnamed;
+
+public interface CanvasScope {
+    static void drawRect(NodeDrawScope p0, long p1, long p2, long p3, float p4, int p5) {  }
+    default Object size() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui (selection: ClassificationEntry); skeleton with the members callers use.
+package unnamed;
+
+public class ClassificationEntry {
+    public Object classification;
+    public int actionIndex;
+    public Object icon;
+}

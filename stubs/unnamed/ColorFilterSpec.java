@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (paint_brush: ColorFilterSpec); skeleton with the members callers use.
+package unnamed;
+
+public class ColorFilterSpec {
+
+}

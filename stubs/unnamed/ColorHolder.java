@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (color: ColorHolder); skeleton with the members callers use.
+package unnamed;
+
+public class ColorHolder {
+    public Object color;
+}

@@ -1,0 +1,17 @@
+// Stand-in: a holder of Compose's updateChangedFlags under an app name.
+package unnamed;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    /** updateChangedFlags: a restarted body's "same" bits become "uncertain". */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposablesKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags: a restarted body's "same" bits become "uncertain". */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.ComposablesKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a Compose node-update holder (Updater.set and its tail) under an app name.
+package unnamed;
+
+public final class ComposeOps {
+    private ComposeOps() {
+    }
+
+    /** Updater.set: applies setter(node, value) to the current node when inserting or when value changed. */
+    public static void update(Object setter, xg0 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The node-update tail after the key-hash setter: the stand-in applies setters at once, so nothing is pending. */
+    public static void endReplaceable(xg0 composer) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (alignment: CrossAlignment); skeleton with the members callers use.
+package unnamed;
+
+public interface CrossAlignment {
+
+}

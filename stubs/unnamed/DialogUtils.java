@@ -1,0 +1,169 @@
+// Stand-in for outlined kotlin stdlib code R8 merged under this name: toString/hashCode steps, concatenation, JSONArray lists (other domains add their members here).
+package unnamed;
+
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class DialogUtils {
+    private DialogUtils() {
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static int combineHash(int acc, int m, Object v) {
+        return (acc + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int combineHash(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    public static int combineHash(int acc, int m, float v) {
+        return (acc + Float.hashCode(v)) * m;
+    }
+
+    public static int combineHash(int acc, int m, boolean v) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    public static int combineHash(int acc, int m, double v) {
+        return (acc + Double.hashCode(v)) * m;
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static StringBuilder describe(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String formatLabel(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static int hashFloat(Object v, int acc, int m) {
+        return (acc + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashFloat(long v, int acc, int m) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    public static int hashFloat(float v, int acc, int m) {
+        return (acc + Float.hashCode(v)) * m;
+    }
+
+    public static int hashFloat(boolean v, int acc, int m) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    public static int hashFloat(double v, int acc, int m) {
+        return (acc + Double.hashCode(v)) * m;
+    }
+
+    public static int hashInt(Object v, int acc, int m) {
+        return (acc + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashInt(long v, int acc, int m) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    public static int hashInt(float v, int acc, int m) {
+        return (acc + Float.hashCode(v)) * m;
+    }
+
+    public static int hashInt(boolean v, int acc, int m) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    public static int hashInt(double v, int acc, int m) {
+        return (acc + Double.hashCode(v)) * m;
+    }
+
+    public static int hashWith(int acc, int m, Object v) {
+        return (acc + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWith(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    public static int hashWith(int acc, int m, float v) {
+        return (acc + Float.hashCode(v)) * m;
+    }
+
+    public static int hashWith(int acc, int m, boolean v) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    public static int hashWith(int acc, int m, double v) {
+        return (acc + Double.hashCode(v)) * m;
+    }
+
+    public static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static ArrayList optList(JSONObject json, String key) {
+        ArrayList list = new ArrayList();
+        JSONArray array = json.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    // Compose runtime members (issue 4).
+    /** Sets the compound key hash on the current node when inserting or when it changed. */
+    public static void setCompositeKeyHash(int hash, xg0 composer, Object setter, xg0 composer2) {
+        xg0.setKeyHash(hash, composer, setter);
+    }
+
+    /** Sets the compound key hash on the current node when inserting or when it changed. */
+    public static void applyKeyHash(int hash, xg0 composer, Object setter, xg0 composer2) {
+        xg0.setKeyHash(hash, composer, setter);
+    }
+
+    /** Sets the compound key hash on the current node when inserting or when it changed. */
+    public static void updateCompositionId(int hash, xg0 composer, Object setter, xg0 composer2) {
+        xg0.setKeyHash(hash, composer, setter);
+    }
+
+    /** Closes a resource at the end of its use block (kotlin's closeFinally with no cause). */
+    public static void close(AutoCloseable resource) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void flush(AutoCloseable resource) {
+        close(resource);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under another name (implemented by the LayoutDirection enum).
+package unnamed;
+
+public interface DirectionMode {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
+
+    int ordinal();
+}

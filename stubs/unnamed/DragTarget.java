@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (gestures_click: DragTarget); skeleton with the members callers use.
+package unnamed;
+
+public class DragTarget {
+    public boolean equals(DragTarget p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (canvas: DrawCanvas); skeleton with the members callers use.
+package unnamed;
+
+public interface DrawCanvas {
+    default void drawRect(float p0, float p1, float p2, float p3, Object p4) {  }
+}

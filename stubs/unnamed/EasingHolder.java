@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (easing: EasingHolder); skeleton with the members callers use.
+package unnamed;
+
+public interface EasingHolder {
+
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's Composer.Empty object (the slot value of a never-written remember), under the readable
+// name of its merged class; every marker name the app gives it is an interface here.
+package unnamed;
+
+public class EmptyMarker extends rp implements EmptySlot, SlotMarker, EmptySentinel, EmptyValue, Sentinel, Marker,
+        DefaultValue {
+    private static EmptyMarker sentinel;
+
+    public static final EmptyMarker Default = empty();
+
+    public EmptyMarker(byte kind) {
+        super(kind);
+        // The app creates the marker itself (Defaults2.Default); the first kind-1 object is the one every slot uses.
+        if (kind == 1 && sentinel == null) {
+            sentinel = this;
+        }
+    }
+
+    /** The one Empty object: the app's own Defaults2.Default, so that its == tests see what the composer returns. */
+    public static synchronized EmptyMarker empty() {
+        if (sentinel == null) {
+            try {
+                Class.forName("unnamed.Defaults2");
+            } catch (ClassNotFoundException e) {
+                // Defaults2 not in the build: the stand-in makes the marker itself.
+            }
+            if (sentinel == null) {
+                new EmptyMarker((byte) 1);
+            }
+        }
+        return sentinel;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name.
+package unnamed;
+
+public interface EmptyModifier extends Modifier {
+    ModifierAll INSTANCE = Modifiers.EMPTY;
+    ModifierAll instance = Modifiers.EMPTY;
+}

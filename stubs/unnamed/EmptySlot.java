@@ -1,0 +1,6 @@
+// Stand-in: a name the app gives the type of Compose's Empty slot marker (no members are called on it).
+package unnamed;
+
+public interface EmptySlot {
+    SlotMarker VALUE = EmptyMarker.empty();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (transition: EnterSpec); skeleton with the members callers use.
+package unnamed;
+
+public class EnterSpec {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (transition: EnterTransition); skeleton with the members callers use.
+package unnamed;
+
+public class EnterTransition {
+    public Object data;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (transition: ExitModel); skeleton with the members callers use.
+package unnamed;
+
+public class ExitModel {
+    public Object spec;
+}

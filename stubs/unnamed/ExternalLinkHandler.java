@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.material3.DrawerState (the native root's navigation drawer) under the name the app
+// files give it. Its open flag is snapshot state, so opening or closing recomposes what reads it; the stand-in has
+// no animation, so open and close take effect at once.
+package unnamed;
+
+public class ExternalLinkHandler {
+    private final SaveableWrapper open;
+
+    public ExternalLinkHandler(boolean initiallyOpen) {
+        this.open = Cancellation.mutableStateOf(initiallyOpen);
+    }
+
+    public ExternalLinkHandler() {
+        this(false);
+    }
+
+    /** DrawerState.isOpen (the app's back handling asks it before leaving a screen). */
+    public boolean isOpen() {
+        return Boolean.TRUE.equals(open.getValue());
+    }
+
+    public boolean isExternal() {
+        return isOpen();
+    }
+
+    public boolean isClosed() {
+        return !isOpen();
+    }
+
+    public void open() {
+        open.setValue(Boolean.TRUE);
+    }
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui (transition: FadeState); skeleton with the members callers use.
+package unnamed;
+
+public class FadeState {
+    public Object endOffset;
+    public boolean animate;
+    public float startOffset;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (scroll: FlingSpec); skeleton with the members callers use.
+package unnamed;
+
+public class FlingSpec {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (focus: FocusController); skeleton with the members callers use.
+package unnamed;
+
+public class FocusController {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (focus: FocusManagerHolder); skeleton with the members callers use.
+package unnamed;
+
+public class FocusManagerHolder {
+    public FocusableNode findActiveNode() { return null; }
+}

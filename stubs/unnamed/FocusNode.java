@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (focus: FocusNode); skeleton with the members callers use.
+package unnamed;
+
+public class FocusNode {
+
+}

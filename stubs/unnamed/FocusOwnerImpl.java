@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (focus: FocusOwnerImpl); skeleton with the members callers use.
+package unnamed;
+
+public class FocusOwnerImpl {
+    public Object focusedNode;
+}

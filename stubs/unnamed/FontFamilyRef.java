@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (font: FontFamilyRef); skeleton with the members callers use.
+package unnamed;
+
+public class FontFamilyRef {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui (font: FontSpec); skeleton with the members callers use.
+package unnamed;
+
+public class FontSpec {
+    public FontFamilyRef family;
+    public FontWeightValue weight;
+    public Object style;
+    public Paint2 synthesis;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (span_style: FontStyleValue); skeleton with the members callers use.
+package unnamed;
+
+public class FontStyleValue {
+    public Object value;
+}

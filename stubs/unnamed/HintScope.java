@@ -1,0 +1,5 @@
+// Stand-in for a layout scope receiver (RowScope / ColumnScope / BoxScope and the material scopes) under one of its names.
+package unnamed;
+
+public interface HintScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui (semantics: HolderAccessibilityDelegate); skeleton with the members callers use.
+package unnamed;
+
+public class HolderAccessibilityDelegate {
+    public HolderAccessibilityDelegate(Object p0, UiLayoutNode p1, Object p2) { }
+    protected HolderAccessibilityDelegate() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (owner: HostComposeView); skeleton with the members callers use.
+package unnamed;
+
+public interface HostComposeView {
+    default Object getAndroidViewsHandler$ui() { return null; }
+}

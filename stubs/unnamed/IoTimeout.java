@@ -1,0 +1,20 @@
+// Stands in for okio.Timeout (another name of it); its NONE is typed for the forwarding timeouts.
+package unnamed;
+
+public class IoTimeout extends Timeout {
+    public static final TimeoutPolicy NONE = new TimeoutPolicy() {
+        @Override
+        public TimeoutPolicy timeout(long nanos) {
+            return this;
+        }
+
+        @Override
+        public TimeoutPolicy deadline(long deadlineNanoTime) {
+            return this;
+        }
+
+        @Override
+        public void throwIfReached() {
+        }
+    };
+}

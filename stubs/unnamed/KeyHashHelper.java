@@ -1,0 +1,12 @@
+// Stand-in: a holder of the compound-key-hash setter tail of Compose node emission under an app name.
+package unnamed;
+
+public final class KeyHashHelper {
+    private KeyHashHelper() {
+    }
+
+    /** Sets the compound key hash on the current node when inserting or when it changed. */
+    public static void applyKeyHash(int hash, xg0 composer, Object setter, xg0 composer2) {
+        xg0.setKeyHash(hash, composer, setter);
+    }
+}

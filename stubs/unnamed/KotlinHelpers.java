@@ -1,0 +1,67 @@
+// Stand-in for outlined kotlin stdlib code: concatenation, hash steps, error() factory.
+package unnamed;
+
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    public static String concat3(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String concatInts(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int mixHash(Object v, int acc, int m) {
+        return (acc + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mixHash(long v, int acc, int m) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    public static int mixHash(float v, int acc, int m) {
+        return (acc + Float.hashCode(v)) * m;
+    }
+
+    public static int mixHash(boolean v, int acc, int m) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    public static int mixHash(double v, int acc, int m) {
+        return (acc + Double.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(Object v, int acc, int m) {
+        return (acc + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(long v, int acc, int m) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(float v, int acc, int m) {
+        return (acc + Float.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(boolean v, int acc, int m) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(double v, int acc, int m) {
+        return (acc + Double.hashCode(v)) * m;
+    }
+}

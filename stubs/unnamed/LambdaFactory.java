@@ -1,0 +1,17 @@
+// Stand-in: a holder of Compose's rememberComposableLambda under an app name.
+package unnamed;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, true, block): the lambda remembered here, with its block updated. */
+    public static SlotFunction create(int key, Object block, xg0 composer) {
+        return qr.remember(composer, key, true, block);
+    }
+
+    /** rememberComposableLambda(key, true, block): the lambda remembered here, with its block updated. */
+    public static SlotFunction composableLambda(int key, Object block, xg0 composer) {
+        return qr.remember(composer, key, true, block);
+    }
+}

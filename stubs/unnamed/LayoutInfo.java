@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (lazy: LayoutInfo); skeleton with the members callers use.
+package unnamed;
+
+public class LayoutInfo {
+
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate / LayoutNode wrapper: a Placeable over a LayoutNode.
+package unnamed;
+
+public abstract class LayoutNodeWrapper extends LayoutCoordinator {
+    public final LayoutNode owner;
+    public Object measuredPlaceable;
+    public boolean placingForAlignment;
+
+    protected LayoutNodeWrapper(LayoutNode owner) {
+        super(owner);
+        this.owner = owner;
+    }
+
+    public void checkConstraints(long constraints) {
+        setMeasurementConstraints(constraints);
+    }
+
+    public void setMeasuredPlaceable(Object placeable) {
+        measuredPlaceable = placeable;
+    }
+}

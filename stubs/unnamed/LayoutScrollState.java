@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (scroll: LayoutScrollState); skeleton with the members callers use.
+package unnamed;
+
+public class LayoutScrollState {
+    public LayoutInfo layoutInfo() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a holder of ComposeUiNode setters, the node constructor and Alignment constants under an app name.
+package unnamed;
+
+public final class Layouts {
+    public static final AlignmentRule top = AlignmentRule.Top;
+    public static final AlignmentRule CENTER_START = AlignmentRule.CenterStart;
+    public static final LayoutNode.Set SET_MEASURE_POLICY = LayoutNode.Set.MEASURE_POLICY;
+    public static final LayoutNode.Set SET_LOCALS = LayoutNode.Set.LOCALS;
+    public static final LayoutNode.Set SET_KEY_HASH = LayoutNode.Set.KEY_HASH;
+    public static final LayoutNode.Set SET_MODIFIER = LayoutNode.Set.MODIFIER;
+    public static final AlignmentRule CENTER = AlignmentRule.Center;
+
+    private Layouts() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui (text_field: LegacyTextFieldState); skeleton with the members callers use.
+package unnamed;
+
+public class LegacyTextFieldState {
+    public boolean hasFocus() { return false; }
+    public Object contextHolder;
+    public Object onValueChange;
+    public Object onImeAction;
+    public Object inputSession;
+}

@@ -1,0 +1,26 @@
+// Stands in for an R8-merged holder of Kotlin precondition helpers (require/check failures) and a log line.
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    /** require(...) failed. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(...) failed. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A warning line; the caller goes on. */
+    public static void log(String message) {
+        java.util.logging.Logger.getLogger("okhttp").warning(message);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: one node of a layout node's modifier chain.
+package unnamed;
+
+public abstract class ModifierNode extends UiNode {
+    /** The node itself (the delegation root). */
+    public ModifierNode node = this;
+    public int kindSet;
+    public int kindFlags;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean attached;
+    public boolean isAttached;
+    public Object callback;
+    public Object owner;
+    public Object coordinator;
+
+    protected ModifierNode() {
+    }
+
+    protected ModifierNode(byte kind) {
+        super(kind);
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public void reset() {
+    }
+
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    public boolean autoInvalidate() {
+        return true;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public ModifierNode getNode() {
+        return node;
+    }
+
+    /** SemanticsModifierNode.applySemantics: nodes that describe themselves override one of these. */
+    public void applySemantics(SemanticsConfig config) {
+    }
+
+    public void applySemantics(SemanticsReceiver receiver) {
+    }
+
+    public boolean getUsesDefaultSemantics() {
+        return true;
+    }
+
+    public boolean getShouldMergeDescendantSemantics() {
+        return false;
+    }
+
+    /** Attaches the node and its delegates (the stand-in attaches while the semantics are read). */
+    public void markAttached() {
+        attached = true;
+        isAttached = true;
+    }
+}

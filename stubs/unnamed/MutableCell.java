@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under the name MutableCell.
+package unnamed;
+
+public interface MutableCell<T> extends MutableState<T> {
+}

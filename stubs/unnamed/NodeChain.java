@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (node_coordinator: NodeChain); skeleton with the members callers use.
+package unnamed;
+
+public class NodeChain {
+    public ModifierNode tail;
+}

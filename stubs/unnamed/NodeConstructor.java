@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (a () -> LayoutNode function) under one of its names.
+package unnamed;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+    LayoutNode.Constructor X = LayoutNode.CONSTRUCTOR;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (a () -> LayoutNode function) under one of its names.
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (selection: OffsetProvider); skeleton with the members callers use.
+package unnamed;
+
+public class OffsetProvider {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (intrinsic_size_and_misc_layout: OrientationKey); skeleton with the members callers use.
+package unnamed;
+
+public class OrientationKey {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (outline: OutlineData); skeleton with the members callers use.
+package unnamed;
+
+public class OutlineData {
+    public Brush brush;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui (owner: Owner); skeleton with the members callers use.
+package unnamed;
+
+public interface Owner {
+    default Object getRectManager() { return null; }
+    default Object readObserverFor(Object p0) { return null; }
+    default void onStart(Object p0) {  }
+    default void onEnd() {  }
+}

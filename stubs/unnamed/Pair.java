@@ -1,0 +1,51 @@
+// Stand-in for kotlin.Pair as the Java files use it (public first/second fields; kotlin.Pair keeps them private).
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class Pair implements Serializable {
+    // LevelConstants reads three levels under this name (a homonym of kotlin.Pair).
+    public static final Pair PRIMARY = new Pair("PRIMARY", 0);
+    public static final Pair SECONDARY = new Pair("SECONDARY", 1);
+    public static final Pair TERTIARY = new Pair("TERTIARY", 2);
+
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
+
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Pair && Objects.equals(first, ((Pair) o).first) && Objects.equals(second, ((Pair) o).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

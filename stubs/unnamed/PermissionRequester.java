@@ -1,0 +1,8 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher<String[]> of a permissions contract.
+package unnamed;
+
+public interface PermissionRequester extends ResultLauncher {
+    default void request(String[] permissions) {
+        launch(permissions);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui (placement_lambdas: PlaceAction); skeleton with the members callers use.
+package unnamed;
+
+public class PlaceAction {
+    public PlaceAction(Placeable p0, byte p1) { }
+    public PlaceAction(PlacedItem p0, byte p1) { }
+    protected PlaceAction() { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui (pointer_input: PointerChange); skeleton with the members callers use.
+package unnamed;
+
+public class PointerChange {
+    public PointerChange(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, long p10, float p11, long p12) { }
+    protected PointerChange() { }
+    public Object d;
+    public Object b;
+    public Object c;
+    public Object a;
+    public Object e;
+    public Object i;
+}

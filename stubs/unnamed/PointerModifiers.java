@@ -1,0 +1,7 @@
+// Stand-in for Compose ui (pointer_input: PointerModifiers); skeleton with the members callers use.
+package unnamed;
+
+public class PointerModifiers {
+    public static UiModifier withCallback(UiModifier p0, Object p1) { return null; }
+    public static AnimationSpec withPointerHandler(ModifierCompanion p0, Object p1, PointerInputEventHandler p2) { return null; }
+}

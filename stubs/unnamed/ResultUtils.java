@@ -1,0 +1,113 @@
+// Stand-in for the kotlin stdlib statics R8 merged under this name: kotlin.ResultKt (throwOnFailure, createFailure,
+// exceptionOrNull), kotlin.ranges (coerceIn, until), AbstractList index checks, kotlin.time.Duration packing.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+
+public final class ResultUtils {
+    // kotlin.time.Duration's largest millisecond magnitude (Long.MAX_VALUE / 2).
+    private static final long MAX_MILLIS = 4611686018427387903L;
+
+    private ResultUtils() {
+    }
+
+    // Throws the failure a result holds, whether kotlin's own Failure or the tree's ErrorResult.
+    public static void throwOnFailure(Object result) {
+        if (result instanceof ErrorResult) {
+            throw ContinuationBase.<RuntimeException>rethrow(((ErrorResult) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof ErrorResult) {
+            return ((ErrorResult) result).exception;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    // The failure as a kotlin continuation expects it in resumeWith.
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // Like coerceIn, but never throws when min > max (min wins), as a clamp in drawing code must.
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkIndex(int index, int size) {
+        checkElementIndex(index, size);
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    // from until to.
+    public static IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    // A duration of whole milliseconds, packed as kotlin.time.Duration does (value shl 1, bit 0 set).
+    public static long toDuration(long millis) {
+        return (coerceIn(millis, -MAX_MILLIS, MAX_MILLIS) << 1) + 1;
+    }
+
+    // Millisecond sum where an infinite operand wins; opposite infinities give the marker Duration.plus tests for.
+    public static long addExact(long a, long b) {
+        boolean aInfinite = a == MAX_MILLIS || a == -MAX_MILLIS;
+        boolean bInfinite = b == MAX_MILLIS || b == -MAX_MILLIS;
+        if (aInfinite && bInfinite && a != b) {
+            return 9223372036854759646L;
+        }
+        if (aInfinite) {
+            return a;
+        }
+        if (bInfinite) {
+            return b;
+        }
+        return a + b;
+    }
+
+    public static long negate(long value) {
+        return -value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui (alignment_line: Ruler); skeleton with the members callers use.
+package unnamed;
+
+public class Ruler {
+    public Ruler(Object p0, byte p1) { }
+    public Ruler(RulerGroup p0, byte p1) { }
+    public Ruler(RulerSet p0, byte p1) { }
+    protected Ruler() { }
+}

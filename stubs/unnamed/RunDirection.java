@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (text_layout: RunDirection); skeleton with the members callers use.
+package unnamed;
+
+public class RunDirection {
+
+}

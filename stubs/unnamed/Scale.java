@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (transition: Scale); skeleton with the members callers use.
+package unnamed;
+
+public class Scale {
+    public long transformOrigin;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (transition: ScaleSource); skeleton with the members callers use.
+package unnamed;
+
+public class ScaleSource {
+    public Object alpha;
+}

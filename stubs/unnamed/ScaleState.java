@@ -1,0 +1,7 @@
+// Stand-in for Compose ui (transition: ScaleState); skeleton with the members callers use.
+package unnamed;
+
+public class ScaleState {
+    public Object provider;
+    public boolean animated;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under one of its names.
+package unnamed;
+
+public interface Scaling extends DensityScope {
+}

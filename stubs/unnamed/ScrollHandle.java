@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (scroll: ScrollHandle); skeleton with the members callers use.
+package unnamed;
+
+public class ScrollHandle {
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose ui (selection: SelectionController); skeleton with the members callers use.
+package unnamed;
+
+public class SelectionController {
+    public Object currentValue() { return null; }
+    public SelectableRegistry registry;
+    public SelectionRange getSelection() { return null; }
+    public void updateSelectionToolbar() {  }
+    public void release() {  }
+    public void setSelection(Object p0) {  }
+    public ViewState containerLayout;
+    public Object focusedState;
+    public Object containerPosition;
+    public void updateHandlePositions() {  }
+    public TextLayoutState layoutState;
+    public Object startHandlePosition;
+    public Object endHandlePosition;
+    public Object selectableEntries;
+    public Object dragPosition;
+    public Object requireContainerLayout() { return null; }
+    public Object changeSignal;
+    public void setActive(Boolean p0) {  }
+    public Object layoutTick;
+    public Object handlePosition(boolean p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (semantics: SemanticsItemInfo); skeleton with the members callers use.
+package unnamed;
+
+public class SemanticsItemInfo {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui (semantics: SemanticsUtils); skeleton with the members callers use.
+package unnamed;
+
+public class SemanticsUtils {
+    public static Object PROPERTIES = null;
+    public static void checkReceiver(SemanticsReceiver p0) {  }
+    public static void applyAxisRange(SemanticsReceiver p0, Object p1) {  }
+    public static void requireNonNull(Modifier p0) {  }
+    public static Object propertyDelegates = null;
+    public static void addScrollAction(Modifier p0, ScrollActions p1) {  }
+}

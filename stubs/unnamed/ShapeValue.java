@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (shape: ShapeValue); skeleton with the members callers use.
+package unnamed;
+
+public interface ShapeValue {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in: a read-only name the app gives Compose's State (snapshot state); the state classes implement it.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui (transition: StateTransition); skeleton with the members callers use.
+package unnamed;
+
+public class StateTransition {
+    public Object currentState() { return null; }
+    public void refresh() {  }
+    public Object targetState;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (text_style: TextAppearance); skeleton with the members callers use.
+package unnamed;
+
+public class TextAppearance extends TextStyle {
+
+}

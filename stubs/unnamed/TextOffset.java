@@ -1,0 +1,15 @@
+// Stand-in for Compose ui (text_range: TextOffset); skeleton with the members callers use.
+package unnamed;
+
+public class TextOffset {
+    public TextOffset(long p0) { }
+    protected TextOffset() { }
+    public static Object typeOf(long p0) { return null; }
+    public static boolean sameValue(long p0, Object p1) { return false; }
+    public static Object TYPES = null;
+    public static float numericValue(long p0) { return 0; }
+    public static Object UNSET = null;
+    public static Object firstOf(long p0) { return null; }
+    public static Object secondOf(long p0) { return null; }
+    public long packed;
+}

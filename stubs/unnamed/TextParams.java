@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (text_style: TextParams); skeleton with the members callers use.
+package unnamed;
+
+public class TextParams {
+
+}

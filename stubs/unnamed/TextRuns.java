@@ -1,0 +1,7 @@
+// Stand-in for Compose ui (annotated_string: TextRuns); skeleton with the members callers use.
+package unnamed;
+
+public class TextRuns {
+    public Object items;
+    public Object offsets;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose ui (text_style: TextStyleSpec); skeleton with the members callers use.
+package unnamed;
+
+public class TextStyleSpec extends TextAppearance {
+    public TextStyleSpec(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
+    protected TextStyleSpec() { }
+    public Object spanStyle;
+    public Object text;
+    public Object locale;
+    public Object fontSize;
+    public Object letterSpacing;
+    public Object fontFamily;
+    public Object fontWeight;
+    public Object alignment;
+    public Object decoration;
+    public Object shadow;
+}

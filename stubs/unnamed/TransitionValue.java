@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (transition: TransitionValue); skeleton with the members callers use.
+package unnamed;
+
+public class TransitionValue {
+    public Object valueState;
+}

@@ -1,0 +1,31 @@
+// Stand-in: a holder of ComposeUiNode setters, the node constructor and Alignment constants under an app name.
+package unnamed;
+
+public final class UiConstants {
+    public static final LayoutNode.Set setModifier = LayoutNode.Set.MODIFIER;
+    public static final LayoutNode.Set setKeyHash = LayoutNode.Set.KEY_HASH;
+    public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;
+    public static final LayoutNode.Set setLocals = LayoutNode.Set.LOCALS;
+    public static final AlignmentRule topStart = AlignmentRule.TopStart;
+    public static final LayoutNode.Set setLocalMap = LayoutNode.Set.LOCALS;
+    public static final AlignmentRule START = AlignmentRule.Start;
+    public static final LayoutNode.Set setCompositeKeyHash = LayoutNode.Set.KEY_HASH;
+    public static final LayoutNode.Set setPolicy = LayoutNode.Set.MEASURE_POLICY;
+    public static final AlignmentRule panelAlignment = AlignmentRule.TopStart;
+    public static final AlignmentRule start = AlignmentRule.Start;
+    public static final LayoutNode.Set setMeasureRule = LayoutNode.Set.MEASURE_POLICY;
+    public static final AlignmentRule centerVertically = AlignmentRule.CenterVertically;
+    public static final AlignmentRule topCenter = AlignmentRule.TopCenter;
+    public static final AlignmentRule topEnd = AlignmentRule.TopEnd;
+    public static final AlignmentRule centerStart = AlignmentRule.CenterStart;
+    public static final AlignmentRule center = AlignmentRule.Center;
+    public static final AlignmentRule centerEnd = AlignmentRule.CenterEnd;
+    public static final AlignmentRule bottomStart = AlignmentRule.BottomStart;
+    public static final AlignmentRule bottomCenter = AlignmentRule.BottomCenter;
+    public static final AlignmentRule bottomEnd = AlignmentRule.BottomEnd;
+    public static final AlignmentRule startAlign = AlignmentRule.Start;
+    public static final AlignmentRule centerVertical = AlignmentRule.CenterVertically;
+
+    private UiConstants() {
+    }
+}

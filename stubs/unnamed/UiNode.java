@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under another name.
+package unnamed;
+
+public abstract class UiNode extends c31 {
+    /** ComposeUiNode.Companion / NodeKind holder: callers only null-check it. */
+    public static final Object companion = new Object();
+    public static final Object COMPANION = companion;
+
+    protected UiNode() {
+    }
+
+    protected UiNode(byte kind) {
+        super(kind);
+    }
+
+    /** Modifier.Node.coroutineScope: a scope cancelled when the node is detached. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui (text_field: VisualTransform); skeleton with the members callers use.
+package unnamed;
+
+public class VisualTransform {
+
+}

@@ -1,0 +1,14 @@
+// Stands in for an R8-merged holder of coroutine intrinsics (its R8 name).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class bv {
+    private bv() {
+    }
+
+    /** intercepted(): the continuation as its dispatcher wraps it. */
+    public static Continuation J(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for outlined kotlin stdlib code under its R8 name: string concatenation, a hash step, JSONArray lists (other domains add their members here).
+package unnamed;
+
+import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class h3 {
+    private h3() {
+    }
+
+    public static int a(Object v, int acc, int m) {
+        return (acc + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int a(long v, int acc, int m) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    public static int a(float v, int acc, int m) {
+        return (acc + Float.hashCode(v)) * m;
+    }
+
+    public static int a(boolean v, int acc, int m) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    public static int a(double v, int acc, int m) {
+        return (acc + Double.hashCode(v)) * m;
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static StringBuilder o(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static ArrayList p(JSONObject json, String key) {
+        ArrayList list = new ArrayList();
+        JSONArray array = json.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+}

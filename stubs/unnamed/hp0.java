@@ -1,0 +1,12 @@
+// Stands in for an R8-merged holder of Kotlin intrinsics (its R8 name).
+package unnamed;
+
+public final class hp0 {
+    private hp0() {
+    }
+
+    /** Intrinsics.compare(long, long). */
+    public static int w(long a, long b) {
+        return Long.compare(a, b);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: a holder of Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under an app name.
+package unnamed;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+
+public final class mq2 {
+    private mq2() {
+    }
+
+    /** rememberCoroutineScope's remembered object: a scope on Dispatchers.Main, cancelled when its group is forgotten. */
+    public static Object G(xg0 composer) {
+        return new CompositionScopedCoroutineScopeCanceller();
+    }
+
+    /** LaunchedEffect(key, block): the block runs on Dispatchers.Main, restarted when a key changes. */
+    public static void l(Object block, xg0 composer, Object key) {
+        EffectsKt.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block): the block runs on Dispatchers.Main, restarted when a key changes. */
+    public static void m(Object key1, Object key2, Object block, xg0 composer) {
+        EffectsKt.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(key, effect): runs on entering, its result is disposed on leaving or a key change. */
+    public static void i(Object key, Object effect, xg0 composer) {
+        EffectsKt.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect): runs on entering, its result is disposed on leaving or a key change. */
+    public static void j(Object key1, Object key2, Object effect, xg0 composer) {
+        EffectsKt.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** SideEffect(effect): runs after the pass is applied. */
+    public static void t(Object effect, xg0 composer) {
+        composer.sideEffect(effect);
+    }
+}

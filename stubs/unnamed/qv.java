@@ -1,0 +1,12 @@
+// Stands in for an R8-merged holder of Kotlin helpers (its R8 name); V is Int.seconds as a kotlin.time.Duration.
+package unnamed;
+
+public final class qv {
+    private qv() {
+    }
+
+    /** n seconds as a Duration's raw value: nanoseconds shifted left once (low bit 0 marks nanoseconds). */
+    public static long V(int seconds) {
+        return (seconds * 1_000_000_000L) << 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under one of its names (the Row/Column/Box policies).
+package unnamed;
+
+public interface z32 extends MeasurePolicy {
+}
