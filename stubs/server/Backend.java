@@ -124,6 +124,8 @@ final class Backend {
             out = get ? communications(biz(req, false)) : acknowledge(req);
         } else if (p.equals("/notifications") && get) {
             out = notifications(biz(req, false));
+        } else if (p.equals("/dashboard") && get) {
+            out = dashboard(biz(req, false));
         } else if (p.equals("/resources") && get) {
             Ctx c = biz(req, false);
             out = resource(c, req.q("path"), req);
@@ -132,7 +134,7 @@ final class Backend {
         } else if (p.equals("/resources/receipt") && get) {
             out = receiptLookup(biz(req, false), req.q("requestKey"));
         } else if (p.equals("/tables")) {
-            out = get ? sales.tables(biz(req, true)) : command(req, "tables");
+            out = get ? sales.tables(biz(req, true), req.q("orderId")) : command(req, "tables");
         } else if (p.equals("/branches/recovery")) {
             if (!get) out = command(req, "recovery");
             else if (!req.q("requestKey").isEmpty()) out = receiptLookup(biz(req, false), req.q("requestKey"));
@@ -145,6 +147,8 @@ final class Backend {
             out = sales.orderReceipt(biz(req, false), req.q("requestId"), req.q("kind"));
         } else if (p.equals("/orders/list") && get) {
             out = sales.list(biz(req, true), req);
+        } else if (p.equals("/orders/open") && get) {
+            out = sales.openTabs(biz(req, true));
         } else if (p.startsWith("/orders/") && get) {
             String[] seg = p.substring("/orders/".length()).split("/", -1);
             Ctx c = biz(req, true);
@@ -232,6 +236,14 @@ final class Backend {
         if (b == null || !b.active) s.branchId = "";
         c.branch = s.branchId.isEmpty() ? null : b;
         current = c;
+        // GETs name the ids the screen loaded for (expectedUserId...); any one that is there must still hold.
+        String[][] expected = {{"expectedUserId", c.user.id}, {"expectedRestaurantId", c.restaurant.id},
+            {"expectedBranchId", s.branchId}};
+        for (String[] e : expected) {
+            if (req.query.containsKey(e[0]) && !req.q(e[0]).equals(e[1])) {
+                throw new ApiError(409, "CONTEXT_CHANGED", "Cambió el negocio, la sucursal o la cuenta activa. Vuelve a cargar la pantalla.");
+            }
+        }
         if (needBranch && c.branch == null) throw new ApiError(409, "BRANCH_REQUIRED", "Elige una sucursal activa para continuar.");
         return c;
     }
@@ -777,7 +789,7 @@ final class Backend {
     JSONObject resource(Ctx c, String path, Request req) {
         if (!path.startsWith("/")) throw invalid("Falta la sección.");
         String q = req.q("q").trim().toLowerCase(Locale.ROOT);
-        if (!c.owner() && !path.startsWith("/kitchen") && !path.startsWith("/ayuda")) throw forbidden();
+        if (!c.owner() && !path.startsWith("/kitchen") && !path.startsWith("/ayuda") && !path.equals("/dashboard")) throw forbidden();
         switch (path) {
             case "/dashboard": return dashboard(c);
             case "/avisos": case "/alertas": return alertsScreen(c);
@@ -892,6 +904,13 @@ final class Backend {
 
     private JSONObject dashboard(Ctx c) {
         Restaurant r = c.restaurant;
+        if (!c.owner()) {
+            // A kitchen-only account: its dashboard is the kitchen pass, or a notice while the business has it off.
+            JSONObject out = J.o("id", "dashboard", "title", r.name, "noBranch", c.branch == null);
+            if (!r.capabilities.contains("kitchen.manage")) J.put(out, "kitchen", "off");
+            else if (c.branch != null) J.put(out, "kitchen", "/kitchen");
+            return out;
+        }
         List<String> caps = capabilities(c);
         Instant now = now();
         JSONArray dueAlerts = new JSONArray();
@@ -910,11 +929,13 @@ final class Backend {
                 agenda.put(J.o("id", e.id, "title", e.title, "subtitle", "Vence " + e.dueOn, "href", "/gastos"));
             }
         }
+        JSONArray quick = J.a(J.o("label", "Nuevo pedido", "href", "/orders/new"), J.o("label", "Pedidos", "href", "/orders"));
+        if (caps.contains("tables.manage")) quick.put(J.o("label", "Mesas", "href", "/mesas"));
+        if (caps.contains("cash.manage")) quick.put(J.o("label", "Caja", "href", "/caja"));
         JSONObject out = J.o("id", "dashboard", "title", r.name,
-            "kitchen", caps.contains("kitchen.manage") && c.branch != null ? "/kitchen" : "off",
             "noBranch", c.branch == null,
             "alerts", dueAlerts,
-            "quick", J.a(J.o("label", "Nuevo pedido", "href", "/orders/new"), J.o("label", "Pedidos", "href", "/orders")),
+            "quick", quick,
             "agenda", J.o("count", agenda.length(), "items", agenda),
             "subscription", subscription(r),
             "connections", J.o("canManage", c.owner()));

@@ -440,15 +440,47 @@ final class Sales {
 
     private static JSONObject card(Ctx c, Order o) {
         Table t = o.tableId == null ? null : c.branch.tables.get(o.tableId);
+        long minutes = Duration.between(o.placedAt, now()).toMinutes();
+        boolean warn = o.status.equals("OPEN") && minutes >= OLD_TAB_MINUTES;
+        return J.o("id", o.id, "code", o.code, "status", o.status, "diningTable", t == null ? null : J.o("number", t.number),
+            "customerName", o.customerName, "itemCount", itemCount(o), "placedAt", Backend.iso(o.placedAt),
+            "source", o.source.equals("APPS") ? o.app : o.source, "totalCents", o.totalCents(), "inKitchen", o.inKitchen,
+            "age", age(minutes), "withWarning", warn, "warningLabel", warn ? "Abierta hace más de 90 min" : null);
+    }
+
+    // An open tab is "vieja" after 90 minutes and "olvidada" after 4 hours (served and still not charged).
+    private static final long OLD_TAB_MINUTES = 90, FORGOTTEN_TAB_MINUTES = 240;
+
+    private static int itemCount(Order o) {
         int count = 0;
         for (Line l : o.lines) count += l.quantity.setScale(0, java.math.RoundingMode.CEILING).intValue();
-        long minutes = Duration.between(o.placedAt, now()).toMinutes();
-        boolean warn = o.status.equals("OPEN") && minutes >= 90;
-        return J.o("id", o.id, "code", o.code, "status", o.status, "diningTable", t == null ? null : J.o("number", t.number),
-            "customerName", o.customerName, "itemCount", count, "placedAt", Backend.iso(o.placedAt),
-            "source", o.source.equals("APPS") ? o.app : o.source, "totalCents", o.totalCents(), "inKitchen", o.inKitchen,
-            "age", minutes < 60 ? minutes + " min" : (minutes / 60) + " h " + (minutes % 60) + " min",
-            "withWarning", warn, "warningLabel", warn ? "Abierta hace más de 90 min" : null);
+        return count;
+    }
+
+    private static String age(long minutes) {
+        return minutes < 60 ? minutes + " min" : (minutes / 60) + " h " + (minutes % 60) + " min";
+    }
+
+    /** GET orders/open: the open tabs ("comandas") of the branch, oldest first, with their total and how many are old. */
+    JSONObject openTabs(Ctx c) {
+        List<Order> open = new ArrayList<>();
+        for (Order o : c.branch.orders.values()) if (o.status.equals("OPEN")) open.add(o);
+        open.sort((x, y) -> x.placedAt.compareTo(y.placedAt));
+        JSONArray items = new JSONArray();
+        long total = 0;
+        int old = 0;
+        for (Order o : open) {
+            Table t = o.tableId == null ? null : c.branch.tables.get(o.tableId);
+            long minutes = Duration.between(o.placedAt, now()).toMinutes();
+            String urgency = minutes >= FORGOTTEN_TAB_MINUTES ? "olvidada" : minutes >= OLD_TAB_MINUTES ? "vieja" : null;
+            if (urgency != null) old++;
+            total += o.totalCents();
+            items.put(J.o("id", o.id, "code", o.code, "customerName", o.customerName,
+                "diningTable", t == null ? null : J.o("number", t.number), "itemCount", itemCount(o), "inKitchen", o.inKitchen,
+                "totalCents", o.totalCents(), "placedAt", Backend.iso(o.placedAt), "age", age(minutes), "urgency", urgency,
+                "version", o.version, "waiterId", o.waiterId));
+        }
+        return J.o("items", items, "totalCents", total, "withWarning", old, "warningLabel", OLD_TAB_MINUTES + " min");
     }
 
     private Order order(Ctx c, String id) {
@@ -699,6 +731,15 @@ final class Sales {
 
     // ---------------------------------------------------------------------------------------------------
     // Tables
+
+    /** GET tables; with orderId (moving a tab) that tab must still be open in this branch. */
+    JSONObject tables(Ctx c, String orderId) {
+        Order moving = orderId.isEmpty() ? null : c.branch.orders.get(orderId);
+        if (!orderId.isEmpty() && (moving == null || !moving.status.equals("OPEN"))) {
+            throw new ApiError(404, "NOT_FOUND", "Esa comanda ya no está abierta.");
+        }
+        return tables(c);
+    }
 
     JSONObject tables(Ctx c) {
         List<Table> all = new ArrayList<>(c.branch.tables.values());

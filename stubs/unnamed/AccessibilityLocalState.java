@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (semantics: AccessibilityLocalState); skeleton with the members callers use.
 package unnamed;
 
-public class AccessibilityLocalState {
+public class AccessibilityLocalState extends AccessibilityLocalStateImpl {
 
 }

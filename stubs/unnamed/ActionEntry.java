@@ -1,9 +1,8 @@
 // Stand-in for Compose ui (selection: ActionEntry); skeleton with the members callers use.
 package unnamed;
 
-public class ActionEntry {
+public class ActionEntry extends MenuEntry {
     public ActionEntry(Object p0, Object p1) { }
-    public ActionEntry(Object p0, SemanticsProvider p1) { }
     protected ActionEntry() { }
     public Object label;
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class AlignOffset {
-    public AlignOffset(BoxAlign p0, byte p1) { }
     public AlignOffset(Object p0, byte p1) { }
-    public AlignOffset(VerticalAlign p0, byte p1) { }
     protected AlignOffset() { }
 }

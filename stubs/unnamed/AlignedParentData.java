@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (alignment: AlignedParentData); skeleton with the members callers use.
+// Stand-in for RowColumnParentData as one file reads it (the cross-axis alignment of a child).
 package unnamed;
 
-public interface AlignedParentData {
-
+public class AlignedParentData {
+    public CrossAlignment crossAlignment;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui (alignment_lambdas: AlignmentFunction); skeleton with the members callers use.
 package unnamed;
 
-public class AlignmentFunction {
+public class AlignmentFunction extends ArrangementAlignment {
     public AlignmentFunction(byte p0) { }
     protected AlignmentFunction() { }
 }

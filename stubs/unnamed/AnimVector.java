@@ -5,4 +5,5 @@ public class AnimVector {
     public Object get(int p0) { return null; }
     public int size() { return 0; }
     public void set(int p0, Object p1) {  }
+    public void reset() {  }
 }

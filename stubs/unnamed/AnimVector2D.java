@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (animatable_state: AnimVector2D); skeleton with the members callers use.
 package unnamed;
 
-public class AnimVector2D {
+public class AnimVector2D extends VectorValue {
 
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (alignment: ArrangedMeasurePolicy); skeleton with the members callers use.
+// Stand-in for the Row/Column measure policy as one file reads it (its cross-axis alignment).
 package unnamed;
 
-public interface ArrangedMeasurePolicy {
-
+public class ArrangedMeasurePolicy {
+    public AlignmentAll crossAxisAlignment = AlignmentRule.Top;
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 public class Bounds {
+    public Bounds(Object p0) { }
     public Bounds() { }
     public Bounds(Object p0, Object p1, Object p2, Object p3) { }
-    public Bounds(Rect p0) { }
-    public Bounds(long p0) { }
     public static int initMarker;
     public static int SEED;
     public static int flags;

@@ -1,9 +1,8 @@
 // Stand-in for Compose ui (paint_brush: BrushForeground); skeleton with the members callers use.
 package unnamed;
 
-public class BrushForeground {
+public class BrushForeground extends ForegroundStyle {
     public BrushForeground(Object p0, float p1) { }
-    public BrushForeground(ShaderPaint p0, float p1) { }
     protected BrushForeground() { }
     public float alpha;
     public Object brush;

@@ -34,4 +34,22 @@ public final class Cancellation {
     public static SaveableWrapper rememberStateWithValue(Object value, xg0 composer) {
         return xg0.rememberUpdated(value, composer);
     }
+
+    /** kotlinx CoroutineContext.ensureActive(): throws the job's CancellationException once the job is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** kotlinx Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static Disposer invokeOnJob(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, handler);
+        return handle::dispose;
+    }
+
+    // Compose runtime members (issue 4).
+    /** Reads a Boolean state. */
+    @SuppressWarnings("rawtypes")
+    public static boolean getBooleanValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

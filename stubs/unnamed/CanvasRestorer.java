@@ -349,4 +349,9 @@ public final class CanvasRestorer {
     public static void restoreKey(int hash, xg0 composer, Object setter, xg0 composer2) {
         xg0.setKeyHash(hash, composer, setter);
     }
+
+    /** Ends a resource at the end of its use block (kotlin's closeFinally with no cause). */
+    public static void complete(AutoCloseable resource) {
+        DialogUtils.close(resource);
+    }
 }

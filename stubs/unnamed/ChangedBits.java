@@ -44,4 +44,11 @@ public final class ChangedBits {
     public static int computeChangedBits(int flags) {
         return androidx.compose.runtime.ComposablesKt.updateChangedFlags(flags);
     }
+
+    // Compose runtime members (issue 4).
+    /** Writes a Boolean state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

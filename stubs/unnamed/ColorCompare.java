@@ -1,6 +1,11 @@
-// Stand-in for Compose ui (color: ColorCompare); skeleton with the members callers use.
+// Stand-in for the androidx.compose.ui.graphics.Color equality helper under another holder name.
 package unnamed;
 
-public class ColorCompare {
-    public static boolean equalsPacked(long p0, Object p1) { return false; }
+public final class ColorCompare {
+    private ColorCompare() {
+    }
+
+    public static boolean equalsPacked(long a, Object b) {
+        return ColorMath.colorEquals(a, b);
+    }
 }

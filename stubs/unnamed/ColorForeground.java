@@ -1,7 +1,7 @@
 // Stand-in for Compose ui (paint_brush: ColorForeground); skeleton with the members callers use.
 package unnamed;
 
-public class ColorForeground {
+public class ColorForeground extends ForegroundStyle {
     public ColorForeground(long p0) { }
     protected ColorForeground() { }
 }

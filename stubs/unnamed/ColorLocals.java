@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ColorLocals {
-    public static Object colors = null;
-    public static Object localPalette = null;
-    public static Object CURRENT = null;
-    public static Object palette = null;
+    public static final c70 colors = ThemeLocals.colors;
+    public static final c70 localPalette = ThemeLocals.colors;
+    public static final c70 CURRENT = ThemeLocals.colors;
+    public static final c70 palette = ThemeLocals.colors;
 }

@@ -1,7 +1,19 @@
-// Stand-in for Compose ui (color: ColorMath); skeleton with the members callers use.
+// Stand-in for the androidx.compose.ui.graphics.Color equality helpers.
 package unnamed;
 
-public class ColorMath {
-    public static boolean colorEquals(long p0, Object p1) { return false; }
-    public static boolean equalsColor(long p0, long p1) { return false; }
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static boolean colorEquals(long a, Object b) {
+        return b instanceof Number ? ((Number) b).longValue() == a : b instanceof ColorValue && ((ColorValue) b).value == a;
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
 }

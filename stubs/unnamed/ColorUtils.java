@@ -1,8 +1,17 @@
-// Stand-in for Compose ui (color: ColorUtils); skeleton with the members callers use.
+// Stand-in for the androidx.compose.ui.graphics.Color helpers under another holder name.
 package unnamed;
 
-public class ColorUtils {
-    public static boolean equalsColor(long p0, long p1) { return false; }
-    public static int token;
-    public static String describe(long p0) { return null; }
+public final class ColorUtils {
+    public static int token = ColorValue.marker;
+
+    private ColorUtils() {
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    public static String describe(long color) {
+        return ColorValue.describe(color);
+    }
 }

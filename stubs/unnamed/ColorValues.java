@@ -1,7 +1,10 @@
-// Stand-in for Compose ui (color: ColorValues); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.graphics.Color constants (Color.Unspecified).
 package unnamed;
 
-public class ColorValues {
-    public static Object unspecified = null;
-    public static Object UNSPECIFIED = null;
+public final class ColorValues {
+    public static final long unspecified = ColorValue.UNSPECIFIED;
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+
+    private ColorValues() {
+    }
 }

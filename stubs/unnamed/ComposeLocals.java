@@ -1,13 +1,16 @@
-// Stand-in for Compose ui (ui_locals: ComposeLocals); skeleton with the members callers use.
+// Stand-in for the androidx.compose.ui.platform CompositionLocals (LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver, ...).
 package unnamed;
 
-public class ComposeLocals {
-    public static Object fontResolver = null;
-    public static Object layoutDirection = null;
-    public static Object density = null;
-    public static Object LocalFifth = null;
-    public static Object LocalFirst = null;
-    public static Object LocalSecond = null;
-    public static Object LocalThird = null;
-    public static Object LocalFourth = null;
+public final class ComposeLocals {
+    public static final c70 density = new c70((kotlin.jvm.functions.Function0<Object>) () -> DensityAll.of(1f, 1f), (byte) 1);
+    public static final c70 layoutDirection = new c70((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
+    public static final c70 fontResolver = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    public static final c70 LocalFirst = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    public static final c70 LocalSecond = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    public static final c70 LocalThird = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    public static final c70 LocalFourth = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    public static final c70 LocalFifth = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+
+    private ComposeLocals() {
+    }
 }

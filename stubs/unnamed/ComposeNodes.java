@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeNodes {
+    public static final Object applier = LayoutNode.CONSTRUCTOR;
+
     public static final LayoutNode.Constructor Constructor = LayoutNode.CONSTRUCTOR;
 
     private ComposeNodes() {

@@ -1,9 +1,7 @@
-// Stand-in for Compose ui (constraints: ConstraintBits); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers under another holder name (inherits the static helpers).
 package unnamed;
 
-public class ConstraintBits {
-    public static Object maxHeight(long p0) { return null; }
-    public static Object maxWidth(long p0) { return null; }
-    public static int minHeight(long p0) { return 0; }
-    public static int minWidth(long p0) { return 0; }
+public final class ConstraintBits extends Constraints {
+    private ConstraintBits() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose ui (constraints: ConstraintMath); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers under another holder name (inherits the static helpers).
 package unnamed;
 
-public class ConstraintMath {
-    public static long constraintsOf(int p0, int p1, int p2, int p3, int p4) { return 0; }
+public final class ConstraintMath extends Constraints {
+    private ConstraintMath() {
+    }
 }

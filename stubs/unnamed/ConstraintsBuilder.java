@@ -1,9 +1,7 @@
-// Stand-in for Compose ui (constraints: ConstraintsBuilder); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers under another holder name (inherits the static helpers).
 package unnamed;
 
-public class ConstraintsBuilder {
-    public static int constrainWidth(long p0, int p1) { return 0; }
-    public static int constrainHeight(long p0, Object p1) { return 0; }
-    public static long create(int p0, int p1, int p2, int p3) { return 0; }
-    public static long constrain(long p0, long p1) { return 0; }
+public final class ConstraintsBuilder extends Constraints {
+    private ConstraintsBuilder() {
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose ui (constraints: ConstraintsFactory); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers under another holder name (inherits the static helpers).
 package unnamed;
 
-public class ConstraintsFactory {
-    public static long create(Object p0, Object p1, Object p2, Object p3) { return 0; }
-    public static long create(int p0, int p1, int p2, int p3, int p4) { return 0; }
-    public static Object of(int p0, int p1, int p2, int p3) { return null; }
+public final class ConstraintsFactory extends Constraints {
+    private ConstraintsFactory() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose ui (constraints: ConstraintsHelper); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers under another holder name (inherits the static helpers).
 package unnamed;
 
-public class ConstraintsHelper {
-    public static long create(int p0, int p1, int p2, Object p3) { return 0; }
+public final class ConstraintsHelper extends Constraints {
+    private ConstraintsHelper() {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui (constraints: ConstraintsUtils); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers under another holder name (inherits the static helpers).
 package unnamed;
 
-public class ConstraintsUtils {
-    public static void create(int p0, int p1, int p2, int p3, int p4) {  }
-    public static long constrain(long p0, long p1) { return 0; }
+public final class ConstraintsUtils extends Constraints {
+    private ConstraintsUtils() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (ui_locals: ContentColorLocal); skeleton with the members callers use.
+// Stand-in for material3 LocalContentColor under another holder name.
 package unnamed;
 
-public class ContentColorLocal {
-    public static Object LOCAL = null;
+public final class ContentColorLocal {
+    public static final c70 LOCAL = LocalsHolder.contentColor;
+
+    private ContentColorLocal() {
+    }
 }

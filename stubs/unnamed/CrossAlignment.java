@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (alignment: CrossAlignment); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (an alignment along the cross axis).
 package unnamed;
 
-public interface CrossAlignment {
-
+public class CrossAlignment {
+    public AlignmentAll alignment = AlignmentRule.Start;
 }

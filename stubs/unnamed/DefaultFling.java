@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (scroll: DefaultFling); skeleton with the members callers use.
 package unnamed;
 
-public class DefaultFling {
+public class DefaultFling extends FlingSpec {
 
 }

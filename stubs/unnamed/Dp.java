@@ -1,7 +1,30 @@
-// Stand-in for Compose ui (dp: Dp); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Dp (a float value class) boxed.
 package unnamed;
 
-public class Dp {
-    public Dp(float p0) { }
-    protected Dp() { }
+public class Dp implements Comparable<Dp> {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return DpMath.format(value);
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in for Compose ui (dp: DpMath); skeleton with the members callers use.
+// Stand-in for the androidx.compose.ui.unit.Dp helpers (equals, compareTo, toString).
 package unnamed;
 
-public class DpMath {
-    public static boolean equal(float p0, float p1) { return false; }
-    public static int compare(float p0, float p1) { return 0; }
+public final class DpMath {
+    private DpMath() {
+    }
+
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
 }

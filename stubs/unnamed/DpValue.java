@@ -1,8 +1,8 @@
-// Stand-in for Compose ui (dp: DpValue); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Dp boxed, under another name.
 package unnamed;
 
 public class DpValue extends Dp {
-    public DpValue(Object p0) { }
-    public DpValue(float p0) { }
-    protected DpValue() { }
+    public DpValue(float value) {
+        super(value);
+    }
 }

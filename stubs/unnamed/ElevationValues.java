@@ -1,7 +1,23 @@
-// Stand-in for Compose ui (dp: ElevationValues); skeleton with the members callers use.
+// Stand-in for the androidx.compose.ui.unit.Dp helpers under another holder name.
 package unnamed;
 
-public class ElevationValues {
-    public static boolean dpEquals(float p0, float p1) { return false; }
-    public static String dpToString(float p0) { return null; }
+public final class ElevationValues {
+    private ElevationValues() {
+    }
+
+    public static boolean equal(float a, float b) {
+        return DpMath.equal(a, b);
+    }
+
+    public static boolean dpEquals(float a, float b) {
+        return DpMath.equal(a, b);
+    }
+
+    public static String format(float dp) {
+        return DpMath.format(dp);
+    }
+
+    public static String dpToString(float dp) {
+        return DpMath.format(dp);
+    }
 }

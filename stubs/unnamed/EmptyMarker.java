@@ -30,4 +30,16 @@ public class EmptyMarker extends rp implements EmptySlot, SlotMarker, EmptySenti
         }
         return sentinel;
     }
+
+    /** okhttp's Platform.alpnProtocolNames (R8 merged here): the protocol ids to offer, without HTTP/1.0. */
+    public static java.util.List<String> nonEmptyList(java.util.List protocols) {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Object protocol : protocols) {
+            String name = protocol.toString();
+            if (!"http/1.0".equals(name)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
 }

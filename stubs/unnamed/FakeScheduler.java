@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (lazy: FakeScheduler); skeleton with the members callers use.
 package unnamed;
 
-public class FakeScheduler {
+public class FakeScheduler extends PrefetchScheduler {
     public FakeScheduler() { }
 }

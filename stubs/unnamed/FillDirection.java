@@ -1,8 +1,10 @@
-// Stand-in for Compose ui (intrinsic_size_and_misc_layout: FillDirection); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.layout.Direction under another name (implemented by the LayoutAxis enum).
 package unnamed;
 
-public class FillDirection {
-    public static Object Vertical = null;
-    public static Object Both = null;
-    public static LayoutAxis Horizontal = null;
+public interface FillDirection {
+    LayoutAxis Vertical = LayoutAxis.Vertical;
+    LayoutAxis Horizontal = LayoutAxis.Horizontal;
+    LayoutAxis Both = LayoutAxis.Both;
+
+    int ordinal();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (focus: FocusOwner); skeleton with the members callers use.
 package unnamed;
 
-public class FocusOwner {
+public class FocusOwner extends FocusOwnerImpl {
 
 }

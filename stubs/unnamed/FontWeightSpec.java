@@ -1,7 +1,14 @@
-// Stand-in for Compose ui (font: FontWeightSpec); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: the bottom of its name chain (every constant is one).
 package unnamed;
 
 public class FontWeightSpec extends FontWeightValue {
-    public FontWeightSpec() { }
-    public static FontWeightSpec emphasized = new FontWeightSpec();
+    public static final FontWeightSpec emphasized = new FontWeightSpec(600);
+
+    public FontWeightSpec(int weight) {
+        super(weight);
+    }
+
+    public static FontWeightSpec of(int weight) {
+        return new FontWeightSpec(weight);
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose ui (font: FontWeightValue); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name.
 package unnamed;
 
 public class FontWeightValue extends TextWeight {
-    public static Object emphasized = null;
-    public static Object normal = null;
-    public static Object DEFAULT = null;
-    public static Object EMPHASIS = null;
+    public static final FontWeightSpec emphasized = new FontWeightSpec(600);
+    public static final FontWeightSpec normal = new FontWeightSpec(400);
+    public static final FontWeightSpec DEFAULT = new FontWeightSpec(400);
+    public static final FontWeightSpec EMPHASIS = new FontWeightSpec(600);
+
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
 }

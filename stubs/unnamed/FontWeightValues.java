@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (font: FontWeightValues); skeleton with the members callers use.
+// Stand-in for FontWeight constants under a holder name.
 package unnamed;
 
-public class FontWeightValues {
-    public static Object strong = null;
+public final class FontWeightValues {
+    public static final FontWeightSpec strong = new FontWeightSpec(700);
+
+    private FontWeightValues() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose ui (font: FontWeights); skeleton with the members callers use.
+// Stand-in for FontWeight constants under a holder name.
 package unnamed;
 
-public class FontWeights {
-    public static Object strong = null;
-    public static Object bold = null;
-    public static Object semiBold = null;
+public final class FontWeights {
+    public static final FontWeightSpec strong = new FontWeightSpec(700);
+    public static final FontWeightSpec bold = new FontWeightSpec(700);
+    public static final FontWeightSpec semiBold = new FontWeightSpec(600);
+
+    private FontWeights() {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose ui (lazy: FooterProvider); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn under a holder name.
 package unnamed;
 
-public class FooterProvider {
-    public static void lazyList(UiModifier p0, Object p1, PaddingSpec p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {  }
+public final class FooterProvider {
+    private FooterProvider() {
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        UiEmit.lazyList(composer, modifier, content);
+    }
 }

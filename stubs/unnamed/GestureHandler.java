@@ -3,6 +3,5 @@ package unnamed;
 
 public class GestureHandler {
     public GestureHandler(Object p0, byte p1) { }
-    public GestureHandler(TextSelectionManager p0, byte p1) { }
     protected GestureHandler() { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui (graphics_layer: GraphicsLayerView); skeleton with the members callers use.
 package unnamed;
 
-public class GraphicsLayerView {
+public class GraphicsLayerView extends GraphicsLayerHost {
     public GraphicsLayerView(Object p0) { }
     protected GraphicsLayerView() { }
     public void setClipChildren(boolean p0) {  }

@@ -1,7 +1,18 @@
-// Stand-in for Compose ui (lazy: GridDefaults); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyVerticalGrid under a holder name.
 package unnamed;
 
-public class GridDefaults {
-    public static Object newCounter() { return null; }
-    public static void lazyGrid(AdaptiveCells p0, UiModifier p1, Object p2, PaddingSpec p3, SpacedArrangement p4, SpacedArrangement p5, Object p6, boolean p7, Object p8, Object p9, Object p10, int p11, int p12) {  }
+public final class GridDefaults {
+    private GridDefaults() {
+    }
+
+    public static Object newCounter() {
+        return new java.util.concurrent.atomic.AtomicInteger();
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content, ...): every item composed. */
+    public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        UiEmit.lazyList(composer, modifier, content);
+    }
 }

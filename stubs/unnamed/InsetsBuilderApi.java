@@ -1,6 +1,13 @@
-// Stand-in for Compose ui (window_insets: InsetsBuilderApi); skeleton with the members callers use.
+// Stands in for WindowInsetsCompat.BuilderImpl30's platform call.
 package unnamed;
 
-public class InsetsBuilderApi {
-    public static void setInsets(Object p0, Object p1, Object p2) {  }
+import android.view.WindowInsets;
+
+public final class InsetsBuilderApi {
+    private InsetsBuilderApi() {
+    }
+
+    public static void setInsets(WindowInsets.Builder builder, int platformType, android.graphics.Insets insets) {
+        builder.setInsets(platformType, insets);
+    }
 }

@@ -1,8 +1,23 @@
-// Stand-in for Compose ui (window_insets: InsetsBuilderBase); skeleton with the members callers use.
+// Stands in for androidx.core.view.WindowInsetsCompat.BuilderImpl: builds insets type by type on a platform builder.
 package unnamed;
 
+import android.view.WindowInsets;
+
 public abstract class InsetsBuilderBase {
-    public InsetsBuilderBase(WindowInsetsHolder p0) { }
-    protected InsetsBuilderBase() { }
-    public void applyItem(int p0, Insets2 p1) {  }
+    public final WindowInsets.Builder platformBuilder;
+
+    protected InsetsBuilderBase() {
+        this.platformBuilder = new WindowInsets.Builder();
+    }
+
+    public InsetsBuilderBase(WindowInsetsHolder insets) {
+        this.platformBuilder = new WindowInsets.Builder(insets.toWindowInsets());
+    }
+
+    /** Sets the insets of the types in the mask. */
+    public abstract void applyItem(int typeMask, Insets2 insets);
+
+    public InsetsSnapshot build() {
+        return WindowInsetsCompat.toWindowInsetsCompat(platformBuilder.build(), null);
+    }
 }

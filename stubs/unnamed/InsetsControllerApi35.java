@@ -1,7 +1,10 @@
-// Stand-in for Compose ui (window_insets: InsetsControllerApi35); skeleton with the members callers use.
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (API 35 and later).
 package unnamed;
 
-public class InsetsControllerApi35 {
-    public InsetsControllerApi35(Object p0, Object p1, byte p2) { }
-    protected InsetsControllerApi35() { }
+import android.view.Window;
+
+public class InsetsControllerApi35 extends WindowController {
+    public InsetsControllerApi35(Window window, Object holder, byte kind) {
+        super(window, holder, kind);
+    }
 }

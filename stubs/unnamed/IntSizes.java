@@ -1,7 +1,13 @@
-// Stand-in for Compose ui (offset_size_rect: IntSizes); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.IntSize helpers (IntSize.Zero, equals).
 package unnamed;
 
-public class IntSizes {
-    public static boolean isEqual(Object p0, Object p1) { return false; }
-    public static Object zero = null;
+public final class IntSizes {
+    public static final long zero = 0L;
+
+    private IntSizes() {
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

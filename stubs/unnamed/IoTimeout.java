@@ -2,19 +2,5 @@
 package unnamed;
 
 public class IoTimeout extends Timeout {
-    public static final TimeoutPolicy NONE = new TimeoutPolicy() {
-        @Override
-        public TimeoutPolicy timeout(long nanos) {
-            return this;
-        }
-
-        @Override
-        public TimeoutPolicy deadline(long deadlineNanoTime) {
-            return this;
-        }
-
-        @Override
-        public void throwIfReached() {
-        }
-    };
+    public static final TimeoutPolicy NONE = new Never();
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LayerBlock {
-    public LayerBlock(LayerState p0, Object p1, Object p2, Object p3) { }
-    public LayerBlock(PackedOrigin p0, EnterTransition p1, ExitTransition p2, LayerState p3) { }
+    public LayerBlock(Object p0, Object p1, Object p2, Object p3) { }
     protected LayerBlock() { }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose ui (intrinsic_size_and_misc_layout: LayoutAxis); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.layout.Direction (Vertical, Horizontal, Both) of the fill and wrap elements.
 package unnamed;
 
-public class LayoutAxis {
-
+public enum LayoutAxis implements FillDirection {
+    Vertical,
+    Horizontal,
+    Both
 }

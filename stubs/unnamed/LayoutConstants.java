@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class LayoutConstants {
+    public static final AlignmentRule s = AlignmentRule.Start;
+
+    public static final LayoutNode.Set E = LayoutNode.Set.MEASURE_POLICY;
+    public static final LayoutNode.Set D = LayoutNode.Set.LOCALS;
+    public static final LayoutNode.Set F = LayoutNode.Set.KEY_HASH;
+    public static final LayoutNode.Set C = LayoutNode.Set.MODIFIER;
+
     public static final LayoutNode.Set SET_MEASURE_POLICY = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set SET_LOCALS = LayoutNode.Set.LOCALS;
     public static final LayoutNode.Set SET_KEY_HASH = LayoutNode.Set.KEY_HASH;

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (alignment: LayoutData); skeleton with the members callers use.
+// Stand-in for BoxChildData (a Box child's alignment).
 package unnamed;
 
-public interface LayoutData {
-
+public class LayoutData {
+    public Object alignment;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LayoutDefaults {
+    public static final AlignmentRule chipRowAlignment = AlignmentRule.TopStart;
+    public static final AlignmentRule columnAlignment = AlignmentRule.TopStart;
+
     public static final LayoutNode.Set setModifier = LayoutNode.Set.MODIFIER;
     public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set setLocals = LayoutNode.Set.LOCALS;

@@ -177,6 +177,26 @@ public class LayoutNode implements ComposeUiNode {
         return mergedSemantics().setText(text);
     }
 
+    /**
+     * Back: the innermost open dialog's dismiss, else the last enabled BackHandler in the tree; false when nothing
+     * handles it (the activity's own back applies).
+     */
+    public boolean performBack() {
+        List<LayoutNode> roots = roots();
+        for (int i = roots.size() - 1; i > 0; i--) {
+            Object dismiss = roots.get(i).semantics().get("Dismiss");
+            if (dismiss != null && SemanticsConfig.invoke(dismiss)) return true;
+        }
+        Object[] last = new Object[1];
+        lastBack(this, last);
+        return last[0] != null && SemanticsConfig.invoke(last[0]);
+    }
+
+    private static void lastBack(LayoutNode node, Object[] last) {
+        if (node.ownSemantics != null && node.ownSemantics.get("OnBack") != null) last[0] = node.ownSemantics.get("OnBack");
+        for (LayoutNode child : node.children) lastBack(child, last);
+    }
+
     /** The nodes to list as separate roots (this tree, then every open dialog, popup or sheet inside it). */
     public List<LayoutNode> roots() {
         List<LayoutNode> out = new ArrayList<>();

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class LayoutNodeDefaults {
+    public static final AlignmentRule boxAlignment = AlignmentRule.TopStart;
+
     public static final AlignmentRule elementAlignment = AlignmentRule.TopStart;
     public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set setLocalMap = LayoutNode.Set.LOCALS;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class LayoutNodes {
+    public static final AlignmentRule vertical = AlignmentRule.TopStart;
+
     public static final LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final LayoutNode.Constructor factory = LayoutNode.CONSTRUCTOR;
     public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;

@@ -12,4 +12,20 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    public static MeasurePolicyAll rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyAll.row(arrangement, alignment);
+    }
+
+    public static void spacer(Object composer, Object m) {
+        UiEmit.leaf(composer, m, null);
+    }
+
+    public static ModifierAll padding(Object m, float all) {
+        return Modifiers.layout(m, "padding", all);
+    }
+
+    public static ModifierAll paddingWithDefaults(Object m, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(m, start, top, end, bottom, mask);
+    }
 }

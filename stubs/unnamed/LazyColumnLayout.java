@@ -1,6 +1,13 @@
-// Stand-in for Compose ui (lazy: LazyColumnLayout); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn under a holder name.
 package unnamed;
 
-public class LazyColumnLayout {
-    public static void render(UiModifier p0, Object p1, PaddingSpec p2, SpacedArrangement p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {  }
+public final class LazyColumnLayout {
+    private LazyColumnLayout() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, reverse, ..., content, composer, changed, defaults). */
+    public static void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverseLayout, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        UiEmit.lazyList(composer, modifier, content);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose ui (lazy: LazyFactory); skeleton with the members callers use.
+// Stand-in for kotlin.LazyKt.lazy under the name LazyFactory (a synchronized lazy value).
 package unnamed;
 
 public class LazyFactory {
-    public static Object of(Object p0) { return null; }
+    public static LazyValue of(kotlin.jvm.functions.Function0 initializer) {
+        return new nh2(initializer);
+    }
 }

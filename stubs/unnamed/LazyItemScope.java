@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (lazy: LazyItemScope); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (the receiver of an item's content).
 package unnamed;
 
-public class LazyItemScope {
-
+public class LazyItemScope implements LayoutScopeAll {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

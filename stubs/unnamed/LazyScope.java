@@ -1,6 +1,8 @@
-// Stand-in for Compose ui (lazy: LazyScope); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under another name (the scope object is of this class).
 package unnamed;
 
-public class LazyScope {
-    public static void addItem$default(LazyScope p0, Object p1, Object p2, int p3) {  }
+public class LazyScope extends ListScope {
+    public static void addItem$default(LazyScope scope, Object key, Object content, int mask) {
+        addItem(scope, key, content, mask);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose ui (lazy: ListScope); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under another name.
 package unnamed;
 
-public class ListScope {
-    public static void item(ListScope p0, Object p1, Object p2, int p3) {  }
-    public void items(Object p0, Object p1, Object p2, Object p3) {  }
+public class ListScope extends LazyListScope {
+    public static void item(ListScope scope, Object key, Object content, int mask) {
+        addItem(scope, key, content, mask);
+    }
+
+    public void items(Object count, Object key, Object contentType, Object itemContent) {
+        addItems(((Number) count).intValue(), key, contentType, itemContent);
+    }
 }

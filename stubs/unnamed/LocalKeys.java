@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (ui_locals: LocalKeys); skeleton with the members callers use.
+// Stand-in for LocalSoftwareKeyboardController under another holder name.
 package unnamed;
 
-public class LocalKeys {
-    public static Object keyboardController = null;
+public final class LocalKeys {
+    public static final c70 keyboardController = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+
+    private LocalKeys() {
+    }
 }

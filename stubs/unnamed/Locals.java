@@ -1,7 +1,10 @@
-// Stand-in for Compose ui (ui_locals: Locals); skeleton with the members callers use.
+// Stand-in for LocalLayoutDirection and LocalDensity under another holder name.
 package unnamed;
 
-public class Locals {
-    public static Object LAYOUT_DIRECTION = null;
-    public static Object localDensity = null;
+public final class Locals {
+    public static final c70 LAYOUT_DIRECTION = ComposeLocals.layoutDirection;
+    public static final c70 localDensity = ComposeLocals.density;
+
+    private Locals() {
+    }
 }

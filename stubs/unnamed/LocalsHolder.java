@@ -1,13 +1,20 @@
-// Stand-in for Compose ui (ui_locals: LocalsHolder); skeleton with the members callers use.
+// Stand-in for material3 LocalContentColor and LocalTextStyle (their values are the app theme's, provided by its theme composable).
 package unnamed;
 
-public class LocalsHolder {
-    public static Object contentColor = null;
-    public static Object localContentColor = null;
-    public static Object CONTENT_COLOR = null;
-    public static Object typography = null;
-    public static TextStyleSpec provide(Object p0, Object p1) { return null; }
-    public static Object TEXT_STYLES = null;
-    public static Object LOCAL_CONTENT_COLOR = null;
-    public static Object INSTANCE = null;
+public final class LocalsHolder {
+    public static final c70 contentColor = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    public static final c70 localContentColor = contentColor;
+    public static final c70 CONTENT_COLOR = contentColor;
+    public static final c70 LOCAL_CONTENT_COLOR = contentColor;
+    public static final c70 typography = new c70((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    public static final c70 TEXT_STYLES = typography;
+    public static final c70 INSTANCE = contentColor;
+
+    private LocalsHolder() {
+    }
+
+    /** The current value of a local (CompositionLocal.current). */
+    public static <T> T provide(Object local, Object composer) {
+        return (T) ((androidx.compose.runtime.Composer) composer).consume((androidx.compose.runtime.CompositionLocal<Object>) local);
+    }
 }

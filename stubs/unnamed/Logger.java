@@ -10,6 +10,16 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(...) failed (the name the app's draft code uses). */
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(...) failed (error(...) in other files). */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** check(...) failed. */
     public static void failState(String message) {
         throw new IllegalStateException(message);

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Modifiers {
+    /** WindowInsets.statusBars / navigationBars and RectangleShape, as the files read them here. */
+    public static final Object statusBarInsets = new Object();
+    public static final Object navigationBarInsets = new Object();
+    public static final Object rectangleShape = new Object();
+
     /** Modifier.Companion: the empty chain. */
     public static final ModifierAll EMPTY = new Empty();
 
@@ -37,6 +42,41 @@ public final class Modifiers {
             ((kotlin.jvm.functions.Function1<Object, Object>) properties).invoke(config);
         }
         return combine(modifier, new SemanticsConfig.Element(config));
+    }
+
+    /** Composer.materialize(modifier): expands composed modifiers; the stand-in's are all plain elements already. */
+    public static ModifierAll materialize(Object composer, Object modifier) {
+        return combine(EMPTY, modifier);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask): masked sides are 0. */
+    public static ModifierAll padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return layout(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** RoundedCornerShape(radius dp); a negative radius is a percent (the pill shape is 50%). */
+    public static final class RoundedCornerShape implements RoundedShape, Shape, LayerShape {
+        public final float radius;
+
+        public RoundedCornerShape(float radius) {
+            this.radius = radius;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof RoundedCornerShape && ((RoundedCornerShape) o).radius == radius;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(radius);
+        }
+
+        @Override
+        public String toString() {
+            return radius < 0 ? "RoundedCornerShape(" + (-radius) + "%)" : "RoundedCornerShape(" + radius + ".dp)";
+        }
     }
 
     /** Modifier.testTag(tag). */

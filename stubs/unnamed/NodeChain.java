@@ -2,5 +2,6 @@
 package unnamed;
 
 public class NodeChain {
+    public ModifierNode head;
     public ModifierNode tail;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class NodeFactories {
+    public static final Object Companion = LayoutNode.CONSTRUCTOR;
+
     public static final LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final LayoutNode.Constructor layoutNode = LayoutNode.CONSTRUCTOR;
     public static final LayoutNode.Constructor nodeConstructor = LayoutNode.CONSTRUCTOR;

@@ -1,8 +1,28 @@
-// Stand-in for Compose ui (offset_size_rect: OffsetMath); skeleton with the members callers use.
+// Stand-in for the androidx.compose.ui.geometry.Offset / IntOffset arithmetic.
 package unnamed;
 
-public class OffsetMath {
-    public static long plus(long p0, long p1) { return 0; }
-    public static long minus(Object p0, long p1) { return 0; }
-    public static long round(Object p0) { return 0; }
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    public static long plus(long a, long b) {
+        return Packed.pack(Packed.first(a) + Packed.first(b), Packed.second(a) + Packed.second(b));
+    }
+
+    public static long minus(long a, long b) {
+        return Packed.pack(Packed.first(a) - Packed.first(b), Packed.second(a) - Packed.second(b));
+    }
+
+    public static long minus(Object a, long b) {
+        return minus(((Number) a).longValue(), b);
+    }
+
+    /** Offset.round(): IntOffset. */
+    public static long round(long offset) {
+        return Packed.packInts(Math.round(Packed.first(offset)), Math.round(Packed.second(offset)));
+    }
+
+    public static long round(Object offset) {
+        return round(((Number) offset).longValue());
+    }
 }

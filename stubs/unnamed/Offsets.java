@@ -1,7 +1,10 @@
-// Stand-in for Compose ui (offset_size_rect: Offsets); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.geometry.Offset constants (Offset.Zero).
 package unnamed;
 
-public class Offsets {
-    public static Object zero = null;
-    public static Offset defaultOffset = null;
+public final class Offsets {
+    public static final long zero = 0L;
+    public static final Offset defaultOffset = new Offset(0f, 0f);
+
+    private Offsets() {
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for Compose ui (offset_size_rect: PackedFloats); skeleton with the members callers use.
+// Stand-in for the two-float packing of Compose value classes.
 package unnamed;
 
-public class PackedFloats {
-    public static float first(long p0) { return 0; }
-    public static float second(long p0) { return 0; }
+public final class PackedFloats {
+    private PackedFloats() {
+    }
+
+    public static float first(long packed) {
+        return Packed.first(packed);
+    }
+
+    public static float second(long packed) {
+        return Packed.second(packed);
+    }
 }

@@ -1,7 +1,25 @@
-// Stand-in for Compose ui (offset_size_rect: PackedIntSize); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.IntSize (a packed long value class) boxed.
 package unnamed;
 
 public class PackedIntSize {
-    public PackedIntSize(long p0) { }
-    protected PackedIntSize() { }
+    public final long packedValue;
+
+    public PackedIntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedIntSize && ((PackedIntSize) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return Packed.firstInt(packedValue) + " x " + Packed.secondInt(packedValue);
+    }
 }

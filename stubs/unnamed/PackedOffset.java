@@ -1,8 +1,8 @@
-// Stand-in for Compose ui (offset_size_rect: PackedOffset); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.geometry.Offset boxed, under another name.
 package unnamed;
 
 public class PackedOffset extends OffsetValue {
-    public PackedOffset(long p0) { }
-    protected PackedOffset() { }
-    public Object packedValue;
+    public PackedOffset(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -1,12 +1,39 @@
-// Stand-in for Compose ui (offset_size_rect: PackedSize); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.geometry.Size (a packed long value class) boxed, and its helpers.
 package unnamed;
 
 public class PackedSize {
-    public PackedSize(long p0) { }
-    protected PackedSize() { }
-    public static boolean equal(long p0, long p1) { return false; }
-    public static boolean equalsPacked(long p0, long p1) { return false; }
-    public static String format(long p0) { return null; }
-    public long packed;
-    public Object packedValue;
+    public final long packed;
+    public final long packedValue;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long size) {
+        return "Size(" + Packed.first(size) + ", " + Packed.second(size) + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedSize && ((PackedSize) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return format(packed);
+    }
 }

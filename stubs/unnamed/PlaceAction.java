@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PlaceAction {
-    public PlaceAction(Placeable p0, byte p1) { }
-    public PlaceAction(PlacedItem p0, byte p1) { }
+    public PlaceAction(Object p0, byte p1) { }
     protected PlaceAction() { }
 }

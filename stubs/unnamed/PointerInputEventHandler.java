@@ -1,6 +1,5 @@
-// Stand-in for Compose ui (pointer_input: PointerInputEventHandler); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler as files without its import name it.
 package unnamed;
 
-public interface PointerInputEventHandler {
-
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

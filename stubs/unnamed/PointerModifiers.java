@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PointerModifiers {
-    public static UiModifier withCallback(UiModifier p0, Object p1) { return null; }
-    public static AnimationSpec withPointerHandler(ModifierCompanion p0, Object p1, PointerInputEventHandler p2) { return null; }
+    public static UiModifier withCallback(UiModifier p0, Object p1) { return Modifiers.layout(p0, "withCallback"); }
+    public static AnimationSpec withPointerHandler(ModifierCompanion p0, Object p1, PointerInputEventHandler p2) { return Modifiers.layout(p0, "withPointerHandler"); }
 }

@@ -2,8 +2,6 @@
 // exceptionOrNull), kotlin.ranges (coerceIn, until), AbstractList index checks, kotlin.time.Duration packing.
 package unnamed;
 
-import kotlin.ranges.IntRange;
-
 public final class ResultUtils {
     // kotlin.time.Duration's largest millisecond magnitude (Long.MAX_VALUE / 2).
     private static final long MAX_MILLIS = 4611686018427387903L;
@@ -82,8 +80,8 @@ public final class ResultUtils {
     }
 
     // from until to.
-    public static IntRange range(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    public static io0 range(int from, int to) {
+        return KtHelpers.until(from, to);
     }
 
     // A duration of whole milliseconds, packed as kotlin.time.Duration does (value shl 1, bit 0 set).

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Roles {
+    /** Role.Switch (a toggle). */
+    public static final int TOGGLE = 2;
+
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
     private Roles() {

@@ -3,7 +3,5 @@ package unnamed;
 
 public class Ruler {
     public Ruler(Object p0, byte p1) { }
-    public Ruler(RulerGroup p0, byte p1) { }
-    public Ruler(RulerSet p0, byte p1) { }
     protected Ruler() { }
 }

@@ -1,11 +1,16 @@
-// Stand-in for Compose ui (annotated_string: SaveableEntry); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under another name (text, annotations; label and payload of a
+// saved entry).
 package unnamed;
 
 public class SaveableEntry extends AnnotatedText {
-    public SaveableEntry(String p0, Object p1) { }
-    protected SaveableEntry() { }
-    public Object text;
     public Object label;
     public Object payload;
-    public java.util.List annotations;
+
+    public SaveableEntry(String text, java.util.List annotations) {
+        super(text, annotations);
+    }
+
+    public SaveableEntry(String text) {
+        super(text);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Scaling extends DensityScope {
+
+    /** DrawScope.size (packed Size). */
+    default long getSize() {
+        return 0L;
+    }
 }

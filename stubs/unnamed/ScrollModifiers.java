@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollModifiers {
-    public static UiModifier scrollable(DragScrollBridge p0, Axis p1, boolean p2, boolean p3, InteractionTracker p4) { return null; }
+    public static UiModifier scrollable(DragScrollBridge p0, Axis p1, boolean p2, boolean p3, InteractionTracker p4) { return Modifiers.layout(p0, "scrollable"); }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SemanticsAction {
-    public SemanticsAction(Anchor p0, long p1, Object p2, boolean p3) { }
     public SemanticsAction(Object p0, long p1, Object p2, boolean p3) { }
     public SemanticsAction(SemanticsReceiver p0, byte p1) { }
     protected SemanticsAction() { }

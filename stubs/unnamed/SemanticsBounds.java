@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (semantics: SemanticsBounds); skeleton with the members callers use.
+// Stand-in for LocalFontFamilyResolver under another holder name.
 package unnamed;
 
-public class SemanticsBounds {
-    public static Object fontResolverLocal = null;
+public final class SemanticsBounds {
+    public static final c70 fontResolverLocal = ComposeLocals.fontResolver;
+
+    private SemanticsBounds() {
+    }
 }

@@ -159,6 +159,11 @@ public class SemanticsConfig implements SemanticsReceiver, SemanticsScope {
         return false;
     }
 
+    /** Runs an action value (a () -> T function, or an AccessibilityAction holding one). */
+    public static boolean invoke(Object action) {
+        return invokeAction(action);
+    }
+
     private static boolean invokeAction(Object action) {
         Object fn = actionOf(action);
         if (fn instanceof kotlin.jvm.functions.Function0) {

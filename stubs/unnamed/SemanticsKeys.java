@@ -20,6 +20,7 @@ public class SemanticsKeys {
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
     public static final SemanticsKey DISMISS = new SemanticsKey("Dismiss");
+    public static final SemanticsKey ON_BACK = new SemanticsKey("OnBack");
 
     // the names the files read
     public static final SemanticsKey CUSTOM_ACTION = new SemanticsKey("CustomActions");

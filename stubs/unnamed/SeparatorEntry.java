@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (selection: SeparatorEntry); skeleton with the members callers use.
 package unnamed;
 
-public class SeparatorEntry {
+public class SeparatorEntry extends MenuEntry {
 
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SharedKeys {
+    public static final AlignmentRule rowAlignment = AlignmentRule.TopStart;
+    public static final AlignmentRule columnAlignment = AlignmentRule.TopStart;
+
     public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set setLocals = LayoutNode.Set.LOCALS;
     public static final LayoutNode.Set setKeyHash = LayoutNode.Set.KEY_HASH;

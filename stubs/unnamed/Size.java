@@ -1,6 +1,8 @@
-// Stand-in for Compose ui (offset_size_rect: Size); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.geometry.Size boxed, under another name.
 package unnamed;
 
 public class Size extends SizeValue {
-    public long packedValue;
+    public Size(long packed) {
+        super(packed);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose ui (constraints: SizeChecks); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers under another holder name (inherits the static helpers).
 package unnamed;
 
-public class SizeChecks {
-    public static boolean isUnbounded(Object p0) { return false; }
+public final class SizeChecks extends Constraints {
+    private SizeChecks() {
+    }
 }

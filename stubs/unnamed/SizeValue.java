@@ -1,8 +1,8 @@
-// Stand-in for Compose ui (offset_size_rect: SizeValue); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.geometry.Size boxed, under another name.
 package unnamed;
 
 public class SizeValue extends PackedSize {
-    public SizeValue(long p0) { }
-    protected SizeValue() { }
-    public long packed;
+    public SizeValue(long packed) {
+        super(packed);
+    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class SpacedArrangement implements ArrangementAll {
-    public SpacedArrangement(float p0, AlignFunction p1) { }
-    public SpacedArrangement(float p0, ArrangementAlignment p1) { }
     public SpacedArrangement(float p0, Object p1) { }
-    public SpacedArrangement(float p0, SpacingAlignment p1) { }
     protected SpacedArrangement() { }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (font: SystemFontSource); skeleton with the members callers use.
 package unnamed;
 
-public class SystemFontSource {
+public class SystemFontSource extends FontSource {
 
 }

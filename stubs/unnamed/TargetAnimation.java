@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TargetAnimation {
-    public TargetAnimation(AnimSpec p0, VectorConverter p1, Object p2, Object p3, AnimVector p4) { }
-    public TargetAnimation(AnimationSpecRef p0, Object p1, Float p2, Float p3, Object p4) { }
+    public TargetAnimation(Object p0, Object p1, Object p2, Object p3, Object p4) { }
     protected TargetAnimation() { }
 }

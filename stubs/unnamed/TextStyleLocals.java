@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (ui_locals: TextStyleLocals); skeleton with the members callers use.
+// Stand-in for material3 LocalTextStyle under another holder name.
 package unnamed;
 
-public class TextStyleLocals {
-    public static Object textStyles = null;
+public final class TextStyleLocals {
+    public static final c70 textStyles = LocalsHolder.typography;
+
+    private TextStyleLocals() {
+    }
 }

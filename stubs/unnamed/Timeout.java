@@ -4,7 +4,25 @@ package unnamed;
 import java.io.InterruptedIOException;
 
 public class Timeout {
-    public static final Timeout NONE = IoTimeout.NONE;
+    /** Never times out; setting it changes nothing. */
+    public static final Timeout NONE = new Never();
+
+    /** The NONE timeouts' class: every setting is ignored. */
+    static class Never extends TimeoutPolicy {
+        @Override
+        public TimeoutPolicy timeout(long nanos) {
+            return this;
+        }
+
+        @Override
+        public TimeoutPolicy deadline(long deadlineNanoTime) {
+            return this;
+        }
+
+        @Override
+        public void throwIfReached() {
+        }
+    }
 
     /** The timeout in nanoseconds, 0 for none. */
     public long limitNanos;

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (transition: Transformable); skeleton with the members callers use.
 package unnamed;
 
-public class Transformable {
+public class Transformable extends yu {
 
 }

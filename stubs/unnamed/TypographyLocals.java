@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TypographyLocals {
-    public static Object LOCAL_TYPOGRAPHY = null;
-    public static Object current = null;
-    public static Object typography = null;
-    public static Object TEXT_STYLES = null;
-    public static Object localTypography = null;
+    public static final c70 LOCAL_TYPOGRAPHY = ThemeLocals.colors;
+    public static final c70 current = ThemeLocals.colors;
+    public static final c70 typography = ThemeLocals.colors;
+    public static final c70 TEXT_STYLES = ThemeLocals.colors;
+    public static final c70 localTypography = ThemeLocals.colors;
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class UiConstants {
+    public static final LayoutNode.Set SET_MEASURE_POLICY = LayoutNode.Set.MEASURE_POLICY;
+    public static final LayoutNode.Set SET_COMPOSITION_LOCALS = LayoutNode.Set.LOCALS;
+    public static final LayoutNode.Set SET_KEY_HASH = LayoutNode.Set.KEY_HASH;
+    public static final LayoutNode.Set SET_MODIFIER = LayoutNode.Set.MODIFIER;
+    public static final AlignmentRule defaultAlignment = AlignmentRule.TopStart;
+    public static final AlignmentRule boxAlignment = AlignmentRule.TopStart;
+    public static final LayoutNode.Set SET_POLICY = LayoutNode.Set.MEASURE_POLICY;
+    public static final LayoutNode.Set SET_LOCALS = LayoutNode.Set.LOCALS;
+    public static final AlignmentRule boxAlign = AlignmentRule.TopStart;
+
     public static final LayoutNode.Set setModifier = LayoutNode.Set.MODIFIER;
     public static final LayoutNode.Set setKeyHash = LayoutNode.Set.KEY_HASH;
     public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;

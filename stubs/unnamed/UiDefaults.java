@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiDefaults {
+    public static final AlignmentRule defaultSpec = AlignmentRule.TopStart;
+
     public static final AlignmentRule centerVertically = AlignmentRule.CenterVertically;
     public static final AlignmentRule top = AlignmentRule.Top;
     public static final AlignmentRule center = AlignmentRule.Center;

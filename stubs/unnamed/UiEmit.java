@@ -72,7 +72,96 @@ public final class UiEmit {
             set(composer, modifier, semantics);
             if (rootKind != null) setRootKind(composer, rootKind);
         }
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        runContent(composer, content);
+        if (started) end(composer);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): kept on the node being composed as its OnBack action, so it lasts as long as that
+     * node is in the tree; the host's back runs the last enabled one it finds.
+     */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        Object node = current(composer);
+        if (!(node instanceof LayoutNode)) return;
+        LayoutNode n = (LayoutNode) node;
+        if (n.ownSemantics == null) n.ownSemantics = new SemanticsConfig();
+        if (enabled) n.ownSemantics.set(SemanticsKeys.ON_BACK, onBack);
+        else n.ownSemantics.values.remove("OnBack");
+    }
+
+    // Material composables the app's UI kit builds on (Button, Switch/Checkbox, TextField, Dialog, ModalBottomSheet).
+
+    /** Button / TextButton / Card(onClick): a clickable node whose label is its content's text. */
+    public static void button(Object composer, Object modifier, boolean enabled, Object onClick, Object content) {
+        boolean started = start(composer);
+        if (started) set(composer, Modifiers.clickable(modifier, enabled, null, 0, onClick), null);
+        runContent(composer, content);
+        if (started) end(composer);
+    }
+
+    /** Switch / Checkbox (role 2 / 1): shows checked, clicking calls onCheckedChange(!checked). */
+    public static void toggle(Object composer, Object modifier, boolean checked, boolean enabled, Object onCheckedChange, int role) {
+        leaf(composer, Modifiers.toggleable(modifier, checked, enabled, role, onCheckedChange), null);
+    }
+
+    /** TextField / OutlinedTextField: label and value; typing hands the new text to onValueChange. */
+    public static void textField(Object composer, Object modifier, Object value, String label, boolean enabled, Object onValueChange) {
+        leaf(composer, Modifiers.textField(modifier, label, value, enabled, onValueChange), null);
+    }
+
+    /** Dialog / AlertDialog: a separate root while it is composed; back dismisses it. */
+    public static void dialog(Object composer, Object onDismissRequest, Object content) {
+        SemanticsConfig semantics = new SemanticsConfig();
+        semantics.set(SemanticsKeys.PANE_TITLE, "dialog");
+        semantics.set(SemanticsKeys.DISMISS, dismissAction(onDismissRequest));
+        node(composer, Modifiers.EMPTY, semantics, "dialog", content);
+    }
+
+    /** ModalBottomSheet: a separate root while it is composed; back dismisses it. */
+    public static void sheet(Object composer, Object onDismissRequest, Object content) {
+        SemanticsConfig semantics = new SemanticsConfig();
+        semantics.set(SemanticsKeys.PANE_TITLE, "sheet");
+        semantics.set(SemanticsKeys.DISMISS, dismissAction(onDismissRequest));
+        node(composer, Modifiers.EMPTY, semantics, "sheet", content);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> dismissAction(Object onDismissRequest) {
+        return () -> {
+            SemanticsConfig.invoke(onDismissRequest);
+            return Boolean.TRUE;
+        };
+    }
+
+    /** Runs a composable content lambda: (composer, changed) or (scope, composer, changed). */
+    public static void runContent(Object composer, Object content) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** LazyColumn / LazyRow: runs the content block on a scope, then composes every item inside the list node. */
+    public static void lazyList(Object composer, Object modifier, Object content) {
+        LazyScope scope = new LazyScope();
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        }
+        boolean started = start(composer);
+        if (started) set(composer, modifier, null);
+        scope.composeItems(composer);
+        if (started) end(composer);
+    }
+
+    /** One item: its content is (itemScope, composer, changed) or, for items(count...), (itemScope, index, composer, changed). */
+    public static void item(Object composer, Object content, int index) {
+        boolean started = start(composer);
+        if (started) set(composer, Modifiers.EMPTY, null);
+        if (index < 0 && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LazyItemScope.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(LazyItemScope.INSTANCE, index, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
         if (started) end(composer);

@@ -1,15 +1,44 @@
-// Stand-in for Compose ui (offset_size_rect: UiEvent); skeleton with the members callers use.
+// Stand-in for a packed long value class box (Offset / Velocity / a timestamp, as the files pass it) and its arithmetic.
 package unnamed;
 
 public class UiEvent {
-    public UiEvent(Object p0) { }
-    public UiEvent(long p0) { }
-    protected UiEvent() { }
-    public static boolean isEqual(long p0, long p1) { return false; }
-    public static long subtract(long p0, long p1) { return 0; }
-    public static long scale(float p0, long p1) { return 0; }
-    public static long add(long p0, long p1) { return 0; }
-    public long value;
-    public Object timeMillis;
-    public long packedValue;
+    public final long value;
+    public final long packedValue;
+    public final long timeMillis;
+
+    public UiEvent(long value) {
+        this.value = value;
+        this.packedValue = value;
+        this.timeMillis = value;
+    }
+
+    public UiEvent(Object value) {
+        this(value instanceof Number ? ((Number) value).longValue() : 0L);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static long add(long a, long b) {
+        return OffsetMath.plus(a, b);
+    }
+
+    public static long subtract(long a, long b) {
+        return OffsetMath.minus(a, b);
+    }
+
+    public static long scale(float factor, long v) {
+        return Packed.pack(Packed.first(v) * factor, Packed.second(v) * factor);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof UiEvent && ((UiEvent) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiNodeKeys {
+    public static final AlignmentRule lineAlignment = AlignmentRule.TopStart;
+
     public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set setLocals = LayoutNode.Set.LOCALS;
     public static final LayoutNode.Set setKeyHash = LayoutNode.Set.KEY_HASH;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiNodes {
+    public static final Object companion = LayoutNode.CONSTRUCTOR;
+
     public static final AlignmentRule centerVertically = AlignmentRule.CenterVertically;
     public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set setLocals = LayoutNode.Set.LOCALS;

@@ -1,6 +1,16 @@
-// Stand-in for Compose ui (window_insets: WindowInsetsHolder); skeleton with the members callers use.
+// Stands in for androidx.core.view.WindowInsetsCompat: the platform insets it wraps.
 package unnamed;
 
-public class WindowInsetsHolder {
+import android.view.WindowInsets;
 
+public class WindowInsetsHolder {
+    protected final WindowInsets platform;
+
+    protected WindowInsetsHolder(WindowInsets platform) {
+        this.platform = platform;
+    }
+
+    public WindowInsets toWindowInsets() {
+        return platform;
+    }
 }

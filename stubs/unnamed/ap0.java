@@ -61,4 +61,9 @@ public interface ap0 extends Density {
     default long x(long size) {
         return Packed.pack(z(Packed.first(size)), z(Packed.second(size)));
     }
+
+    /** R8 name of IntrinsicMeasureScope.isLookingAhead. */
+    default boolean t() {
+        return false;
+    }
 }

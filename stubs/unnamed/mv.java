@@ -9,4 +9,35 @@ public final class mv {
     public static SaveableWrapper X(Object value, xg0 composer) {
         return xg0.rememberUpdated(value, composer);
     }
+
+    /**
+     * Material Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content) under this R8 name (the native root's screen):
+     * a node holding the top bar, the content (given the inner padding; the stand-in measures nothing, so none) and
+     * the bottom bar.
+     */
+    @SuppressWarnings("unchecked")
+    public static void p(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                         int fabPosition, long containerColor, long contentColor, Object insets, Object content, xg0 composer,
+                         int changed) {
+        composer.startReplaceGroup(-1219521777);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.factory);
+        } else {
+            composer.useNode();
+        }
+        composer.update(LayoutNode.Set.MODIFIER, modifier == null ? Modifiers.EMPTY : modifier);
+        if (topBar instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) topBar).invoke(composer, 0);
+        }
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        }
+        if (bottomBar instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) bottomBar).invoke(composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
 }

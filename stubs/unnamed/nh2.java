@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class nh2 implements kotlin.Lazy<Object> {
+public class nh2 implements kotlin.Lazy, LazyValue {
     private static final Object UNINITIALIZED = new Object();
 
     private Function0 initializer;

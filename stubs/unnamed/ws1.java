@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class ws1 extends StateObjectImpl implements MutableIntState, q51<Object> {
+public class ws1 extends StateObjectImpl implements MutableIntState, q51<Object>, RetryCounter {
     private int value;
 
     public ws1(int value) {
@@ -37,10 +37,12 @@ public class ws1 extends StateObjectImpl implements MutableIntState, q51<Object>
         setIntValue(value);
     }
 
+    @Override
     public int get() {
         return getIntValue();
     }
 
+    @Override
     public void set(int value) {
         setIntValue(value);
     }
@@ -57,10 +59,12 @@ public class ws1 extends StateObjectImpl implements MutableIntState, q51<Object>
         setIntValue(value);
     }
 
+    @Override
     public int getCount() {
         return getIntValue();
     }
 
+    @Override
     public void setCount(int value) {
         setIntValue(value);
     }

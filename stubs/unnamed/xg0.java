@@ -44,6 +44,12 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     public long compositionHash;
     public long T;
 
+    // ---- composer internals the app's inlined runtime code reads ----
+    public boolean forceScopes;
+    public boolean collectInfo;
+    public Object writer;
+    public final Composition composition = new Composition();
+
     // ---- the composition ----
     private final Applier<Object> applier;
     private Object content;
@@ -129,8 +135,7 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     private void runPass(Object body) {
         xg0 previous = current;
         current = this;
-        androidx.compose.runtime.RecomposeScope previousReader = StateObjectImpl.composing;
-        StateObjectImpl.composing = this;
+        androidx.compose.runtime.RecomposeScope previousReader = StateObjectImpl.observeReads(this);
         composing = true;
         locals = parent == null ? pu1.i : parent.locals();
         pass++;
@@ -158,7 +163,7 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
             frames.clear();
             composing = false;
             current = previous;
-            StateObjectImpl.composing = previousReader;
+            StateObjectImpl.observeReads(previousReader);
             if (applier != null) {
                 applier.onEndChanges();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Node of arity kind 2 whose text form is the lambda rendering when it has no completion.
  */
@@ -20,7 +22,7 @@ public abstract class AbstractTokenNode extends ContinuationBase implements Arit
       }
    }
 
-   public AbstractTokenNode(ContinuationRef continuation) {
+   public AbstractTokenNode(Continuation continuation) {
       super(continuation);
    }
 }

@@ -55,7 +55,7 @@ public final class ActionFunction2 implements Function1 {
             case 0 -> {
                 var sh = (SheetHolder) inventoryJSON;
                 var sheetState = sh.sheetState;
-                var scopeBase = (ScopeBase) p1;
+                var scopeBase = (SemanticsReceiver) p1;
                 // Without flag no action is set. Dismiss is always added. Expand is added only
                 // when the sheet is PartiallyExpanded; otherwise collapse is added, but only if
                 // the anchors contain PartiallyExpanded.

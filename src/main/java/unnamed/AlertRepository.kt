@@ -159,7 +159,7 @@ class AlertRepository(
 
   // Called through the class name: AlertRepository.send(repository, client, body).
   companion object {
-    suspend fun send(repository: AlertRepository, client: ApiClient, result: Task): JSONObject? =
-      repository.sendAndConfirm(client, result = result)
+    suspend fun send(repository: AlertRepository, client: ApiClient, result: Task): JSONObject =
+      checkNotNull(repository.sendAndConfirm(client, result = result))
   }
 }

@@ -2351,6 +2351,21 @@ public abstract class AnimationStateOps {
     }
 
     /**
+     * kotlinx launch as the app calls it: bit 1 of defaults drops context (empty), bit 2 starts
+     * DEFAULT, otherwise UNDISPATCHED. The coroutine is the receiver of block, so every scope name
+     * the block casts its receiver to is met.
+     */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineStart start = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+        ErrorCatchingScope job = new ErrorCatchingScope(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context), true);
+        job.start(start, job, block);
+        return job;
+    }
+
+    /**
      * In defaults, bit 1 replaces context with p80.f. Bit 2 selects DEFAULT; without bit 2,
      * UNDISPATCHED is used.
      */

@@ -33,11 +33,17 @@ public class ApiCalls {
     }
 
     /** The metadata session is ready; subclasses take it. */
-    public void onSessionReady(Object metadata) {
+    public void onSessionReady(EmojiMetadata metadata) {
     }
 
-    /** Loading the emoji data failed; subclasses report it. */
+    /** Loading the emoji data failed: the same report as onError (EmojiCompat's MetadataRepoLoaderCallback.onFailed). */
     public void onLoadFailed(Throwable error) {
+        onError(error);
+    }
+
+    /** DefaultEmojiCompatConfig.create: the font-provider config for the system emoji font, or null without one. */
+    public static ProviderInfo fontProvider(android.content.Context context) {
+        return ProviderInfo.find(context);
     }
 
     // =====================================================================================================
@@ -172,9 +178,11 @@ public class ApiCalls {
      */
     @SuppressWarnings("unchecked")
     static void slot(Object content, xg0 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda takes both forms; its block tells which one the content is.
+        Object form = content instanceof qr && ((qr) content).block != null ? ((qr) content).block : content;
+        if (form instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.INSTANCE, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (form instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
@@ -1227,8 +1235,41 @@ public class ApiCalls {
     public static final ArrangementAll columnTop = ArrangementAll.Top;
     public static final ArrangementAll idGenerator = ArrangementAll.Top;
 
+
+    /** The default alignment of the order cards' rows (top start). */
+    public static final AlignmentRule DEFAULT_ALIGNMENT = AlignmentRule.TopStart;
+
     static ModifierAll keep(Object modifier) {
         return Modifiers.combine(modifier == null ? Modifiers.EMPTY : modifier, Modifiers.EMPTY);
+    }
+
+    /** Modifier.composed materialized for this composer: the stand-in's modifiers need nothing more. */
+    public static ModifierAll materializeModifier(xg0 composer, Object modifier) {
+        return keep(modifier);
+    }
+
+    public static ModifierAll withDragHandler(xg0 composer, Object modifier) {
+        return keep(modifier);
+    }
+
+    /** Modifier.clip(rounded shape): nothing is drawn, the modifier stays. */
+    public static ModifierAll rounded(Object modifier, Object shape) {
+        return keep(modifier);
+    }
+
+    /** Modifier.background(color, shape): nothing is drawn, the modifier stays. */
+    public static ModifierAll withBackground(Object modifier, long color, Object shape) {
+        return keep(modifier);
+    }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, the modifier stays. */
+    public static ModifierAll border(Object modifier, float width, long color, Object shape) {
+        return keep(modifier);
+    }
+
+    /** Modifier.consumeWindowInsets(padding): the stand-in has no insets to consume. */
+    public static ModifierAll D(Object modifier, Object padding) {
+        return keep(modifier);
     }
 
     /** Modifier.testTag: the tag becomes the node's TestTag semantics. */
@@ -1456,13 +1497,14 @@ public class ApiCalls {
     // =====================================================================================================
 
     /**
-     * Goes to a route: closes the drawer and, when the route changes, makes it the current path with a fresh
-     * title, subtitle, actions and scope (the new screen fills them in) and the currency hidden.
+     * Goes to a route: closes the drawer and, when the route changes, makes it the current path, keeps the one it
+     * leaves as the previous route (back returns there), and clears the title, subtitle and scope (the new screen
+     * fills them in) with the currency hidden.
      */
     @SuppressWarnings("unchecked")
     public static void go(Object scope, Object drawer, Object api,
                           ObservableState screenScope, ObservableState path,
-                          ObservableState showCurrency, ObservableState actions,
+                          ObservableState showCurrency, ObservableState previous,
                           ObservableState subtitle, ObservableState title, String route) {
         if (drawer instanceof ExternalLinkHandler) {
             ((ExternalLinkHandler) drawer).close();
@@ -1473,33 +1515,34 @@ public class ApiCalls {
         if (route.equals(value(path))) {
             return;
         }
+        Object left = value(path);
         put(path, route);
         put(title, null);
         put(subtitle, null);
-        put(actions, null);
+        put(previous, left);
         put(screenScope, null);
         put(showCurrency, Boolean.FALSE);
     }
 
     public static void handleRouteChange(Object scope, Object drawer, Object api,
                                          ObservableState screenScope, ObservableState path,
-                                         ObservableState showCurrency, ObservableState actions,
+                                         ObservableState showCurrency, ObservableState previous,
                                          ObservableState subtitle, ObservableState title, String route) {
-        go(scope, drawer, api, screenScope, path, showCurrency, actions, subtitle, title, route);
+        go(scope, drawer, api, screenScope, path, showCurrency, previous, subtitle, title, route);
     }
 
     public static void handleRemote(Object scope, Object drawer, Object api,
                                     ObservableState screenScope, ObservableState path,
-                                    ObservableState showCurrency, ObservableState actions,
+                                    ObservableState showCurrency, ObservableState previous,
                                     ObservableState subtitle, ObservableState title, String route) {
-        go(scope, drawer, api, screenScope, path, showCurrency, actions, subtitle, title, route);
+        go(scope, drawer, api, screenScope, path, showCurrency, previous, subtitle, title, route);
     }
 
     public static void invokeOrdersPath(Object scope, Object drawer, Object api,
                                         ObservableState screenScope, ObservableState path,
-                                        ObservableState showCurrency, ObservableState actions,
+                                        ObservableState showCurrency, ObservableState previous,
                                         ObservableState subtitle, ObservableState title, String route) {
-        go(scope, drawer, api, screenScope, path, showCurrency, actions, subtitle, title, route);
+        go(scope, drawer, api, screenScope, path, showCurrency, previous, subtitle, title, route);
     }
 
     /**
@@ -1521,18 +1564,18 @@ public class ApiCalls {
     }
 
     /**
-     * Back from a web page of the shell: leaves the web route for the one before it (or the dashboard) and drops
-     * the web screen's title and actions.
+     * Back from a web page of the shell: leaves the web route for the previous route (or the dashboard) and drops
+     * the web screen's scope, title and search text.
      */
-    public static void handleLocal(Object api, ObservableState title,
-                                   ObservableState previous, ObservableState path,
-                                   ObservableState actions, ObservableState subtitle) {
+    public static void handleLocal(Object api, ObservableState screenScope, ObservableState previous, ObservableState path,
+                                   ObservableState title, ObservableState search) {
         String current = value(path) instanceof String ? (String) value(path) : null;
         String target = resolvePath(previous, current);
+        put(previous, null);
         put(path, target);
         put(title, null);
-        put(actions, null);
-        put(subtitle, null);
+        put(screenScope, null);
+        put(search, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -1712,7 +1755,12 @@ public class ApiCalls {
         androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scope =
                 (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(composer,
                         androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller::new);
-        return (SourceProvider) remember(composer, () -> (SourceProvider) scope::getCoroutineContext);
+        return (SourceProvider) remember(composer, () -> new SourceProvider() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        });
     }
 
     /**
@@ -2069,4 +2117,284 @@ public class ApiCalls {
             composer.end(false);
         }
     }
+
+    // =====================================================================================================
+    // Pieces of particular screens the kit also holds
+    // =====================================================================================================
+
+    /** A summary block (a ticket's or a sale's): its "title" and "subtitle", then each {label, value} of "rows". */
+    public static void summary(org.json.JSONObject data, xg0 composer, int changed) {
+        group(composer, 1853372065, () -> emit(composer, null, null, () -> {
+            String title = data.optString("title", data.optString("subject", ""));
+            if (!title.isEmpty()) label(title, null, 0L, composer, 0, 2);
+            String code = data.optString("publicCode", "");
+            if (!code.isEmpty()) text(composer, "Código " + code, null);
+            String sub = data.optString("subtitle", "");
+            if (!sub.isEmpty()) text(composer, sub, null);
+            org.json.JSONArray rows = data.optJSONArray("rows");
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                org.json.JSONObject row = rows.optJSONObject(i);
+                if (row != null) keyValueRow(row.optString("label"), row.optString("value"), false, null, composer, 0, 8);
+            }
+        }));
+    }
+
+    /** An alert's details: its title (marked new while unhandled), message and due time. */
+    public static void details(org.json.JSONObject alert, boolean fresh, xg0 composer, int changed) {
+        group(composer, 1853372066, () -> emit(composer, null, null, () -> {
+            String title = alert.optString("title", "Aviso");
+            label(fresh ? title + " (nuevo)" : title, null, 0L, composer, 0, 2);
+            String message = alert.optString("message", alert.optString("body", ""));
+            if (!message.isEmpty()) text(composer, message, null);
+            String due = alert.optString("dueLabel", alert.optString("dueAt", ""));
+            if (!due.isEmpty()) text(composer, "Vence: " + due, null);
+        }));
+    }
+
+    /**
+     * An alert's actions: "Confirmar" and one "Posponer …" per snooze option ({label, minutes} or a number of
+     * minutes), which hands the option to the snooze action.
+     */
+    public static void actionRow(org.json.JSONObject alert, boolean enabled, List<?> snoozeOptions, Object onConfirm, Object onSnooze,
+                                 xg0 composer, int changed) {
+        group(composer, 1853372067, () -> emit(composer, null, null, () -> {
+            button(composer, null, "Confirmar", onConfirm, enabled, "alert-confirm", null);
+            for (Object option : snoozeOptions == null ? java.util.Collections.emptyList() : snoozeOptions) {
+                String label = option instanceof org.json.JSONObject ? ((org.json.JSONObject) option).optString("label")
+                        : "Posponer " + option + " min";
+                button(composer, null, label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    accept(onSnooze, option);
+                    return Unit.INSTANCE;
+                }, enabled, null, null);
+            }
+        }));
+    }
+
+    /** A list to choose from in a dialog: the choices (strings or {id, label}), pick, dismiss ("Cancelar"), confirm. */
+    public static void show(List<?> choices, Object onSelect, Object onDismiss, Object onConfirm, xg0 composer, int changed) {
+        group(composer, 1853372068, () -> {
+            SemanticsConfig s = semantics();
+            s.set("PaneTitle", "Elige una opción");
+            emitRoot(composer, "dialog", null, s, () -> {
+                for (Object choice : choices) {
+                    String label = choice instanceof org.json.JSONObject ? ((org.json.JSONObject) choice).optString("label",
+                            ((org.json.JSONObject) choice).optString("name")) : optionLabel(choice);
+                    button(composer, null, label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        accept(onSelect, choice);
+                        return Unit.INSTANCE;
+                    }, true, null, null);
+                }
+                button(composer, null, "Confirmar", onConfirm, true, null, null);
+                button(composer, null, "Cancelar", onDismiss, true, null, null);
+            });
+        });
+    }
+
+    /** A flow row: its items one after another (the attachment tiles). */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object alignment, int maxPerRow, int maxLines,
+                               Object content, xg0 composer, int changed, int defaults) {
+        group(composer, 1853372069, () -> emit(composer, modifier, null, () -> slot(content, composer)));
+    }
+
+    /** A form screen's content slot. */
+    public static void renderFormScreen(Object content, xg0 composer, int changed) {
+        group(composer, 1853372070, () -> emit(composer, null, null, () -> slot(content, composer)));
+    }
+
+    /** A summary slot (the totals under a form). */
+    public static void renderSummary(Object content, xg0 composer, int changed) {
+        group(composer, 1853372071, () -> emit(composer, null, null, () -> slot(content, composer)));
+    }
+
+    /** A confirmation prompt: the question, confirm, cancel, whether it is busy, the confirm label. */
+    public static void renderTextPrompt(String question, Object onConfirm, Object onCancel, boolean busy, String confirmLabel,
+                                        xg0 composer, int changed) {
+        group(composer, 1853372072, () -> {
+            SemanticsConfig s = semantics();
+            s.set("PaneTitle", question);
+            emitRoot(composer, "dialog", null, s, () -> {
+                text(composer, question, null);
+                button(composer, null, busy ? confirmLabel + "…" : confirmLabel, onConfirm, !busy, null, null);
+                button(composer, null, "Cancelar", onCancel, !busy, null, null);
+            });
+        });
+    }
+
+    /**
+     * The tone colors of a card: accent is the tone's color (a boxed Compose color), container its background,
+     * content the text on it.
+     */
+    public static ToneColors toneColors(Object tone, xg0 composer) {
+        TextStyles theme = (TextStyles) composer.consume(ThemeLocals.colors);
+        if (theme == null) theme = TextStyles.LIGHT;
+        long accent;
+        switch (tone(tone)) {
+            case Success:
+                accent = theme.secondToneColor;
+                break;
+            case Warning:
+                accent = theme.warning;
+                break;
+            case Danger:
+                accent = theme.error;
+                break;
+            case Primary:
+                accent = theme.accent;
+                break;
+            default:
+                accent = theme.mutedColor;
+                break;
+        }
+        return new ToneColors(new ColorValue(accent), new ColorValue(theme.surfaceVariant), new ColorValue(theme.textColor));
+    }
+
+    /** The colors of a tone (see toneColors). */
+    public static final class ToneColors {
+        public final Object accent;
+        public final Object container;
+        public final Object content;
+
+        public ToneColors(Object accent, Object container, Object content) {
+            this.accent = accent;
+            this.container = container;
+            this.content = content;
+        }
+    }
+
+    /** A titled action button shown only while visible: title, enabled, palette, visible, action. */
+    public static void actionButton(String title, boolean enabled, Object palette, boolean visible, Object action, xg0 composer, int changed) {
+        group(composer, 1853372073, () -> {
+            if (visible) button(composer, null, title, action, enabled, null, null);
+        });
+    }
+
+    /** A panel around a screen's content slot (the action panels of the purchase screens). */
+    public static void content(Object source, Object client, Object colors, Object content, xg0 composer, int changed) {
+        group(composer, 1853372074, () -> emit(composer, null, null, () -> slot(content, composer)));
+    }
+
+    /** A section of the server-driven lists: its modifier and its content slot. */
+    public static void drawSection(Object section, Object modifier, Object content, xg0 composer, int changed) {
+        group(composer, 1853372075, () -> emit(composer, modifier, null, () -> slot(content, composer)));
+    }
+
+    /** The customer sheet of a payment: a customer selector for a credit sale, picking one hands it to the callback. */
+    public static void showSheet(Object api, Object session, Object onPick, xg0 composer, int changed) {
+        selector(api, session, "customer", "credit", null, onPick, composer, changed, 16);
+    }
+
+    /** A supply picked for an order line (see OrderScreenKt.addInventoryItem): error, picked item, picker flag, supply. */
+    @SuppressWarnings("unchecked")
+    public static void addInventoryItem(Object error, Object item, Object pickerOpen, org.json.JSONObject supply) {
+        OrderScreenKt.addInventoryItem((androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) item,
+                (androidx.compose.runtime.MutableState) pickerOpen, supply);
+    }
+
+    /**
+     * The top bar of the Kotlin order screens: title, subtitle, actions (a row slot). They call it without a
+     * composer, so it composes into the one whose pass is running.
+     */
+    public static void TopBar(String title, String subtitle, Object actions) {
+        topBar(title, subtitle, null, null, null, actions, xg0.current, 0, 28);
+    }
+
+    /** The bottom bar of the Kotlin order screens (see TopBar): its content. */
+    public static void BottomBar(Object content) {
+        footer(content, xg0.current, 0);
+    }
+
+    /**
+     * A payment amount tile: the amount, the account it went to, modifier, the label above it, its tone and icon
+     * (the payment forms' summary of one payment).
+     */
+    public static void textField(String amount, String account, Object modifier, String label, Object tone, Object icon,
+                                 xg0 composer, int changed, int defaults) {
+        group(composer, 1853372076, () -> {
+            SemanticsConfig s = semantics();
+            String heading = given(defaults, 3) && label != null ? label + ": " : "";
+            s.set("Text", heading + amount);
+            if (given(defaults, 4) && tone instanceof ColorRole) s.set("StateDescription", ((ColorRole) tone).name());
+            emit(composer, given(defaults, 2) ? modifier : null, s, () -> {
+                if (account != null && !account.isEmpty()) text(composer, account, null);
+            });
+        });
+    }
+
+    /** A command ready to store and send: the envelope (path, command, ids, request key) with its fields. */
+    public static org.json.JSONObject buildPayload(org.json.JSONObject envelope, org.json.JSONObject fields) {
+        try {
+            org.json.JSONObject command = new org.json.JSONObject(envelope.toString());
+            return command.put("fields", fields == null ? new org.json.JSONObject() : fields);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A text in a color (a label of the item cards): text, modifier, color. */
+    public static void renderText(String text, Object modifier, long color, xg0 composer, int changed, int defaults) {
+        group(composer, 1853372077, () -> text(composer, text, given(defaults, 1) ? modifier : null));
+    }
+
+    /** A button's label content (a composable lambda composing the text): the composable singletons of the dialogs. */
+    public static qr labelContent(int key, String label) {
+        return new qr(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            text((xg0) composer, label, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Compose runtime members (issue 4).
+    /** Snapshot.current. */
+    public static SnapshotImpl currentSnapshot() {
+        return Snapshot.currentSnapshot();
+    }
+
+    /** withoutReadObservation: makes a snapshot current whose reads subscribe no one; returns the one to restore. */
+    public static SnapshotImpl enterNonObservable(Object snapshot) {
+        return Snapshot.enterNonObservable(snapshot);
+    }
+
+    public static SnapshotImpl makeCurrentNonObservable(Object snapshot) {
+        return Snapshot.enterNonObservable(snapshot);
+    }
+
+    /** Ends withoutReadObservation: the previous snapshot is current again. */
+    public static void restoreNonObservable(Object snapshot, Object previous, Object observer) {
+        Snapshot.restore(snapshot, previous, observer);
+    }
+
+    public static SnapshotImpl currentFrame() {
+        return Snapshot.currentSnapshot();
+    }
+
+    public static SnapshotImpl enterFrame(Object frame) {
+        return Snapshot.enterNonObservable(frame);
+    }
+
+    public static void exitFrame(Object frame, Object entered, Object observer) {
+        Snapshot.restore(frame, entered, observer);
+    }
+
+    /** Makes the snapshot current (reads observed as in it); returns the one to restore. */
+    public static SnapshotImpl makeCurrent(Object snapshot) {
+        return snapshot == null ? Snapshot.currentSnapshot() : ((Snapshot) snapshot).makeCurrent();
+    }
+
+    public static void restoreCurrent(Object snapshot, Object previous, Object onChanged) {
+        Snapshot.restore(snapshot, previous, onChanged);
+    }
+
+    // The composable singletons of the screens: button labels and placeholder contents.
+    public static final qr SHAPE = labelContent(-1187370363, "Reemplazar");
+    public static final qr rangeContent = labelContent(-1187370364, "Aplicar");
+    public static final qr moreAlertsContent = labelContent(-1187370365, "Ver más avisos");
+    public static final qr shapeArrow = labelContent(-1187370366, "Continuar");
+    public static final qr pendingActionIcon = labelContent(-1187370367, "Abrir");
+    public static final qr fieldLabel = labelContent(-1187370368, "Cantidad");
+    public static final qr dialogShape = labelContent(-1187370369, "Reactivar sucursal");
+    public static final qr loadingItem = labelContent(-1187370370, "Cargando…");
+    public static final qr defaultElevation = labelContent(-1187370371, "Sincronizar");
+    public static final qr shapeCircle = labelContent(-1187370372, "Cargando…");
+    public static final qr shapeRounded = labelContent(-1187370373, "Cargando…");
+    public static final qr shapeSquare = labelContent(-1187370374, "Cargando…");
 }

@@ -28,6 +28,9 @@ import org.json.JSONObject;
 public abstract class CloseUtils {
 
     public static final Defaults defaults = new Defaults((byte) 0);
+    // The labels of the new-order dialog's buttons.
+    public static final qr acceptContent = ApiCalls.labelContent(-1187370361, "Aceptar");
+    public static final qr cancelContent = ApiCalls.labelContent(-1187370362, "Ahora no");
 
     public static final float[] angleTable = new float[91];
     public static final ShapeToken cornerFullShape = ShapeToken.CornerFull;
@@ -1509,7 +1512,7 @@ public abstract class CloseUtils {
     }
 
     // Walks up the ancestor nodes to the nearest scroll parent and asks it to bring the bounds into view.
-    public static final Object bringIntoView(SizeProvider node, Task boundsProvider, ContinuationFrame continuation) {
+    public static final Object bringIntoView(SizeProvider node, Task boundsProvider, Continuation continuation) {
         // An unattached node returns unit at once, with no search.
         if (((ModifierNode) node).node.attached) {
             ModifierNode self = (ModifierNode) node;
@@ -1754,5 +1757,10 @@ public abstract class CloseUtils {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Money in cents with its currency, as the account rows show it. */
+    public static String format(long cents, String currency) {
+        return RectUtils.formatCurrency(cents, currency);
     }
 }

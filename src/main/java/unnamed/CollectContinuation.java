@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation for the collect coroutine. Setting the sign bit of resultLabel marks a resumed
  * call for the state machine inside collect.
@@ -10,7 +12,7 @@ public final class CollectContinuation extends Continuation2 {
     public Object result;
     public int resultLabel;
 
-    public CollectContinuation(ContinuationRef continuation) {
+    public CollectContinuation(Continuation continuation) {
         super(continuation);
     }
 

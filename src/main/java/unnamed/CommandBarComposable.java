@@ -162,7 +162,7 @@ public final class CommandBarComposable implements Lambda3 {
                                                 (byte) 1);
                                         composer.updateRememberedValue(action);
                                     }
-                                    NodeFactory.secondaryButton(text, (ClickAction) action,
+                                    ApiCalls.secondaryButton(text, (ClickAction) action,
                                             LayoutHelpers.withTag(SizeModifiers.fillWidthBy(modifier, 1.0F),
                                                     "command:" + command.getString("id")),
                                             enabled, (Palette) AppContext.dangerPalette.getValue(), ColorRole.Danger,
@@ -190,7 +190,7 @@ public final class CommandBarComposable implements Lambda3 {
                                     // for ids starting with "create".
                                     String id = command.getString("id");
                                     id.getClass();
-                                    NodeFactory.primaryButton(text, clickAction, taggedModifier, enabled, false,
+                                    ApiCalls.primaryButton(text, clickAction, taggedModifier, enabled, false,
                                             id.startsWith("create") ? AppContext.addIcon() : null, null, composer, 0, 80);
                                     composer.endGroup(false);
                                 } else {
@@ -207,7 +207,7 @@ public final class CommandBarComposable implements Lambda3 {
                                                 (byte) 0);
                                         composer.updateRememberedValue(action);
                                     }
-                                    NodeFactory.secondaryButton(text, (ClickAction) action,
+                                    ApiCalls.secondaryButton(text, (ClickAction) action,
                                             LayoutHelpers.withTag(SizeModifiers.fillWidthBy(modifier, 1.0F),
                                                     "command:" + command.getString("id")),
                                             enabled, null, null, composer, 0, 48);
@@ -335,7 +335,7 @@ public final class CommandBarComposable implements Lambda3 {
                                     action = new CartUpdateAction(onAction, label, (byte) 5);
                                     composer.updateRememberedValue(action);
                                 }
-                                NodeFactory.primaryButton("Ver mis solicitudes", (ClickAction) action,
+                                ApiCalls.primaryButton("Ver mis solicitudes", (ClickAction) action,
                                         SizeModifiers.fillWidthBy(modifier, 1.0F), !(Boolean) busyState.getValue(), false,
                                         AppContext.sendIcon(), null, composer, 390, 80);
                                 composer.endGroup(false);
@@ -354,7 +354,7 @@ public final class CommandBarComposable implements Lambda3 {
                                     composer.updateRememberedValue(check);
                                     action = check;
                                 }
-                                NodeFactory.primaryButton("Comprobar env\u00edo pendiente", (ClickAction) action,
+                                ApiCalls.primaryButton("Comprobar env\u00edo pendiente", (ClickAction) action,
                                         SizeModifiers.fillWidthBy(modifier, 1.0F),
                                         !(Boolean) busyState.getValue() && client.isOnline(), (Boolean) busyState.getValue(),
                                         AppContext.refreshIcon(), null, composer, 390, 64);
@@ -387,7 +387,7 @@ public final class CommandBarComposable implements Lambda3 {
                                 } else {
                                     canSend = false;
                                 }
-                                NodeFactory.primaryButton("Revisar y enviar", clickAction, fillModifier, canSend,
+                                ApiCalls.primaryButton("Revisar y enviar", clickAction, fillModifier, canSend,
                                         (Boolean) busyState.getValue(), AppContext.sendIcon(), null, composer, 438, 64);
                                 composer.endGroup(false);
                             }

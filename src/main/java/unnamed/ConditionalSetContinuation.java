@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that writes newValue to targetCounter only when sourceCounter currently reads
  * expectedValue.
@@ -11,7 +13,7 @@ public final class ConditionalSetContinuation extends SuspendLambdaBase implemen
     public final RetryCounter targetCounter;
 
     public ConditionalSetContinuation(int expectedValue, int newValue, RetryCounter sourceCounter,
-            RetryCounter targetCounter, ContinuationHandle continuation) {
+            RetryCounter targetCounter, Continuation continuation) {
         super(2, continuation);
         this.expectedValue = expectedValue;
         this.newValue = newValue;
@@ -24,14 +26,14 @@ public final class ConditionalSetContinuation extends SuspendLambdaBase implemen
         CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
         // Every invoke builds a fresh instance through create, so the captured values are reused
         // but the continuation is never shared.
-        ConditionalSetContinuation lambda = (ConditionalSetContinuation) create((ContinuationHandle) continuationValue, scope);
+        ConditionalSetContinuation lambda = (ConditionalSetContinuation) create((Continuation) continuationValue, scope);
         UnitValue result = UnitValue.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         RetryCounter sourceCounter = this.sourceCounter;
         RetryCounter targetCounter = this.targetCounter;
         return new ConditionalSetContinuation(expectedValue, newValue, sourceCounter, targetCounter, continuation);

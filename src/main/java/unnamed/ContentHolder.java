@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -15,7 +17,7 @@ public final class ContentHolder implements Handler2 {
     }
 
     @Override
-    public final Object handle(EventSource source, SuspendContinuation continuation) {
+    public final Object handle(EventSource source, Continuation continuation) {
         // Events are handled one at a time under the mutex. A suspended marker is passed through,
         // and any other outcome becomes Unit.
         Object outcome = this.mutableState.runExclusive(ExecPriority.Default, new ContentCoroutine(this, new ChannelWrapper(source), null, (byte) 3), continuation);

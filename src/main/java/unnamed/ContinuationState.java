@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends BaseContinuation {
     public FlowHandle flow;
     public int labelBits;
@@ -17,7 +19,7 @@ public final class ContinuationState extends BaseContinuation {
         return Coroutine.run(null, null, this);
     }
 
-    public ContinuationState(SuspendContinuation continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 }

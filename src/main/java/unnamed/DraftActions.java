@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -157,7 +159,7 @@ public abstract class DraftActions {
      * Caches the intercepted continuation on the base continuation, so repeated calls return the
      * same object. Continuations of other types are returned unchanged.
      */
-    public static Resumable intercept(Resumable continuation) {
+    public static Continuation intercept(Continuation continuation) {
         continuation.getClass();
         ResumableImpl baseContinuation;
         if (continuation instanceof ResumableImpl) {
@@ -169,7 +171,7 @@ public abstract class DraftActions {
             continuation = baseContinuation.intercepted;
             if (continuation == null) {
                 final Interceptor interceptor = (Interceptor) baseContinuation.getContext().get(SharedKeys.interceptorKey);
-                Resumable result;
+                Continuation result;
                 if (interceptor != null) {
                     result = new InterceptedResumable(interceptor, baseContinuation);
                 } else {
@@ -247,7 +249,7 @@ public abstract class DraftActions {
         return "PointerId(value=" + n + ')';
     }
 
-    public static Object runInContext(final Block2 block, final Object receiver, final Resumable completion) {
+    public static Object runInContext(final Block2 block, final Object receiver, final Continuation completion) {
         block.getClass();
         final TaskContext context = completion.getContext();
         // The empty context gets the lighter wrapper. The block's arity is checked before it is
@@ -1221,7 +1223,7 @@ public abstract class DraftActions {
                 ConstraintBits.maxHeight(n));
     }
 
-    public static final Object startUndispatched(final Block2 block, final Resumable completion) {
+    public static final Object startUndispatched(final Block2 block, final Continuation completion) {
         final ScopeCoroutine coroutine = new ScopeCoroutine(completion, completion.getContext());
         return UndispatchedStarter.start(coroutine, true, coroutine, block);
     }
@@ -1275,7 +1277,7 @@ public abstract class DraftActions {
         return builder.build();
     }
 
-    public static Resumable createContinuation(final Resumable receiver, final Resumable completion, final Block2 block) {
+    public static Continuation createContinuation(final Continuation receiver, final Continuation completion, final Block2 block) {
         block.getClass();
         // A block that can create its own continuation is used directly. Otherwise it is wrapped,
         // with the lighter wrapper for the empty context.

@@ -52,4 +52,10 @@ public class DrawUtils extends AppContext {
     public static void draw(Object provided, Object content, xg0 composer, int changed) {
         xg0.provide(provided, content, composer, changed);
     }
+
+    // androidx.core members (issue 6).
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

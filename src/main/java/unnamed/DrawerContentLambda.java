@@ -97,7 +97,8 @@ public final class DrawerContentLambda implements ThreeArgContent {
         boolean unreadNotices = Boolean.TRUE.equals(this.unread.getValue());
         DrawerContent rows = new DrawerContent(this.theme, unreadNotices, this.api, this.scope, this.drawer, this.context, this.path,
                 this.screenScope, this.showCurrency, this.actions, this.subtitle, this.title, this.logout);
-        rows.invoke(scopeArg, composer, 0);
+        // The rows are list items of the drawer (they take an item scope).
+        rows.invoke(scopeArg instanceof ItemScope ? scopeArg : new ItemScope(), composer, 0);
         return Unit.INSTANCE;
     }
 }

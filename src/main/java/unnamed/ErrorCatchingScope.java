@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Scope whose failures go to the exception handler found in its coroutine context.
  */
-public class ErrorCatchingScope extends ScopeBase {
+public class ErrorCatchingScope extends ScopeBase implements SourceProvider {
     @Override
     public final boolean onException(Throwable throwable) {
         // Hands the failure to the handler of this scope's context and marks it handled.

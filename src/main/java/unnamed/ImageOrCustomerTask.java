@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

@@ -14,6 +14,10 @@ typealias PendingOperation = AlertRepository
 typealias CommerceRepo = AlertRepository
 typealias SessionContext = SessionInfo
 typealias SubmitState = CacheStore
+/** The loaded form payload a command takes its server time from. */
+typealias SendForm = JSONObject
+/** Its kind 6 checks a tables command's answer (ok, message, record id) before the journal clears it. */
+typealias JsonAction = MultiStepSuspendTask
 
 // Restoring the kept command from the store, under the names the screens use.
 
@@ -27,19 +31,19 @@ suspend fun ProductSource.recoverVetoedActivation() = (this as AlertRepository).
 
 // Send and confirm: the kept command first (after its receipt lookup), else the one [result] builds.
 
-suspend fun ProductSource.send(client: ApiClient, result: Any): JSONObject? =
-    (this as AlertRepository).sendAndConfirm(client, result = asTask(result))
+suspend fun ProductSource.send(client: ApiClient, result: Any): JSONObject =
+    checkNotNull((this as AlertRepository).sendAndConfirm(client, result = asTask(result)))
 
-suspend fun ProductSource.send(client: ApiClient, block: Any, result: Any): JSONObject? =
-    (this as AlertRepository).sendAndConfirm(client, asBlock(block), asTask(result))
+suspend fun ProductSource.send(client: ApiClient, block: Any, result: Any): JSONObject =
+    checkNotNull((this as AlertRepository).sendAndConfirm(client, asBlock(block), asTask(result)))
 
-suspend fun ProductSource.submit(client: ApiClient, result: Any): JSONObject? =
-    (this as AlertRepository).sendAndConfirm(client, result = asTask(result))
+suspend fun ProductSource.submit(client: ApiClient, result: Any): JSONObject =
+    checkNotNull((this as AlertRepository).sendAndConfirm(client, result = asTask(result)))
 
 /** Sends again the command kept for this business and branch; there must be one. */
-suspend fun ProductSource.resume(client: ApiClient, session: SessionInfo, restaurantId: String, branchId: String): JSONObject? {
+suspend fun ProductSource.resume(client: ApiClient, session: SessionInfo, restaurantId: String, branchId: String): JSONObject {
     keptFor(session, restaurantId, branchId)
-    return (this as AlertRepository).sendAndConfirm(client, result = nothingKept())
+    return checkNotNull((this as AlertRepository).sendAndConfirm(client, result = nothingKept()))
 }
 
 /** Sends again a kept create-customer command; answers the customer record it created. */
@@ -82,3 +86,21 @@ private fun asBlock(block: Any): suspend (JSONObject) -> Unit = { json ->
         (block as kotlin.jvm.functions.Function2<JSONObject, Continuation<Unit>, Any?>).invoke(json, continuation)
     }
 }
+
+/**
+ * Checks the answer to a create command ([command], e.g. create-customer) before the journal
+ * clears it: the created record must come back with a valid id.
+ */
+class OperationLabel(
+    private val command: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (JSONObject) -> Unit {
+    override suspend fun invoke(response: JSONObject) {
+        val id = response.optJSONObject("record")?.optString("id").orEmpty()
+        if (!Regex("[a-zA-Z0-9_-]{1,64}").matches(id)) {
+            throw ApiException(503, "OPERATION_UNCERTAIN", "La confirmación de $command necesita revisión. Conservamos el envío.")
+        }
+    }
+}
+

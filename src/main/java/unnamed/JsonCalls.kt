@@ -16,3 +16,7 @@ fun JSONObject.objectList(key: String): List<JSONObject> = optJSONArray(key)?.to
 fun JSONArray.toObjectList(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }
 
 fun JSONArray.toValueList(): List<Any?> = (0 until length()).map { opt(it) }
+
+/** The session payload check of the session load (see validateRestaurantPayload); throws when it fails. */
+fun JSONObject.validateSession() = validateRestaurantPayload(this)
+

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONObject;
 
 /**
@@ -17,7 +19,7 @@ public final class JsonRequestCoroutine extends SuspendBlock implements TwoArgFu
      * For branches 0 to 3 receiver is the DraftStore. The two strings and the JSON object are
      * later combined into one payload.
      */
-    public JsonRequestCoroutine(DraftStore draftStore, JSONObject jsonObject, String first, String second, SuspendContinuation continuation, byte switchId) {
+    public JsonRequestCoroutine(DraftStore draftStore, JSONObject jsonObject, String first, String second, Continuation continuation, byte switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.receiver = draftStore;
@@ -29,7 +31,7 @@ public final class JsonRequestCoroutine extends SuspendBlock implements TwoArgFu
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object scopeArg, Object continuationArg) {
         LaunchScope scope = (LaunchScope) scopeArg;
-        SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.switchId) {
             case 0:
                 return ((JsonRequestCoroutine) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
@@ -49,7 +51,7 @@ public final class JsonRequestCoroutine extends SuspendBlock implements TwoArgFu
     }
 
     @Override // unnamed.SuspendBlock
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.switchId) {
             case 0:
                 return new JsonRequestCoroutine((DraftStore) this.receiver, (JSONObject) this.firstString, (String) this.secondString, (String) this.thirdString, continuation, (byte) 0);
@@ -103,7 +105,7 @@ public final class JsonRequestCoroutine extends SuspendBlock implements TwoArgFu
      * Builds the default branch. receiver stays null here and is set only on the copy made by
      * create.
      */
-    public JsonRequestCoroutine(DraftForm form, DraftRepository repository, SelectionHandler selection, SuspendContinuation continuation) {
+    public JsonRequestCoroutine(DraftForm form, DraftRepository repository, SelectionHandler selection, Continuation continuation) {
         super(2, continuation);
         this.switchId = 4;
         this.firstString = form;

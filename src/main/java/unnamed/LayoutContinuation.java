@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps awaitLayout's suspended state between resumptions.
  */
@@ -9,7 +11,7 @@ public final class LayoutContinuation extends Continuation2 {
     public final LayoutWorker owner;
     public int resumeMask;
 
-    public LayoutContinuation(LayoutWorker layoutWorker, ParentContinuation parentContinuation) {
+    public LayoutContinuation(LayoutWorker layoutWorker, Continuation parentContinuation) {
         super(parentContinuation);
         this.owner = layoutWorker;
     }

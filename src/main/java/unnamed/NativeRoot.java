@@ -72,13 +72,19 @@ public final class NativeRoot {
 
         CompositionScopedCoroutineScopeCanceller coroutines = (CompositionScopedCoroutineScopeCanceller)
                 ApiCalls.remember(composer, CompositionScopedCoroutineScopeCanceller::new);
-        SourceProvider scope = (SourceProvider) ApiCalls.remember(composer, () -> (SourceProvider) coroutines::getCoroutineContext);
+        SourceProvider scope = (SourceProvider) ApiCalls.remember(composer, () -> new SourceProvider() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return coroutines.getCoroutineContext();
+            }
+        });
         ExternalLinkHandler drawer = (ExternalLinkHandler) ApiCalls.remember(composer, ExternalLinkHandler::new);
         SessionInfo info = (SessionInfo) ApiCalls.remember(composer, () -> new SessionInfo(userId, restaurantId, branchId));
 
         MutableState path = state(composer, kitchen ? "/kitchen" : "/dashboard");
         MutableState title = state(composer, null);
         MutableState subtitle = state(composer, null);
+        // The route left for the current one (the route content names it actions); back goes there.
         MutableState actions = state(composer, null);
         MutableState showCurrency = state(composer, Boolean.FALSE);
         MutableState screenScope = state(composer, null);
@@ -102,6 +108,25 @@ public final class NativeRoot {
             JSONObject group = navigation.optJSONObject(i);
             if (group != null) sections.add(group);
         }
+
+        // The system back: closes the drawer, else leaves a web page or goes to the previous route (PageLoadTask
+        // kind 2); registered once with the activity, it always runs the task of the latest pass.
+        PageLoadTask back = new PageLoadTask(drawer, scope, (ValueState) path, api, (ValueState) screenScope, (ValueState) actions,
+                (ValueState) title, (ValueState) search, (ValueState) showCurrency, (ValueState) subtitle);
+        Object[] backTask = (Object[]) ApiCalls.remember(composer, () -> {
+            Object[] holder = new Object[1];
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(
+                        new androidx.activity.OnBackPressedCallback(true) {
+                            @Override
+                            public void handleOnBackPressed() {
+                                ApiCalls.run(holder[0]);
+                            }
+                        });
+            }
+            return holder;
+        });
+        backTask[0] = back;
 
         // "Cerrar sesión" sets the logout request; the root answers it once.
         if (Boolean.TRUE.equals(logout.getValue())) {
@@ -142,6 +167,159 @@ public final class NativeRoot {
         }
 
         if (provided) composer.endProviders();
+        composer.end(false);
+    }
+
+    /**
+     * The app's root: loads the session, then shows the native root of the business ("business"), or what the
+     * session asks for instead: "Cargando…" while loading, the sign-in notice ("auth"), the business setup notice
+     * ("onboarding"), or the error with "Reintentar". Signing out returns to the sign-in notice.
+     */
+    @SuppressWarnings("unchecked")
+    public static void app(ApiClient api, ApiClient2 drafts, Context context, xg0 composer, int changed) {
+        composer.startReplaceGroup(-1906117046);
+        SourceProvider scope = ApiCalls.scope(composer);
+        MutableCell status = (MutableCell) state(composer, "loading");
+        MutableCell error = (MutableCell) state(composer, null);
+        MutableCell data = (MutableCell) state(composer, null);
+        MutableCell route = (MutableCell) state(composer, null);
+        IntCounter attempt = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
+        int[] started = (int[]) ApiCalls.remember(composer, () -> new int[]{-1});
+        if (started[0] != attempt.getIntValue()) {
+            started[0] = attempt.getIntValue();
+            OrderScreenKt.startSession(scope, api, status, error, data, route);
+        }
+        Object retry = (kotlin.jvm.functions.Function0<Object>) () -> {
+            attempt.setIntValue(attempt.getIntValue() + 1);
+            return Unit.INSTANCE;
+        };
+        String current = String.valueOf(status.getValue());
+        if ("business".equals(current) && data.getValue() instanceof JSONObject) {
+            composer.startReplaceGroup(-1906117047);
+            Object onLogout = (kotlin.jvm.functions.Function0<Object>) () -> {
+                data.setValue(null);
+                status.setValue("auth");
+                return Unit.INSTANCE;
+            };
+            show(api, (JSONObject) data.getValue(), drafts, context, onLogout, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1906117048);
+            ApiCalls.emit(composer, ApiCalls.testTag(null, "app:" + current), null, () -> {
+                switch (current) {
+                    case "loading":
+                        ApiCalls.text(composer, "Cargando…", null);
+                        break;
+                    case "auth":
+                        auth(api, retry, composer);
+                        break;
+                    case "onboarding":
+                        ApiCalls.notice("Completa los datos de tu negocio para empezar.", ColorRole.Primary, null, null, composer, 0, 12);
+                        ApiCalls.button(composer, null, "Reintentar", retry, true, "retry", null);
+                        break;
+                    default:
+                        Object message = error.getValue();
+                        ApiCalls.notice(message == null ? "No se pudo completar la solicitud." : String.valueOf(message), ColorRole.Danger,
+                                null, null, composer, 0, 12);
+                        ApiCalls.button(composer, null, "Reintentar", retry, true, "retry", null);
+                        break;
+                }
+            });
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /** The label of the auth screen's main button for a mode (as the button's content shows it). */
+    static String submitLabel(String mode) {
+        switch (mode) {
+            case "signup":
+                return "Crear cuenta";
+            case "verify":
+                return "Confirmar correo";
+            case "recovery":
+                return "Enviar enlace";
+            default:
+                return "Entrar a mi negocio";
+        }
+    }
+
+    /**
+     * The sign-in screen: its modes (entrar, crear cuenta, recuperar acceso; "verify" after a sign-up), the email,
+     * the password or the verification code, the security check's token when the page gave one, and the main
+     * button. A response that leads to the business or its setup loads the session again (onSignedIn).
+     */
+    @SuppressWarnings("unchecked")
+    static void auth(ApiClient api, Object onSignedIn, xg0 composer) {
+        composer.startReplaceGroup(-1906117049);
+        SourceProvider scope = ApiCalls.scope(composer);
+        MutableCell mode = (MutableCell) state(composer, "login");
+        MutableCell email = (MutableCell) state(composer, "");
+        MutableCell password = (MutableCell) state(composer, "");
+        MutableCell code = (MutableCell) state(composer, "");
+        MutableCell error = (MutableCell) state(composer, "");
+        MutableCell message = (MutableCell) state(composer, "");
+        MutableCell notice = (MutableCell) state(composer, null);
+        MutableCell errorText = (MutableCell) state(composer, "");
+        MutableCell busy = (MutableCell) state(composer, Boolean.FALSE);
+        MutableCell captcha = (MutableCell) state(composer, "");
+        Attempts attempts = (Attempts) ApiCalls.remember(composer, () -> new Attempts(0L));
+        String current = String.valueOf(mode.getValue());
+        boolean working = Boolean.TRUE.equals(busy.getValue());
+        ApiCalls.emit(composer, ApiCalls.testTag(null, "auth"), null, () -> {
+            ApiCalls.label("DinerControl", null, 0L, composer, 0, 2);
+            ApiCalls.chips(composer, null, null, current, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                mode.setValue(v);
+                errorText.setValue("");
+                return Unit.INSTANCE;
+            }, ApiCalls.listOf(new SelectOption("login", "Entrar"), new SelectOption("signup", "Crear cuenta"),
+                    new SelectOption("recovery", "Recuperar acceso")), !working, null);
+            ApiCalls.field(composer, null, "Correo", (String) email.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                email.setValue(v);
+                return Unit.INSTANCE;
+            }, !working, null, "auth:email");
+            if ("verify".equals(current)) {
+                ApiCalls.field(composer, null, "Código de verificación", (String) code.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    code.setValue(v);
+                    return Unit.INSTANCE;
+                }, !working, null, "auth:code");
+            } else if (!"recovery".equals(current)) {
+                ApiCalls.field(composer, null, "Contraseña", (String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    password.setValue(v);
+                    return Unit.INSTANCE;
+                }, !working, null, "auth:password");
+            }
+            Object info = notice.getValue();
+            if (info != null) ApiCalls.notice(String.valueOf(info), ColorRole.Primary, null, null, composer, 0, 12);
+            String failure = String.valueOf(errorText.getValue());
+            if (!failure.isEmpty() && !"null".equals(failure)) ApiCalls.notice(failure, ColorRole.Danger, null, null, composer, 0, 12);
+            boolean ready = !((String) email.getValue()).trim().isEmpty()
+                    && ("recovery".equals(current) || ("verify".equals(current) ? !((String) code.getValue()).isEmpty()
+                    : !((String) password.getValue()).isEmpty()));
+            ApiCalls.button(composer, null, working ? submitLabel(current) + "…" : submitLabel(current),
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        JSONObject body = new JSONObject();
+                        try {
+                            body.put("email", ((String) email.getValue()).trim());
+                            if ("verify".equals(current)) {
+                                body.put("code", code.getValue());
+                            } else if (!"recovery".equals(current)) {
+                                body.put("password", password.getValue());
+                            }
+                            String token = String.valueOf(captcha.getValue());
+                            if (!token.isEmpty()) body.put("cf-turnstile-response", token);
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        busy.setValue(Boolean.TRUE);
+                        errorText.setValue("");
+                        OrderScreenKt.startLogin(scope, api, current, body, (kotlin.jvm.functions.Function1<String, Unit>) next -> {
+                            ApiCalls.run(onSignedIn);
+                            return Unit.INSTANCE;
+                        }, error, message, mode, notice, errorText, busy, captcha, attempts);
+                        return Unit.INSTANCE;
+                    }, ready && !working, "auth:submit", null);
+        });
         composer.end(false);
     }
 }

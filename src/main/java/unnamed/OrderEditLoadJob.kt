@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * Loads an order for editing and fills every form state from one response; on any failure only
  * errorState (and, for reset errors, a few fields) changes.
  */
-private suspend fun OrderEditLoadJob(
+internal suspend fun OrderEditLoadJob(
     orderFetcher: AlertRepository,
     apiClient: ApiClient,
     orderId: String,
@@ -39,7 +39,7 @@ private suspend fun OrderEditLoadJob(
         // form into BigDecimal to avoid double rounding.
         linesState.value = StringUtils3.toList(order.getJSONArray("lineas")).mapIndexed { index, item ->
             val line = item as JSONObject
-            PurchaseLine(
+            LineItem(
                 index,
                 OrderPayloadKt.optStringOrNull(line, "productId"),
                 OrderPayloadKt.optStringOrNull(line, "inventoryItemId"),

@@ -90,7 +90,8 @@ public final class OrderPayloadKt {
     }
 
     public static void addLooseItem(MutableState cart, MutableState source, MutableState staffSale,
-            boolean channelPrices, MutableState priceSchedules, LooseItem item, String saleType) {
-        OrderPayloadKtKt.addLooseItem(cart, source, staffSale, channelPrices, priceSchedules, item, saleType);
+            boolean channelPrices, MutableState priceSchedules, SaleEntry item, String saleType) {
+        // The loose starters the screens list are LooseItems.
+        OrderPayloadKtKt.addLooseItem(cart, source, staffSale, channelPrices, priceSchedules, (LooseItem) item, saleType);
     }
 }

@@ -27,7 +27,7 @@ public final class OrderRequest implements ClickAction {
      * Always sets tag 11, so execute takes the default branch. The slot each argument lands in
      * must match the casts in that branch; responseState goes to response and clock to options.
      */
-    public OrderRequest(String path, String command, String id, String expectedRestaurantId, String expectedBranchId, Meta savedPrefs, JSONObject fields, ObservableState responseState, Attempts clock) {
+    public OrderRequest(String path, String command, String id, String expectedRestaurantId, String expectedBranchId, Meta savedPrefs, JSONObject fields, ObservableState responseState, CacheStore clock) {
         this.tag = 11;
         this.owner = path;
         this.helper = command;
@@ -55,7 +55,7 @@ public final class OrderRequest implements ClickAction {
                     String expectedBranchId = (String)this.prefix;
                     Meta savedPrefs = (Meta)this.meta;
                     JSONObject fields = (JSONObject)this.extras;
-                    Attempts clock = (Attempts)this.options;
+                    CacheStore clock = (CacheStore)this.options;
                     // requestKey is a fresh random UUID on every call, so running the same action
                     // twice yields two distinct requests.
                     JSONObject request = new JSONObject().put("path", path).put("command", command).put("id", id).put("expectedRestaurantId", expectedRestaurantId).put("expectedBranchId", expectedBranchId).put("requestKey", UUID.randomUUID().toString()).put("expectedUserId", savedPrefs.userId);

@@ -546,7 +546,7 @@ fun OrderDetailSection(
         ApiCalls.TopBar(
             "Detalle del pedido",
             detail?.optString("codigo")?.let { "Pedido $it" },
-            actions = rememberComposableLambda(
+            rememberComposableLambda(
                 1013071664,
                 true,
                 OrderDetailHeader(

@@ -107,6 +107,38 @@ fun loadResource(
     }
 }
 
+/**
+ * Starts loading the signed-in session for the app's root (see loadSession): [status] becomes "business",
+ * "auth", "onboarding" or "error" (issue 8).
+ */
+fun startSession(
+    scope: CoroutineScope,
+    api: ApiClient,
+    status: MutableCell<Any?>,
+    error: MutableCell<Any?>,
+    data: MutableCell<Any?>,
+    route: MutableCell<Any?>,
+): Job = scope.launch { loadSession(null, api, status, error, data, route) }
+
+/** Starts a sign-in request of the auth screen (see SubmitOrderCoroutine.Login) in [scope] (issue 8). */
+fun startLogin(
+    scope: CoroutineScope,
+    api: ApiClient,
+    mode: String,
+    body: JSONObject,
+    onNext: (String) -> Unit,
+    error: MutableCell<String>,
+    message: MutableCell<String>,
+    modeState: MutableCell<String>,
+    notice: MutableCell<String?>,
+    errorText: MutableCell<String>,
+    busy: MutableCell<Boolean>,
+    captcha: MutableCell<String>,
+    attempts: Attempts,
+): Job = scope.launch {
+    SubmitOrderCoroutine.Login(api, mode, body, onNext, error, message, modeState, notice, errorText, busy, captcha, attempts)()
+}
+
 /** Starts [block] in [scope] (the mask argument of the compiled default form is not used). */
 fun launch(
     scope: CoroutineScope,

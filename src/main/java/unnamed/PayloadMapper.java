@@ -222,4 +222,13 @@ public final class PayloadMapper implements Function1 {
     /** The node-update tail after the key-hash setter: the stand-in applies setters at once, so nothing is pending. */
     public static void finishUpdate(xg0 composer) {
     }
+
+    // okhttp's Headers.Builder helpers (R8 merged here), as the HTTP/1 header reader uses them.
+    public static void addLenient(HeaderList headers, String name, String value) {
+        headers.addLenient(name, value);
+    }
+
+    public static HeaderSet build(HeaderList headers) {
+        return headers.build();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 
-private class PendingAlertAction(
+internal class PendingAlertAction(
     private val repository: AlertRepository,
     private val command: String?,
     private val alert: JSONObject?,

@@ -78,6 +78,19 @@ public class PooledFrame extends TimeLimit {
         }
     }
 
+    /** Watchdog's exit marker (the queue's head sentinel). */
+    public static PooledFrame pool;
+
+    @Override
+    public final void enter() {
+        release();
+    }
+
+    @Override
+    public final boolean exit() {
+        return tryRelease();
+    }
+
     public void onRecycle() {
     }
 }

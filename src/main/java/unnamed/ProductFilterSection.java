@@ -51,7 +51,7 @@ public final class ProductFilterSection implements ThreeArgContent {
         contentScope.getClass();
         // Body runs only when inputs changed or the composer cannot skip; bit 0 forces execution.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Shape shape = ShapeFactory.createShape(new CornerSize(10.0f, new Logger((byte) 1)), ComposeLocals.LocalFifth, composer, 6);
+            Shape shape = ShapeFactory.createShape(new CornerSpec(10.0f, new Logger((byte) 1)), ComposeLocals.LocalFifth, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             PaddingValuesElement scopedElement = OrderScreenKt.rememberOnceScoped(composer, ModifierCompanion.INSTANCE);

@@ -61,23 +61,4 @@ public final class ResourceCache {
     public final SupportFormDraft read() {
         return loadCachedEntry();
     }
-
-    /** Keeps the draft and answers the new revision. */
-    public final long save(SupportFormDraft draft) {
-        synchronized (this.lock) {
-            this.storage.saveDraft(this.key, SupportFormDraft.CODEC.encode(draft));
-            return ++this.lock.version;
-        }
-    }
-
-    /** Drops the kept draft once its send was confirmed, unless another draft has taken its place. */
-    public final void clear(SupportFormDraft draft, String confirmedId) {
-        synchronized (this.lock) {
-            SupportFormDraft stored = loadCachedEntry();
-            if (stored == null || (stored.id.equals(draft.id) && confirmedId.equals(stored.submittedRequestKey))) {
-                this.storage.deleteDraft(this.key);
-            }
-            this.lock.version++;
-        }
-    }
 }

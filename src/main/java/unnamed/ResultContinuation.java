@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends Continuation2 {
     public int label;
     public Object result;
@@ -14,7 +16,7 @@ public final class ResultContinuation extends Continuation2 {
         return SuspendOps.collectResult(null, null, this);
     }
 
-    public ResultContinuation(ContinuationRef completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 }

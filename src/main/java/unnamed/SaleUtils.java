@@ -270,4 +270,9 @@ public abstract class SaleUtils {
 
         return jsonArray.toString();
     }
+
+    /** A typed quantity with at most scale decimals (the POS rows' name for parseDecimal). */
+    public static final BigDecimal parseQuantity(String text, int scale) {
+        return parseDecimal(text, scale);
+    }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The native root's top bar: the menu button that opens the drawer, the screen's title (the route's title, else
- * the business name) and subtitle, the branch, and the screen's actions (each {label, href} goes to its route).
- * Offline it says so.
+ * The native root's top bar: the menu button that opens the drawer, "Volver" while there is a route to go back
+ * to, the screen's title (the route's title, else the business name) and subtitle. Offline it says so.
  */
 public final class ScreenBody implements TwoArgContent {
     public final TextStyles theme;
@@ -88,22 +86,19 @@ public final class ScreenBody implements TwoArgContent {
             if (Boolean.FALSE.equals(this.online.getValue())) {
                 ApiCalls.badge("Sin conexión", ColorRole.Warning, null, composer, 0);
             }
-            Object list = this.actions.getValue();
-            if (list instanceof JSONArray) {
-                JSONArray items = (JSONArray) list;
-                for (int i = 0; i < items.length(); i++) {
-                    JSONObject item = items.optJSONObject(i);
-                    if (item == null) continue;
-                    String label = item.optString("label");
-                    String href = item.optString("href", item.optString("path"));
-                    composer.startMovableGroup(-1424513213, href);
-                    ApiCalls.button(composer, null, label, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        ApiCalls.go(this.scope, this.drawer, this.api, this.screenScope, this.path, this.showCurrency, this.actions,
-                                this.subtitle, this.title, href);
-                        return Unit.INSTANCE;
-                    }, !this.readOnly, null, null);
-                    composer.end(false);
-                }
+            Object back = this.actions.getValue();
+            if (back instanceof String && !((String) back).isEmpty()) {
+                String target = (String) back;
+                // Back takes the previous route and forgets it, so it does not bounce between two screens.
+                ApiCalls.button(composer, null, "Volver", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    this.actions.setValue(null);
+                    this.path.setValue(target);
+                    this.title.setValue(null);
+                    this.subtitle.setValue(null);
+                    this.screenScope.setValue(null);
+                    this.showCurrency.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, "back", null);
             }
         });
         return Unit.INSTANCE;

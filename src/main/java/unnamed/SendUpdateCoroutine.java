@@ -50,7 +50,7 @@ public final class SendUpdateCoroutine extends SuspendLambdaBase implements Susp
         String key = UiHelpers.buildCommandKey(this.endpoint, this.tag, this.item);
         JSONObject jSONObject = (JSONObject) this.stateValue.getValue();
         // The payload reads the state at send time, so edits made before launch are included.
-        String payload = NodeFactory.buildPayload(this.base, jSONObject).toString();
+        String payload = ApiCalls.buildPayload(this.base, jSONObject).toString();
         payload.getClass();
         this.client.post(key, payload);
         return Unit.INSTANCE;

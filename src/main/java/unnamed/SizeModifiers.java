@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Wrapper class which contains default sizing modifier information.
  */
-public abstract class SizeModifiers {
+public abstract class SizeModifiers extends SizeKt {
     /**
      * Shared elements reused when a fill fraction is exactly 1.0, so the common case allocates no
      * new element.

@@ -10,7 +10,14 @@ import javax.net.ssl.SSLSocket;
  * mechanism.
  */
 public interface SocketTlsAdapter {
-    void configureSocket(SSLSocket sSLSocket, String str, List list, TlsLogger tlsLogger) throws EOFException, NoSuchMethodException;
+    // Adapters override one of the two forms; each forwards to the other.
+    default void configureSocket(SSLSocket sSLSocket, String str, List list, TlsLogger tlsLogger) throws EOFException, NoSuchMethodException {
+        configureSocket(sSLSocket, str, list, (TlsSettings) null);
+    }
+
+    default void configureSocket(SSLSocket sSLSocket, String str, List list, TlsSettings tlsSettings) throws EOFException, NoSuchMethodException {
+        configureSocket(sSLSocket, str, list, (TlsLogger) null);
+    }
 
     String getSelectedProtocol(SSLSocket sSLSocket) throws NoSuchMethodException;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateHolder3 extends BaseContinuation {
 
     public StateCell L$0;
@@ -10,7 +12,7 @@ public final class StateHolder3 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public StateHolder3(ContinuationCallback completion) {
+    public StateHolder3(Continuation completion) {
         super(completion);
     }
 

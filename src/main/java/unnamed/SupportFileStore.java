@@ -3,20 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
-import java.util.UUID;
-import java.util.concurrent.CancellationException;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-
-import kotlinx.coroutines.Job;
 
 public final class SupportFileStore {
     public static final byte[] MAGIC = {68, 67, 83, 49};
@@ -104,94 +94,5 @@ public final class SupportFileStore {
         } catch (IOException | NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /**
-     * Copies an attachment into the store, encrypted (magic, 12-byte IV, AES/GCM ciphertext and tag;
-     * the owner and file id as associated data), and answers its id, size and plaintext SHA-256.
-     */
-    public final FileInfo write(String owner, InputStream input, Job job) throws Exception {
-        synchronized (lock) {
-            String id = UUID.randomUUID().toString();
-            File target = fileFor(owner, id);
-            long used = 0;
-            int count = 0;
-            for (File kept : listFiles(baseDir)) {
-                used += kept.length();
-                if (++count > 500) throw new IllegalArgumentException("Hay demasiados archivos pendientes. Revisa los borradores antes de a\u00f1adir otro.");
-            }
-            // Room for the largest attachment (10 MiB plus 32 bytes of framing) under 200 MiB.
-            if (used + 10485792 > 209715200) throw new IllegalArgumentException("No hay espacio para otro adjunto. Conserva tu mensaje y revisa los borradores.");
-            File dir = target.getParentFile();
-            if (!dir.mkdirs() && !dir.isDirectory()) throw new IllegalArgumentException("Failed requirement.");
-            File partial = new File(dir, id + ".partial");
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.ENCRYPT_MODE, keyProvider.getKey());
-            if (cipher.getIV().length != 12) throw new IllegalArgumentException("Failed requirement.");
-            cipher.updateAAD(buildAad(owner, id));
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            int size = 0;
-            try (FileOutputStream out = new FileOutputStream(partial)) {
-                out.write(MAGIC);
-                out.write(cipher.getIV());
-                byte[] buffer = new byte[8192];
-                while (true) {
-                    if (job != null && !job.isActive()) throw new CancellationException();
-                    int read = input.read(buffer);
-                    if (read < 0) break;
-                    size += read;
-                    if (size > 10485760) throw new IllegalArgumentException("El archivo supera los 10 MB permitidos.");
-                    digest.update(buffer, 0, read);
-                    byte[] sealed = cipher.update(buffer, 0, read);
-                    if (sealed != null) out.write(sealed);
-                }
-                if (size <= 0) throw new IllegalArgumentException("El archivo est\u00e1 vac\u00edo.");
-                out.write(cipher.doFinal());
-                out.getFD().sync();
-            } catch (Exception e) {
-                partial.delete();
-                throw e;
-            }
-            if (job != null && !job.isActive()) {
-                partial.delete();
-                throw new CancellationException();
-            }
-            if (target.exists() || !partial.renameTo(target)) {
-                partial.delete();
-                throw new IllegalStateException("No pudimos guardar el archivo de forma segura.");
-            }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest.digest()) hex.append(String.format("%02x", b));
-            return new FileInfo(size, id, hex.toString());
-        }
-    }
-
-    /** The plaintext of a kept attachment, checked against its recorded size and digest. */
-    public final byte[] read(String owner, FileInfo info) throws Exception {
-        synchronized (lock) {
-            if (info.size < 1 || info.size > 10485760 || !SHA256_PATTERN.matches(info.digest)) throw new IllegalArgumentException("Failed requirement.");
-            File file = fileFor(owner, info.name);
-            // Magic (4), IV (12) and tag (16) around the plaintext.
-            if (!file.isFile() || file.length() != info.size + 32L) throw new IllegalArgumentException("Failed requirement.");
-            byte[] stored = Files.readAllBytes(file.toPath());
-            if (!Arrays.equals(Arrays.copyOfRange(stored, 0, 4), MAGIC)) throw new IllegalArgumentException("Failed requirement.");
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, keyProvider.getKey(), new GCMParameterSpec(128, Arrays.copyOfRange(stored, 4, 16)));
-            cipher.updateAAD(buildAad(owner, info.name));
-            byte[] plain = cipher.doFinal(stored, 16, stored.length - 16);
-            if (plain.length != info.size || !digestOf(plain).equals(info.digest)) throw new IllegalArgumentException("Failed requirement.");
-            return plain;
-        }
-    }
-
-    private static java.util.List<File> listFiles(File dir) {
-        java.util.List<File> found = new java.util.ArrayList<>();
-        File[] children = dir.listFiles();
-        if (children == null) return found;
-        for (File child : children) {
-            if (child.isDirectory()) found.addAll(listFiles(child));
-            else found.add(child);
-        }
-        return found;
     }
 }

@@ -25,7 +25,7 @@ class SupportTicketRepository(
     private val ticketId: String?,
     @JvmField val storage: ApiClient2,
     @JvmField val tracker: SupportFileStore
-) {
+) : SubmissionRecord {
     private companion object {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
@@ -65,8 +65,12 @@ class SupportTicketRepository(
     fun currentResourceId(): String? = currentResourceId
     fun supportFilesPath(): String = supportFilesPath
     fun ownerKey(): String = supportFilesPath
-    suspend fun overwrite(updated: SupportFormDraft) = saveDraft(updated)
-    suspend fun synchronize() = openTicketResource()
+    suspend fun overwrite(updated: Any) = saveDraft(updated as SupportFormDraft)
+    /** Restores the form if needed; true when a draft may be written now. */
+    suspend fun synchronize(): Boolean {
+        if (!restored) openTicketResource()
+        return isReadyToSend
+    }
     suspend fun send() = openTicketResource()
     suspend fun load() = initSupportAction()
     suspend fun fetchUploadsState() = initSupportAction()

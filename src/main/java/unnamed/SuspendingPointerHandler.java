@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -23,7 +25,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(DraftForm form, CoroutineContinuation continuation) {
+    public final Object invoke(DraftForm form, Continuation continuation) {
         byte type = this.type;
         Object unit = UnitValue.INSTANCE;
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;

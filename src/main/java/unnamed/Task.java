@@ -9,4 +9,6 @@ public interface Task extends ContentSlot, Function0, Callback0, NoArgCallback, 
     default Object invoke() { return run(); }
     default Object run() { return execute(); }
     default Object a() { return execute(); }
+    // okhttp's task logs name a task by this.
+    default String getName() { return getClass().getSimpleName(); }
 }

@@ -10,6 +10,8 @@ public final class TaskQueue {
     public boolean isRunning;
     public final Object lock;
     public final ArrayList pending;
+    /** The queue's name in task logs. */
+    public String name;
 
     public TaskQueue(Executor executor, QueueConfig queueConfig) {
         executor.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.graphics.Typeface;
 
 public final class TypefaceLoader implements FontLoader {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable box letting a lambda or callee replace a shared value.
  */
-public final class ValueHolder {
+public class ValueHolder {
    public Object value;
 
    public ValueHolder(Object value) {

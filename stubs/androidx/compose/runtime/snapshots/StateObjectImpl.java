@@ -10,16 +10,26 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class StateObjectImpl {
-    /** The composition whose pass is running (set by the composer around each pass). */
-    public static volatile RecomposeScope composing;
+    /** What a read on this thread subscribes: the composition whose pass is running, or a snapshot flow's reader. */
+    private static final ThreadLocal<RecomposeScope> composing = new ThreadLocal<>();
+
+    /** False while a non-observing snapshot is current (withoutReadObservation): reads then subscribe no one. */
+    public static volatile boolean readsObserved = true;
 
     private final Map<RecomposeScope, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 
     protected final void recordRead() {
-        RecomposeScope scope = composing;
-        if (scope != null) {
+        RecomposeScope scope = composing.get();
+        if (scope != null && readsObserved) {
             readers.put(scope, Boolean.TRUE);
         }
+    }
+
+    /** Makes reads on this thread subscribe scope (null: nobody); returns the previous one to restore. */
+    public static RecomposeScope observeReads(RecomposeScope scope) {
+        RecomposeScope previous = composing.get();
+        composing.set(scope);
+        return previous;
     }
 
     protected final void notifyWrite() {

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Restart block of voiceUnavailableNotice: when the group is recomposed alone it calls the composable again with the same
+ * arguments and its changed bits marked uncertain (bit 0 forces the body to run); the kind byte only tells the call sites apart.
+ */
+class NoticeRestart(
+    @JvmField val changed: Int,
+    val kind: Byte
+) : SuspendFunction2 {
+    override fun invoke(composerArg: Any?, flagsArg: Any?): Any? {
+        Outline.voiceUnavailableNotice(ChangedBits.updateChangedFlags(changed or 1), composerArg as UiComposer)
+        return Unit
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.emoji2.text.EmojiProcessor as built when metadata arrives: the span factory, the metadata,
+// the glyph checker and the sequences to leave alone. R8 merged Compose canvas/selection members into this name too.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CanvasState {
+    public Object factory;
+    public Object metadata;
+    public Object glyphChecker;
+    /** Excluded sequences and their markers. */
+    public final Map<String, Object> exclusions = new LinkedHashMap<>();
+
+    public CanvasState() {
+    }
+
+    /** Records a code point sequence (from start to end of text) the processor must not replace. */
+    public void addSequence(String text, int start, int end, int width, boolean exclude, Object marker) {
+        if (exclude) {
+            exclusions.put(text.substring(start, end), marker);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+package unnamed;
+
+public final class ComposeFns {
+    private ComposeFns() {
+    }
+
+    public static final LayoutNode.Set SetMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;
+
+    public static final LayoutNode.Set SetLocals = LayoutNode.Set.LOCALS;
+
+    public static final LayoutNode.Set SetModifier = LayoutNode.Set.MODIFIER;
+
+    public static final LayoutNode.Set SetCompoundKey = LayoutNode.Set.KEY_HASH;
+}

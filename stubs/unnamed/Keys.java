@@ -1,0 +1,15 @@
+// Stand-in holder of the kotlin/kotlinx context keys (Job, ContinuationInterceptor, CoroutineExceptionHandler) and an empty
+// key array, R8 merged under this name (other domains add their members here).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class Keys {
+    public static final CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
+    public static final CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final CoroutineContext.Key exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    public static final long[] EMPTY = new long[0];
+
+    private Keys() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the tree's name.
+package unnamed;
+
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a JSONArray-to-list helper next to kotlin.collections functions, R8 merged under this name (other domains add theirs).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    // Every element of the array, as it is stored.
+    public static List toList(JSONArray array) {
+        ArrayList list = new ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.opt(i));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in for kotlin.collections.CollectionsKt functions R8 merged under this name (plus, first, toList, chunked, distinct, take,
+// joinTo...); other domains add their members here.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    // A new list of the elements of a followed by those of b.
+    public static ArrayList plus(Collection a, Iterable b) {
+        ArrayList result = new ArrayList(a);
+        for (Object item : b) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    // A new list of the elements of a followed by element.
+    public static ArrayList plus(Collection a, Object element) {
+        ArrayList result = new ArrayList(a.size() + 1);
+        result.addAll(a);
+        result.add(element);
+        return result;
+    }
+
+    public static ArrayList append(Collection a, Object element) {
+        return plus(a, element);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object lastOf(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    // getOrNull with the index first, as the outlined call passes it.
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List tail(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static List distinctList(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    // take with the count first, as the outlined call passes it.
+    public static List limit(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static boolean C0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    // joinTo$default: only the buffer and the element transform are given; the separator is ", ".
+    public static StringBuilder joinTo(Iterable items, StringBuilder buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", transform);
+    }
+
+    // joinToString$default with separator, prefix, postfix and transform given.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+package unnamed;
+
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static ModifierAll materialize(Object composer, Object m) {
+        return Modifiers.materialize(composer, m);
+    }
+
+    public static ModifierAll decorate(Object m, Object drawer) {
+        return Modifiers.layout(m, "drawWithContent", drawer);
+    }
+
+    public static ModifierAll withCallback(Object m, Object callback) {
+        return Modifiers.layout(m, "pointerInput", callback);
+    }
+}

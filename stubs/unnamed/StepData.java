@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under the name StepData.
+package unnamed;
+
+public interface StepData extends kotlinx.coroutines.Job {
+}

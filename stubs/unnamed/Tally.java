@@ -1,0 +1,23 @@
+// Stands in for okhttp3.internal.http.StatusLine (protocol, code, message); R8 merged Compose's click counter into
+// the same name (its members belong to the Compose stand-in).
+package unnamed;
+
+public class Tally {
+    public HttpProtocol protocol;
+    public int code;
+    public String message;
+
+    public Tally(HttpProtocol protocol, int code, String message) {
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(protocol == HttpProtocol.HTTP_1_0 ? "HTTP/1.0" : "HTTP/1.1");
+        sb.append(' ').append(code).append(' ').append(message);
+        return sb.toString();
+    }
+}

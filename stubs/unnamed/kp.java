@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt functions under an R8 holder name (B0 = chunked, F0 = first, U0 = toSet).
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class kp {
+    private kp() {
+    }
+
+    public static List B0(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static Object F0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Set U0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

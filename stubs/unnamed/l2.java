@@ -1,0 +1,23 @@
+// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+package unnamed;
+
+public final class l2 {
+    private l2() {
+    }
+
+    public static ModifierAll G(Object m, Object value) {
+        return Modifiers.layout(m, "G", value);
+    }
+
+    public static ModifierAll x(Object m, Object block) {
+        return Modifiers.layout(m, "drawBehind", block);
+    }
+
+    public static void b(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        UiEmit.backHandler(composer, enabled, onBack);
+    }
+
+    /** RectangleShape and the fillMaxSize element, as the R8 files read them. */
+    public static final Object E = Modifiers.rectangleShape;
+    public static final ModifierAll J = SizeKt.fillMaxSize;
+}

@@ -1,0 +1,31 @@
+// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+package unnamed;
+
+public final class lp {
+    private lp() {
+    }
+
+    public static ModifierAll n0(Object m, String tag) {
+        return Modifiers.testTag(m, tag);
+    }
+
+    public static ModifierAll f0(Object m, float h, float v, int mask) {
+        return Modifiers.layout(m, "padding", (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v);
+    }
+
+    public static ModifierAll e0(Object m, float h, float v) {
+        return Modifiers.layout(m, "padding", h, v);
+    }
+
+    public static ModifierAll d0(Object m, float all) {
+        return Modifiers.layout(m, "padding", all);
+    }
+
+    public static ModifierAll h0(Object m, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static final ve a = new ve((byte) 0);
+
+    public static final ArrangementAll c_2 = ArrangementAll.Top;
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.Job under its R8 name (b = isActive, c = cancel, n = getCancellationException).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface yp0 extends kotlinx.coroutines.Job {
+    default boolean b() {
+        return isActive();
+    }
+
+    default void c(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default CancellationException n() {
+        return getCancellationException();
+    }
+}
