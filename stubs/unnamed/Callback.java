@@ -2,8 +2,11 @@
 package unnamed;
 
 public interface Callback extends ag0 {
+    // Without an override the callback does nothing (NoOpCallback relies on this).
     @Override
-    Object invoke(Object a);
+    default Object invoke(Object a) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     @Override
     default Object i(Object a) {

@@ -11,4 +11,9 @@ public final class bv {
     public static Continuation J(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** setOf(element): a one-element set. */
+    public static java.util.Set P(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -49,6 +49,12 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     public boolean collectInfo;
     public Object writer;
     public final Composition composition = new Composition();
+    // Insertion state the app's inlined movable-content code swaps around compose(); the stand-in composes
+    // positionally, so they only carry what that code stores.
+    public final Store store = new Store();
+    public Object slot;
+    public int[] groupSizes;
+    public ProviderMap providers;
 
     // ---- the composition ----
     private final Applier<Object> applier;
@@ -187,6 +193,10 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         for (Object effect : effects) {
             ((kotlin.jvm.functions.Function0<?>) effect).invoke();
         }
+    }
+
+    /** Composes pending movable content into the current slot: the stand-in has none (content is composed in place). */
+    public void compose(Object references, Object invalidations) {
     }
 
     // ================= groups =================

@@ -6,7 +6,7 @@ import java.util.List;
  * Selection callback; kind 0 passes the value straight through, and any other kind expects a
  * Boolean and maps true to 0 and false to null.
  */
-public final class ActionCallback implements Callback {
+public final class ActionCallback implements Callback, Function1 {
     public final byte kind;
     public final int resultCode;
     public final String argument;

@@ -166,7 +166,7 @@ public final class ActionRunner implements Task {
             // composes with the given owner and slot, then restores the previous state
             try {
                store.owner = owner;
-               Slot previousSlot = composer.slot;
+               Object previousSlot = composer.slot;
                int[] previousGroupSizes = composer.groupSizes;
                ProviderMap previousProviders = composer.providers;
                // Clearing these makes compose start from the given slot alone instead of cached

@@ -20,7 +20,7 @@ public final class ActionTask implements Task {
     public final MutableState stateFlowF;
     public final MutableState stateFlowH;
     public final MutableState stateFlowJ;
-    public final MutableState stateFlowK;
+    public final Object stateFlowK;
     public final MutableState stateFlowL;
     public final Object stateFlowM;
     public final ApiClient stateFlowN;
@@ -98,7 +98,7 @@ public final class ActionTask implements Task {
             byte b = this.kind;
             // stateFlowK is later cast to CacheStore for kinds 0 and 2, and used as a MutableState
             // for kind 1.
-            MutableState mutableState = this.stateFlowK;
+            Object mutableState = this.stateFlowK;
             Unit unit = Unit.INSTANCE;
             Object obj = this.stateFlowP;
             Object obj2 = this.label;
@@ -121,7 +121,7 @@ public final class ActionTask implements Task {
                     OrderPayloadKt.startCustomerFlow((AlertRepository) obj6, apiClient, (SourceProvider) obj4, mutableState8, mutableState7, (AlertRepository) obj3, (String) obj2, (String) obj, (SessionInfo) obj5, mutableState6, (CacheStore) mutableState, mutableState5, mutableState4, mutableState3, mutableState2, this.stateFlowH, EmptyMap.INSTANCE);
                     break;
                 case 1:
-                    ComposableLambdaFactory.submitTicket(mutableState8, mutableState7, (Function1) obj6, (String) obj2, (SourceProvider) obj4, mutableState6, mutableState5, apiClient, (SupportTicketRepository) obj3, mutableState4, mutableState3, mutableState2, this.stateFlowH, (MutableState) obj, (MutableState) obj5, mutableState);
+                    ComposableLambdaFactory.submitTicket(mutableState8, mutableState7, (Function1) obj6, (String) obj2, (SourceProvider) obj4, mutableState6, mutableState5, apiClient, (SupportTicketRepository) obj3, mutableState4, mutableState3, mutableState2, this.stateFlowH, (MutableState) obj, (MutableState) obj5, (MutableState) mutableState);
                     break;
                 default:
                     // Opens the channel with a body built from the table "id" and the current

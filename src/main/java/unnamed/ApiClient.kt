@@ -30,7 +30,7 @@ class ApiClient : MobileApi() {
         }
     }
 
-    val lastError = TaggedHolder<String?>(null, 15)
+    val lastError = TaggedHolder(null, 15)
 
     override fun createTaskExecutor(): TaskExecutor {
         // Counts the executor as in flight; this method never decrements the counter, so that must

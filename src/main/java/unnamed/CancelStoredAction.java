@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Zero-argument task that forwards all ten captured values to cancelPendingMutation and returns
  * Unit.
  */
-public final class CancelStoredAction extends PollingCoroutine implements Task {
+public final class CancelStoredAction extends FunctionReferenceBase implements Task {
     public final ProductSource source;
     public final ApiClient api;
     public final CoroutineScope scope;
@@ -39,7 +39,7 @@ public final class CancelStoredAction extends PollingCoroutine implements Task {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         // Arguments are passed in constructor order, and the call's own result is dropped.
         OrderScreenKt.cancelPendingMutation(this.source, this.api, this.scope, this.firstState, this.secondState, this.callback, this.key, this.json, this.thirdState, this.attempts);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ class ContextLoader(
     suspend fun invoke() {
         try {
             // Kind 0 sends the request id as restaurantId, any other kind as branchId.
-            val body = if (kind == 0) {
+            val body = if (kind.toInt() == 0) {
                 JSONObject().put("restaurantId", request.getString("id"))
             } else {
                 JSONObject().put("branchId", request.getString("id"))

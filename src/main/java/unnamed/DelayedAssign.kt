@@ -13,7 +13,7 @@ class DelayedAssign(
         collector.emit(key)
 
         // Kind 0 stores into firstKey, any other kind into secondKey.
-        if (kind == 0) {
+        if (kind.toInt() == 0) {
             target.firstKey = key
         } else {
             target.secondKey = key

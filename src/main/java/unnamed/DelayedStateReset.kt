@@ -5,7 +5,7 @@ class DelayedStateReset(
     private val kind: Byte
 ) {
     suspend fun invoke() {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 // Kind 0 holds a Set; an empty set means there is nothing to reset, so no delay is
                 // started.

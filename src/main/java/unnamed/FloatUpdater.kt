@@ -6,7 +6,7 @@ class FloatUpdater(
     private var value: Float
 ) {
     suspend fun invoke(): Any? {
-        if (kind == 0) {
+        if (kind.toInt() == 0) {
             return with(source as ScrollDelegate) {
                 val config = node.config
                 // Fails with IllegalStateException when the node config has no scrollByOffset

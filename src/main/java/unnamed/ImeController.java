@@ -33,6 +33,11 @@ public final class ImeController extends OcrWebMessageHolder {
         super.focusView();
     }
 
+    /** Shows the keyboard (the window controller's name for focusView). */
+    public final void show() {
+        focusView();
+    }
+
     @Override
     public final void hideKeyboard() {
         View view = this.anchorView;

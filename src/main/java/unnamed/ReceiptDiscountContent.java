@@ -109,7 +109,7 @@ implements ThreeArgContent {
                             // amount, discount and applied states with its switch and body.
                             ComposableSlot actions = ComposableLambdaFactory.composableLambda(2140283313, new DiscountSwitchContent(isEnabled, amountState, discount, appliedState, (byte) 0), composer);
                             String labelText = this.label;
-                            ComposableSlot body = ComposableLambdaFactory.composableLambda(-1343924067, new ScreenContentLambda(titleState, discount, appliedState, labelText, isEnabled), composer);
+                            ComposableSlot body = ComposableLambdaFactory.composableLambda(-1343924067, new ScreenContentLambda((MutableValueState) titleState, (MutableValueState) discount, (MutableValueState) appliedState, labelText, isEnabled), composer);
                             ApiCalls.scaffold(null, "Descuento", palette, actions, ColorRole.Success, false, null, body, composer, 12610608, 97);
                             composer.endGroup(false);
                         }

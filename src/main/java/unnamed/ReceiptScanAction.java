@@ -18,7 +18,7 @@ public final class ReceiptScanAction implements Task {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         int i = this.kind;
         // Fallback packed value when no event has been recorded
         long unspecified = 9205357640488583168L;

@@ -15,7 +15,7 @@ public final class ResultSupplier implements Task {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         // Kind 0 finishes the group with nulls and returns Unit. Any other kind returns the
         // scope's current value.
         byte b = this.kind;

@@ -74,7 +74,7 @@ public final class SeatConfigAction implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object run() {
+    public final Object execute() {
         try {
             // Kinds 0 and 1 run the same call, so they differ only in the kind value stored.
             switch (this.kind) {

@@ -5,7 +5,7 @@ class SessionUpdater(
     private val kind: Byte
 ) {
     suspend fun invoke() {
-        if (kind == 0) {
+        if (kind.toInt() == 0) {
             with(target as SupportTicketRepository) {
                 if (!loaded) openTicketResource()
 

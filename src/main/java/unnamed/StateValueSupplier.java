@@ -15,7 +15,7 @@ public final class StateValueSupplier implements Task {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         byte b = this.variant;
         ValueHolder2 holder = this.state;
         switch (b) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends SuspendLambdaBase {
-    public SuspendBlock(Continuation completion) {
-        super(2, completion);
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
     }
 }

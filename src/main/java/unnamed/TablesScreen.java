@@ -123,9 +123,9 @@ public final class TablesScreen implements ThreeArgContent {
                     // The configure task captures the zone list, so it is rebuilt whenever that
                     // list changes. Otherwise a stale list would be kept.
                     if (zonesChanged || configureAction == emptyMarker) {
-                        configureAction = new PageLoadTask(zoness, this.zoneFilter, this.tableFilter, this.tableStatus,
-                                this.tableCount, this.tableName, this.tableSeats, this.tableOrders, this.dangerMessage,
-                                this.successMessage);
+                        configureAction = new PageLoadTask(zoness, (ValueState) this.zoneFilter, (ValueState) this.tableFilter, (ValueState) this.tableStatus,
+                                (ValueState) this.tableCount, (ValueState) this.tableName, (ValueState) this.tableSeats, (ValueState) this.tableOrders, (ValueState) this.dangerMessage,
+                                (ValueState) this.successMessage);
                         composer.updateRememberedValue(configureAction);
                     }
 

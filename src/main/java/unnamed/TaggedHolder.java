@@ -20,4 +20,10 @@ public class TaggedHolder extends ViewController {
         super(trustedOrigins);
         this.payload = null;
     }
+
+    /** A plain tagged value (ApiClient's last error, a spring config's marker); kind only told R8's call sites apart. */
+    public TaggedHolder(Object value, int kind) {
+        super(java.util.Collections.<String>emptySet());
+        this.payload = value;
+    }
 }

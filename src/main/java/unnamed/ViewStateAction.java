@@ -20,7 +20,7 @@ public final class ViewStateAction implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object run() {
+    public final Object execute() {
         switch (this.kind) {
             case 0:
                 HostActions.perform(this.host);

@@ -153,3 +153,22 @@ fun AlertDialog(
         confirmButton()
     }
 }
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    labelText: String? = null,
+    singleLine: Boolean = false,
+) {
+    // The label is kept as text for the console's "type LABEL TEXT"; a composable label is shown inside.
+    EmitNode(modifier, textFieldSemantics(labelText, value, enabled, onValueChange), null) { label?.invoke() }
+}
+
+private fun textFieldSemantics(label: String?, value: String, enabled: Boolean, onValueChange: (String) -> Unit): unnamed.SemanticsConfig {
+    val setText: (Any?) -> Boolean = { if (enabled) onValueChange(it.toString()); true }
+    return semanticsOf(true, "Label" to label, "EditableText" to value, "SetText" to setText, "Disabled" to (if (enabled) null else true))
+}

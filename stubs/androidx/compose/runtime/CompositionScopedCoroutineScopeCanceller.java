@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope): the
 // remembered coroutine scope itself, on Dispatchers.Main, cancelled when its group leaves the composition. Names the
-// app gives a coroutine scope may be added to its implements list.
+// app gives a coroutine scope are interfaces it implements.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScopedCoroutineScopeCanceller implements RememberObserver, CoroutineScope {
+public class CompositionScopedCoroutineScopeCanceller implements RememberObserver, CoroutineScope, unnamed.SourceProvider,
+        unnamed.TaskScope, unnamed.bx, unnamed.LaunchScope, unnamed.CoroutineScopeHandle {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

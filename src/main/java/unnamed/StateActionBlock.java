@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Buttons at the foot of the branch recovery list. Kind 0, shown past the first page: "Volver al inicio" empties
+ * the cursor, which loads the first page again. Kind 1, shown when the server allows creating: "Crear sucursal"
+ * opens the create sheet. Both wait while a request is being sent.
+ */
+public final class StateActionBlock implements ThreeArgContent {
+    public final MutableState state;
+    public final MutableState submitting;
+    public final byte kind;
+
+    public StateActionBlock(MutableState state, MutableState submitting, byte kind) {
+        this.state = state;
+        this.submitting = submitting;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        xg0 composer = (xg0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        boolean idle = !(Boolean) this.submitting.getValue();
+        MutableState state = this.state;
+        if (this.kind == 0) {
+            ApiCalls.textButton("Volver al inicio", (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.setValue("");
+                return Unit.INSTANCE;
+            }, null, idle, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
+        } else {
+            ApiCalls.primaryButton("Crear sucursal", (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, idle, false, null, null, composer, 0, 1 << 2 | 1 << 5 | 1 << 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

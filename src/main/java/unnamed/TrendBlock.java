@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.json.JSONObject;
+
+/**
+ * Kind 1: the dashboard's sales trend ("trend": one entry a day, {label, value, valueLabel}), a row per day with
+ * its amount; an empty trend says there were no sales.
+ */
+public final class TrendBlock implements ThreeArgContent {
+    public final List days;
+    public final byte kind;
+
+    public TrendBlock(List days, byte kind) {
+        this.days = days;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        xg0 composer = (xg0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ApiCalls.header("Ventas de los últimos días", null, null, null, null, null, composer, 0, 1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);
+        if (this.days.isEmpty()) {
+            ApiCalls.caption("Sin ventas en estos días.", null, 0L, composer, 0, 1 << 1);
+        }
+        for (Object item : this.days) {
+            JSONObject day = (JSONObject) item;
+            String amount = day.optString("valueLabel", String.valueOf(day.opt("value")));
+            ApiCalls.keyValueRow(day.optString("label"), amount, false, null, composer, 0, 1 << 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
