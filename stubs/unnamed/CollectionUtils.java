@@ -9,7 +9,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static Set plus(Set set, Object element) {
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
         return SetsKt.plus(set, element);
     }
 

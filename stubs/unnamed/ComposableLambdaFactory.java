@@ -1,8 +1,8 @@
 // Stand-in: a holder of Compose's rememberComposableLambda under an app name.
 package unnamed;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     /** rememberComposableLambda(key, true, block): the lambda remembered here, with its block updated. */
@@ -38,5 +38,15 @@ public final class ComposableLambdaFactory {
     /** rememberComposableLambda(key, true, block): the lambda remembered here, with its block updated. */
     public static SlotFunction composable(int key, Object block, xg0 composer) {
         return qr.remember(composer, key, true, block);
+    }
+
+    /** kotlinx.coroutines' updateThreadContext (R8 merged it here): installs the context's thread-local elements. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext: puts back what updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 public class DerivedState extends StateObjectImpl implements androidx.compose.runtime.State<Object>, ReadableState, State,
-        ReadOnlyState, ObservableValue, StateValue, le2, ValueHolder2 {
+        ReadOnlyState, ObservableValue, StateValue, le2, ValueHolder2, TrackedState {
     private final Object calculation;
 
     public DerivedState(Object calculation, Object policy) {

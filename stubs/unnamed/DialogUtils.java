@@ -9,6 +9,11 @@ public final class DialogUtils {
     private DialogUtils() {
     }
 
+    /** Closes a shown form once its save went through. */
+    public static void dismiss(FormView view) {
+        view.dismiss();
+    }
+
     public static String appendLast(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

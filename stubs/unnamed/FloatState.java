@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class FloatState extends StateObjectImpl implements q51<Object> {
+public class FloatState extends StateObjectImpl implements q51<Object>, TrackedState {
     private float value;
 
     public FloatState(float value) {

@@ -6,4 +6,7 @@ public interface ItemProvider {
     default Object getItem(int p0) { return null; }
     default Object getContentType(int p0) { return null; }
     default int indexOf(Object p0) { return 0; }
+
+    /** Composes the item at index (LazyLayoutItemProvider.Item). */
+    void RenderItem(int index, Object key, Composer composer, int changed);
 }

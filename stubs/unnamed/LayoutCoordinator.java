@@ -52,4 +52,22 @@ public abstract class LayoutCoordinator extends MeasuredNode implements Measurab
 
     public void notifyPlaced() {
     }
+
+    /** The lookahead delegate of this layer: none until a subclass makes one. */
+    public void ensureLayoutHandler() {
+    }
+
+    public LayoutDelegate getLayoutHandler() {
+        return null;
+    }
+
+    /** The last modifier node of this layer. */
+    public ModifierNode getNode() {
+        return tailNode;
+    }
+
+    /** The position of an alignment line in this layer; Integer.MIN_VALUE when the layer has none. */
+    public int getAlignmentLinePosition(AlignmentKey line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -17,4 +17,11 @@ public interface LayoutModifier {
     default int minIntrinsicWidth(IntrinsicMeasureScope p0, Measurable p1, int p2) { return 0; }
     default int maxIntrinsicWidth(IntrinsicMeasureScope p0, Measurable p1, int p2) { return 0; }
     default int maxIntrinsicHeight(IntrinsicMeasureScope p0, Measurable p1, int p2) { return 0; }
+
+    // The same members where the measurable is typed StateRecord (a name some layout nodes give it).
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, StateRecord measurable, int width) { return 0; }
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, StateRecord measurable, int width) { return 0; }
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, StateRecord measurable, int height) { return 0; }
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, StateRecord measurable, int height) { return 0; }
+    default MeasureResult measure(MeasureScope scope, StateRecord measurable, long constraints) { return null; }
 }

@@ -18,4 +18,7 @@ public abstract class LayoutNodeWrapper extends LayoutCoordinator {
     public void setMeasuredPlaceable(Object placeable) {
         measuredPlaceable = placeable;
     }
+
+    /** The position of an alignment line, computed by the concrete layer. */
+    public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
 }

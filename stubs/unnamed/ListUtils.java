@@ -66,11 +66,11 @@ public final class ListUtils {
         return CollectionsKt.drop(list, 1);
     }
 
-    public static List toList(Iterable items) {
+    public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 
-    public static Set toSet(Iterable items) {
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 
@@ -87,7 +87,7 @@ public final class ListUtils {
     }
 
     // take with the count first, as the outlined call passes it.
-    public static List limit(int n, Iterable items) {
+    public static <T> List<T> limit(int n, Iterable<? extends T> items) {
         return CollectionsKt.take(items, n);
     }
 

@@ -5,6 +5,12 @@ public final class LoadingHelper {
     private LoadingHelper() {
     }
 
+    /** Sets a loading flag state (the finally step of the save coroutines). */
+    @SuppressWarnings("unchecked")
+    public static void set(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static ModifierAll materialize(Object composer, Object m) {
         return Modifiers.materialize(composer, m);
     }

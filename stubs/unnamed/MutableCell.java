@@ -1,5 +1,5 @@
 // Stand-in: Compose's MutableState under the name MutableCell.
 package unnamed;
 
-public interface MutableCell<T> extends MutableState<T> {
+public interface MutableCell<T> extends q51<T> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SaveableStateRegistry.Entry under an app name.
 package unnamed;
 
-public interface SaveEntryHandle {
+public interface SaveEntryHandle extends SaveEntry {
     void unregister();
 }

@@ -6,13 +6,13 @@ package unnamed;
 import androidx.compose.runtime.RememberObserver;
 import java.util.Arrays;
 
-public class SaveableHolder implements RememberObserver {
+public class SaveableHolder implements RememberObserver, SaveScope {
     public Object saver;
     public SaveRegistry registry;
     public String key;
     public Object value;
     public Object[] inputs;
-    public SaveEntryHandle entry;
+    public SaveEntry entry;
 
     public SaveableHolder(Object saver, SaveRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
@@ -26,7 +26,7 @@ public class SaveableHolder implements RememberObserver {
     public void register() {
         if (registry != null) {
             kotlin.jvm.functions.Function0<Object> provider = () -> saver instanceof Saver
-                    ? ((Saver) saver).save(registry, value) : value;
+                    ? ((Saver) saver).save(this, value) : value;
             entry = registry.registerProvider(key, provider);
         }
     }
@@ -47,9 +47,14 @@ public class SaveableHolder implements RememberObserver {
 
     private void unregister() {
         if (entry != null) {
-            entry.unregister();
+            ((SaveEntryHandle) entry).unregister();
             entry = null;
         }
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return registry == null || registry.canBeSaved(value);
     }
 
     @Override

@@ -10,6 +10,10 @@ public final class SharedKeys {
     public static final LayoutNode.Set setKeyHash = LayoutNode.Set.KEY_HASH;
     public static final LayoutNode.Set setModifier = LayoutNode.Set.MODIFIER;
 
+    // Context keys of kotlin and kotlinx (ContinuationInterceptor.Key, Job.Key).
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+
     private SharedKeys() {
     }
 }

@@ -2,8 +2,8 @@
 // semantics carry the text (no text layout or drawing).
 package unnamed;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    protected TextComponents() {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap,

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class UiConstants {
+    // MotionDurationScale.Key: the context key of the animation duration scale element (ScaleProvider).
+    public static final kotlin.coroutines.CoroutineContext.Key scaleKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
+
     public static final LayoutNode.Set SET_MEASURE_POLICY = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set SET_COMPOSITION_LOCALS = LayoutNode.Set.LOCALS;
     public static final LayoutNode.Set SET_KEY_HASH = LayoutNode.Set.KEY_HASH;

@@ -13,4 +13,9 @@ public interface f11 extends ap0 {
     default Object i0(int width, int height, Object alignmentLines, Object placementBlock) {
         return MeasureResultAll.of(width, height, alignmentLines, placementBlock);
     }
+
+    /** MeasureScope.layout with rulers: the rulers are not kept, the result is the one i0 makes. */
+    default e11 R(int width, int height, java.util.Map alignmentLines, ag0 rulers, ag0 placementBlock) {
+        return (e11) i0(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class ws1 extends StateObjectImpl implements MutableIntState, q51<Object>, RetryCounter {
+public class ws1 extends StateObjectImpl implements MutableIntState, q51<Object>, RetryCounter, TrackedState {
     private int value;
 
     public ws1(int value) {

@@ -25,8 +25,6 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
-    /** The composer whose pass is running on this thread (state reads register with it). */
-    static xg0 current;
     private static Handler mainHandler;
 
     // ---- fields the app reads: each name of "inserting" and of the compound key hash ----
@@ -64,7 +62,7 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     private final ArrayList<Frame> frames = new ArrayList<>();
     private int pass;
     private boolean composing;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
     private pu1 locals = pu1.i;
     private final ArrayList<pu1> providerStack = new ArrayList<>();
@@ -139,8 +137,6 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     }
 
     private void runPass(Object body) {
-        xg0 previous = current;
-        current = this;
         androidx.compose.runtime.RecomposeScope previousReader = StateObjectImpl.observeReads(this);
         composing = true;
         locals = parent == null ? pu1.i : parent.locals();
@@ -168,7 +164,6 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         } finally {
             frames.clear();
             composing = false;
-            current = previous;
             StateObjectImpl.observeReads(previousReader);
             if (applier != null) {
                 applier.onEndChanges();

@@ -13,7 +13,7 @@ public abstract class BottomSheetDragHandle {
      * Composes a box with a tooltip that shows the drag handle description and wraps content. The
      * low bits of i carry the changed flags, which decide whether this group may be skipped.
      */
-    public static final void render(ContentBlock content, Composer composer, int i) {
+    public static final void render(ComposableContent content, Composer composer, int i) {
         composer.startRestartGroup(1033612924);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             String resource = ChangedBits.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);

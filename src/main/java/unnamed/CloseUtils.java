@@ -918,6 +918,11 @@ public abstract class CloseUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** Sets a flag state (the loading flag the request jobs clear when they end). */
+    public static final void setBoolean(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static final boolean isSubmitting(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

@@ -6,7 +6,7 @@ package unnamed;
  * Danger are the second, third and fourth tone). The last four are the Material color-scheme keys the
  * order screen's constants name.
  */
-public enum ColorRole implements NoticeTone, AlertTone, Role, IconTone, Tone, BannerType {
+public enum ColorRole implements NoticeTone, AlertTone, Role, IconTone, Tone, BannerType, ho2 {
     Neutral,
     Primary,
     Success,

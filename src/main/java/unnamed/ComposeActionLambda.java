@@ -90,7 +90,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
             }
             case 7: {
                 String accumulator = (String) a1;
-                ContextElement element = (ContextElement) a2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) a2;
                 // An empty accumulator takes the element alone, so the result never starts with a
                 // separator. For example, "" then A gives "A", and then B gives "A, B".
                 return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;

@@ -123,7 +123,7 @@ public abstract class DraftActions {
             }
             SupervisorTask supervisor = CommonOps.newSupervisorTask();
             DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            TaskContext context = CommonOps.combine(supervisor, MainDispatcherLoader.dispatcher.immediate);
+            kotlin.coroutines.CoroutineContext context = CommonOps.combine(supervisor, MainDispatcherLoader.dispatcher.immediate);
             LifecycleBoundScope created = new LifecycleBoundScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeRef.value;
             do {
@@ -137,7 +137,7 @@ public abstract class DraftActions {
         }
     }
 
-    public static final FrameClock requireFrameClock(final TaskContext coroutineContext) {
+    public static final FrameClock requireFrameClock(final kotlin.coroutines.CoroutineContext coroutineContext) {
         final FrameClock frameClock = (FrameClock) coroutineContext.get(SharedKeys.frameClockKey);
         if (frameClock != null) {
             return frameClock;
@@ -170,10 +170,10 @@ public abstract class DraftActions {
         if (baseContinuation != null) {
             continuation = baseContinuation.intercepted;
             if (continuation == null) {
-                final Interceptor interceptor = (Interceptor) baseContinuation.getContext().get(SharedKeys.interceptorKey);
+                final kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) baseContinuation.getContext().get(SharedKeys.interceptorKey);
                 Continuation result;
                 if (interceptor != null) {
-                    result = new InterceptedResumable(interceptor, baseContinuation);
+                    result = interceptor.interceptContinuation(baseContinuation);
                 } else {
                     // When the context has no interceptor, the base continuation caches itself.
                     result = baseContinuation;
@@ -187,7 +187,7 @@ public abstract class DraftActions {
 
     public static final boolean isScopeActive(final TaskScope coroutineScope) {
         // A scope without a job counts as active.
-        final Task job = (Task) coroutineScope.getScopeContext().get(SharedKeys.jobKey);
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getScopeContext().get(SharedKeys.jobKey);
         if (job != null) {
             return job.isActive();
         }
@@ -251,7 +251,7 @@ public abstract class DraftActions {
 
     public static Object runInContext(final Block2 block, final Object receiver, final Continuation completion) {
         block.getClass();
-        final TaskContext context = completion.getContext();
+        final kotlin.coroutines.CoroutineContext context = completion.getContext();
         // The empty context gets the lighter wrapper. The block's arity is checked before it is
         // invoked.
         final StartableBlock wrapper = context == EmptyTaskContext.INSTANCE
@@ -265,7 +265,7 @@ public abstract class DraftActions {
         return new StringSetHolder(singletonSet(s));
     }
 
-    public static final ContextScope wrapWithJob(final TaskContext context) {
+    public static final ContextScope wrapWithJob(final kotlin.coroutines.CoroutineContext context) {
         // A new job is added only when the context has none, so the returned scope always carries
         // one and an existing job is kept as it is.
         return new ContextScope(context.get(SharedKeys.jobKey) == null ? context.plus(new TaskImpl(null)) : context);
@@ -1195,7 +1195,7 @@ public abstract class DraftActions {
 
     public static final void cancelScope(final TaskScope scope, final CancellationException ex) {
         // A scope without a job cannot be cancelled and goes to failWith instead of being ignored.
-        final Task job = (Task) scope.getScopeContext().get(SharedKeys.jobKey);
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getScopeContext().get(SharedKeys.jobKey);
         if (job != null) {
             job.cancel(ex);
             return;
@@ -1284,7 +1284,7 @@ public abstract class DraftActions {
         if (block instanceof StartableBlock) {
             return ((StartableBlock) block).create(completion, receiver);
         }
-        final TaskContext context = completion.getContext();
+        final kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == EmptyTaskContext.INSTANCE) {
             return new RestrictedStartWrapper(completion, receiver, block);
         }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Shared empty node: every child lookup returns this same instance, so walks never meet null.
  */
-public final class EmptyChildSet implements ChildSet, ReadOnlyMarker {
+public final class EmptyChildSet implements ChildSet, ReadOnlyMarker, ElementSequence {
     public static final EmptyChildSet INSTANCE = new EmptyChildSet();
 
     @Override

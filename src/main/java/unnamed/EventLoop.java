@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EventLoop extends Dispatcher {
+public abstract class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
     public static final int INITIAL_COUNT = 0;
     public TaskDeque taskQueue;
     public boolean shuttingDown;

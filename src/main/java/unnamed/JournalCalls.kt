@@ -104,3 +104,10 @@ class OperationLabel(
     }
 }
 
+
+/** The form fields of the kept command (its "fields" object as text values), or null when none is kept. */
+fun ProductSource.currentFields(): Map<String, String>? {
+    val kept = getReceiptState()?.let(::JSONObject) ?: return null
+    val fields = kept.optJSONObject("fields") ?: return emptyMap()
+    return fields.keys().asSequence().associateWith { fields.optString(it) }
+}

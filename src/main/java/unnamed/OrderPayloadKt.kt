@@ -334,7 +334,7 @@ fun PosScreen(
             customerBusy.value,
             customerError.value,
             onRetry = {
-                pendingCustomer.current()?.let { fields ->
+                pendingCustomer.currentFields()?.let { fields ->
                     resumePendingCustomer(pendingCustomer, api, scope, customerBusy, customerError, pendingCancel, restaurantId, branchId, sessionInfo, bootstrap, loadedAt, customers, customerId, customerLabel, showNewCustomer, showCustomerPicker, fields)
                 }
             },

@@ -1815,3 +1815,9 @@ fun isSet(state: Any?): Boolean = (state as MutableState<Any?>).value as Boolean
 fun setBooleanState(state: Any?, value: Boolean) {
     (state as MutableState<Any?>).value = value
 }
+
+// kotlinx launch as the Java code calls it on this file (OrderScreenKt.launch(scope, context, block, defaults)); named
+// launchTask for Kotlin so that it does not hide kotlinx's launch.
+@JvmName("launch")
+fun launchTask(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any?, defaults: Int): LaunchedJob =
+    CoroutineRunner.launch(scope, context, block, defaults)

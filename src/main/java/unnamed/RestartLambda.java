@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the same arguments and its changed bits marked uncertain (bit 0 forces the body to run).
  */
 public final class RestartLambda implements SuspendFunction2 {
-    public final ContentBlock content;
+    public final ComposableContent content;
     public final int changed;
     public final byte kind;
 
-    public RestartLambda(ContentBlock content, int changed, byte kind) {
+    public RestartLambda(ComposableContent content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

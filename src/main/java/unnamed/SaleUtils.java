@@ -271,6 +271,16 @@ public abstract class SaleUtils {
         return jsonArray.toString();
     }
 
+    /** The discount in cents under the sale screen's name (discountAmount). */
+    public static final long discountCents(long total, String type, String value) {
+        return discountAmount(total, type, value);
+    }
+
+    /** The split payments as JSON under the sale screen's name: methods paired with typed amounts, summing to total. */
+    public static final String paymentsJson(List methods, List amounts, long total) throws JSONException {
+        return buildPaymentsJson(new ArrayList(methods), new ArrayList(amounts), total);
+    }
+
     /** A typed quantity with at most scale decimals (the POS rows' name for parseDecimal). */
     public static final BigDecimal parseQuantity(String text, int scale) {
         return parseDecimal(text, scale);

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Context element registered under the shared scale key.
  */
-public interface ScaleProvider extends ContextElement {
+public interface ScaleProvider extends Element {
    @Override
-   default ElementKey getKey() {
+   default Key getKey() {
       return UiConstants.scaleKey;
    }
 

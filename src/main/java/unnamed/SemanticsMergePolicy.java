@@ -123,7 +123,7 @@ public final class SemanticsMergePolicy implements SuspendFunction2 {
                     // Only ThreadBoundElement changes the accumulator. A non-Integer accumulator
                     // counts as 1, so the first match gives 2. An Integer 0 is replaced by the
                     // element itself.
-                    ContextElement element = (ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     if (element instanceof ThreadBoundElement) {
                         if (first instanceof Integer) {
                             count = (Integer) first;
@@ -146,7 +146,7 @@ public final class SemanticsMergePolicy implements SuspendFunction2 {
             case 13:
                 {
                     ThreadBoundElement current = (ThreadBoundElement) first;
-                    ContextElement element = (ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // found is still null in this branch. So the result is the element when it is
                     // a ThreadBoundElement, and null otherwise.
                     return element instanceof ThreadBoundElement ? (ThreadBoundElement) element : found;
@@ -154,7 +154,7 @@ public final class SemanticsMergePolicy implements SuspendFunction2 {
             case 14:
                 {
                     CacheStore store = (CacheStore) first;
-                    ContextElement element = (ContextElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     if (element instanceof ThreadBoundElement) {
                         ThreadBoundElement threadElement = (ThreadBoundElement) element;
                         ExecutionContext context = store.context;

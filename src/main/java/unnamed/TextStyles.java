@@ -6,7 +6,7 @@ package unnamed;
  * text roles (the type styles themselves sit higher in the chain). The theme locals all hand out LIGHT, or DARK
  * when the system is in night mode.
  */
-public class TextStyles extends DrawerState {
+public class TextStyles extends s20 {
     public static final TextStyles LIGHT = new TextStyles(false);
     public static final TextStyles DARK = new TextStyles(true);
 

@@ -10,10 +10,13 @@ import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import com.dinercontrol.app.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.List;
+import unnamed.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,12 +73,16 @@ public class ConsoleSession {
                 idle();
                 break;
             case "back":
-                activity.onBackPressed();
+                ComposeView host = composeView(activity.getWindow().getDecorView());
+                if (host == null || !host.root.performBack()) activity.onBackPressed();
                 idle();
                 break;
             case "tap": {
-                View view = find(activity.getWindow().getDecorView(), rest, false);
-                if (view == null) out.println("no such control: " + rest);
+                LayoutNode node = findNode(rest, false);
+                View view = node != null ? null : find(activity.getWindow().getDecorView(), rest, false);
+                if (node != null) {
+                    if (!node.performClick()) out.println("disabled: " + rest);
+                } else if (view == null) out.println("no such control: " + rest);
                 else view.performClick();
                 idle();
                 break;
@@ -85,12 +92,15 @@ public class ConsoleSession {
                 String label = rest;
                 String text = "";
                 // the label may hold spaces: take the longest prefix that names a field
-                for (int i = rest.length(); i > 0 && field == null; i = rest.lastIndexOf(' ', i - 1)) {
-                    field = find(activity.getWindow().getDecorView(), rest.substring(0, i), true);
+                LayoutNode node = null;
+                for (int i = rest.length(); i > 0 && field == null && node == null; i = rest.lastIndexOf(' ', i - 1)) {
                     label = rest.substring(0, i);
                     text = i < rest.length() ? rest.substring(i + 1) : "";
+                    node = findNode(label, true);
+                    if (node == null) field = find(activity.getWindow().getDecorView(), label, true);
                 }
-                if (field == null) out.println("no such field: " + label);
+                if (node != null) node.performTextInput(text);
+                else if (field == null) out.println("no such field: " + rest);
                 else ((EditText) field).setText(text);
                 idle();
                 break;
@@ -116,12 +126,49 @@ public class ConsoleSession {
 
     private void print(View view, int depth) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ComposeView) {
+            printCompose((ComposeView) view, depth);
+            return;
+        }
         String line = describe(view);
         if (line != null) out.println("  ".repeat(depth) + line);
         if (view instanceof ViewGroup && !(view instanceof WebView)) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), line != null ? depth + 1 : depth);
         }
+    }
+
+    /** A composed screen: each root (the screen, then every open dialog or sheet) with its node lines. */
+    private void printCompose(ComposeView host, int depth) {
+        List<LayoutNode> roots = host.root.roots();
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) out.println("  ".repeat(depth) + "-- " + roots.get(i).rootKind);
+            for (String line : roots.get(i).describe()) out.println("  ".repeat(depth) + line);
+        }
+    }
+
+    /** The control of the composed screen with that label; the topmost dialog or sheet first. */
+    private LayoutNode findNode(String label, boolean field) {
+        ComposeView host = composeView(activity.getWindow().getDecorView());
+        if (host == null) return null;
+        List<LayoutNode> roots = host.root.roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            LayoutNode found = roots.get(i).find(label, field);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = composeView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String describe(View view) {

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: the Android view that hosts a composition. It owns the
+// node tree (LayoutTreeNode) and the composer that builds it; nothing is measured or drawn, so the host reads the
+// screen from the tree's semantics.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import unnamed.CompositionRecorder;
+import unnamed.LayoutTreeNode;
+import unnamed.UiApplier;
+
+public class ComposeView extends FrameLayout {
+    public final LayoutTreeNode root = new LayoutTreeNode();
+    private CompositionRecorder composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content, a (composer, changed) function, in place of what was shown before. */
+    public void setContent(Object content) {
+        disposeComposition();
+        composition = new CompositionRecorder(new UiApplier(root));
+        composition.setContent(content);
+    }
+
+    /** Forgets the composition: its effects are disposed and its coroutines cancelled. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        disposeComposition();
+        super.onDetachedFromWindow();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual R8 merged under this name (other domains add their members here).
+package unnamed;
+
+public final class ObjectOps {
+    private ObjectOps() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

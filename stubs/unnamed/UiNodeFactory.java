@@ -1,0 +1,10 @@
+// Stand-in: a holder of ComposeUiNode.Companion under an app name (node-emitting code only null-checks it).
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final Object Companion = ComposeUiNode.COMPANION;
+    public static final Object companion = ComposeUiNode.COMPANION;
+
+    private UiNodeFactory() {
+    }
+}
