@@ -16,4 +16,9 @@ public final class CommonUtils {
     }
 
     public static final ModifierAll extraModifier = Modifiers.EMPTY;
+
+    /** Intrinsics.areEqual: equals with nulls allowed. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

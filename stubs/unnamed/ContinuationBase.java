@@ -58,6 +58,11 @@ public abstract class ContinuationBase extends ContinuationImpl {
         return create(completion, (Object) null);
     }
 
+    // A value that is itself a continuation still goes first-completion, as the tree passes it.
+    public Continuation create(Continuation completion, Continuation value) {
+        return create(completion, (Object) value);
+    }
+
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

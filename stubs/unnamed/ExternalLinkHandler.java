@@ -3,7 +3,7 @@
 // no animation, so open and close take effect at once.
 package unnamed;
 
-public class ExternalLinkHandler {
+public class ExternalLinkHandler implements Options {
     private final SaveableWrapper open;
 
     public ExternalLinkHandler(boolean initiallyOpen) {

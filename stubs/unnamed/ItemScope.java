@@ -1,7 +1,7 @@
-// Stand-in for Compose ui (lazy: ItemScope); skeleton with the members callers use.
+// Stand-in for Compose ui (lazy: ItemScope, the item scope the app reads fields of; it is a LazyItemScope, the receiver of item content).
 package unnamed;
 
-public class ItemScope {
+public class ItemScope extends LazyItemScope {
     public Object layoutScope;
     public Object state;
     public Object itemFactory;

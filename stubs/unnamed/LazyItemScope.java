@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyItemScope implements LayoutScopeAll {
-    public static final LazyItemScope INSTANCE = new LazyItemScope();
+    public static final LazyItemScope INSTANCE = new ItemScope();
 }

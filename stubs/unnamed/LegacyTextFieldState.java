@@ -3,7 +3,7 @@ package unnamed;
 
 public class LegacyTextFieldState {
     public boolean hasFocus() { return false; }
-    public Object contextHolder;
+    public ContextHolder contextHolder;
     public Object onValueChange;
     public Object onImeAction;
     public Object inputSession;

@@ -34,4 +34,14 @@ public final class LoadingHelper {
     public static ModifierAll clickable(Object m, boolean enabled, Object label, Object role, Object onClick, int mask) {
         return Modifiers.clickable(m, enabled, null, role, onClick);
     }
+
+    /** The app's formatInstant (OrderScreenKt), looked up by name because the stand-ins do not compile against the app. */
+    public static String formatInstant(String instant, String zoneOrPattern) {
+        try {
+            return (String) Class.forName("unnamed.OrderScreenKt").getMethod("formatInstant", String.class, String.class)
+                    .invoke(null, instant, zoneOrPattern);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class fj {
     public static MeasurePolicyAll c(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicyAll.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty node that only carries its modifier. */
+    public static void a(Object modifier, Object composer, int changed) {
+        UiEmit.leaf(composer, modifier, null);
+    }
 }

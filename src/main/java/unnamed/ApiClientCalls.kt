@@ -34,7 +34,7 @@ suspend fun ApiClient.submitOrder(payload: JSONObject): JSONObject = call("/api/
 
 /** The POS bootstrap, for an open tab when [tabId] is given. */
 suspend fun ApiClient.loadPos(session: SessionInfo, tabId: String?): JSONObject =
-    fetchJson(this, "/api/mobile/v1/pos" + (tabId?.let { "?tab=" + urlEncode(it) } ?: ""), session) as JSONObject
+    fetchJson(this, "/api/mobile/v1/pos" + (tabId?.let { "?tab=" + it.urlEncode() } ?: ""), session) as JSONObject
 
 /** A GET that carries the session ids and must answer for the same ones. */
 suspend fun fetchJson(api: ApiClient, path: String, session: SessionInfo?): Any? {

@@ -22,7 +22,7 @@ class BranchRecoveryLoader(
         try {
             // The cursor is URL-encoded before being appended to the query.
             val path = "/api/mobile/v1/branches/recovery?" + context.queryString() +
-                "&cursor=" + urlEncode(cursor.value ?: "")
+                "&cursor=" + (cursor.value ?: "").urlEncode()
 
             val result = client.get(path, null)
             val json = result as JSONObject

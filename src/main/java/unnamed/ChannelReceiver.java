@@ -161,7 +161,7 @@ public final class ChannelReceiver implements Waiter {
                                             this.pendingValue = firstResult;
                                             this.waiter = null;
                                         }
-                                        continuationImpl.resume(Boolean.TRUE, null);
+                                        continuationImpl.resume(Boolean.TRUE, (kotlin.jvm.functions.Function1) null);
                                     }
                                 } catch (Throwable th) {
                                     // Any exception releases the claimed continuation before it

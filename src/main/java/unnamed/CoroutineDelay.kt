@@ -10,6 +10,10 @@ open class CoroutineDelay {
         /** kotlinx.coroutines.delay. */
         suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
+        /** Emoji sequences to exclude below API 34: the platform lists none there. */
+        @JvmStatic
+        fun fallbackSet(): Set<IntArray> = emptySet()
+
         /**
          * The Rappi notice of a /integrations/RAPPI/avisos answer: its event id and the time left (never negative).
          * An answer without an event id has no notice.

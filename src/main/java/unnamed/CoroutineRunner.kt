@@ -59,6 +59,7 @@ object CoroutineRunner {
     }
 
     /** Calls a block written as a (receiver, continuation) function with a receiver the tree's casts accept. */
+    @JvmName("callBlockSuspending") // its JVM signature would clash with the static callBlock below
     suspend fun callBlock(block: Any?, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")

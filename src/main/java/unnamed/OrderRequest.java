@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * fixed route, and any other tag builds an order request JSON. The same fields hold different
  * types depending on the constructor, so the tag and the constructor must agree.
  */
-public final class OrderRequest implements ClickAction {
+public final class OrderRequest implements Task {
     public final byte tag;
     public final Object owner;
     public final Object helper;

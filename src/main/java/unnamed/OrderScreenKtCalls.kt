@@ -146,3 +146,6 @@ fun launch(
     block: suspend CoroutineScope.() -> Unit,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ): Job = scope.launch(context ?: EmptyCoroutineContext, block = block)
+
+/** The session payload check of the session load (see validateRestaurantPayload); throws when it fails. */
+fun JSONObject.validateSession() = validateRestaurantPayload(this)

@@ -128,7 +128,7 @@ class SupportTicketRepository(
 
     suspend fun initSupportAction(): JSONObject {
         val uploads = api.get<JSONObject>(
-            "/api/mobile/v1/support/uploads" + (ticketId?.let { "?ticketId=" + urlEncode(it) } ?: ""),
+            "/api/mobile/v1/support/uploads" + (ticketId?.let { "?ticketId=" + it.urlEncode() } ?: ""),
             null
         )
         session.verify(uploads)
