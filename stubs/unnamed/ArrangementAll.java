@@ -2,7 +2,8 @@
 // SpaceBetween... and spacedBy values are made of it).
 package unnamed;
 
-public interface ArrangementAll extends Arrangement, HorizontalArrangement, VerticalArrangement, LayoutArrangement, ArrangementSpec, we {
+public interface ArrangementAll extends Arrangement, HorizontalArrangement, VerticalArrangement, LayoutArrangement, ArrangementSpec, we,
+        HorizontalSpacing, VerticalSpacing, HorizontalPlacement, VerticalPlacement {
     ArrangementAll Start = new Standard("Start", 0f);
     ArrangementAll End = new Standard("End", 0f);
     ArrangementAll Top = new Standard("Top", 0f);

@@ -2,6 +2,6 @@
 // this only carries the observer holder the rememberCompositionContext inline hands to a child context.
 package unnamed;
 
-public class Composition {
+public class Composition implements ft {
     public Object observers;
 }

@@ -9,9 +9,9 @@ public final class DialogUtils {
     private DialogUtils() {
     }
 
-    /** Closes a shown form once its save went through. */
+    /** Ends the save job's lease once its save went through. */
     public static void dismiss(FormView view) {
-        view.dismiss();
+        close(view);
     }
 
     public static String appendLast(StringBuilder sb, Object value, String suffix) {

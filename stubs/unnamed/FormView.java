@@ -1,6 +1,6 @@
-// Stand-in for the shown form (a dialog or sheet) that a finished save closes; DialogUtils.dismiss calls it.
+// Stand-in for the lease a save job holds while it runs (the app's UserSession is one): DialogUtils.dismiss ends it
+// once the save went through, as the other jobs close theirs with DialogUtils.close/flush.
 package unnamed;
 
-public interface FormView {
-    void dismiss();
+public interface FormView extends AutoCloseable {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (image_painter: IconVector); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name IconVector (an icon passed to the Icon
+// composables); Palette, the type of every icon object the app makes, extends each of these names.
 package unnamed;
 
-public class IconVector {
-
+public interface IconVector {
 }

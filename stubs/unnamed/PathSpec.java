@@ -20,7 +20,7 @@ public interface PathSpec {
     default Object createPath(long p0, Path p1, Path p2, Path p3) { return null; }
     default float computeVelocity(float p0, long p1) { return 0; }
     default int remapIndexBefore(int p0) { return 0; }
-    default Object ensureOcrModel() { return null; }
+    default Object ensureOcrModel() throws Exception { return null; }
     default Object createRotatedPath(long p0, Path p1, Path p2, Path p3) { return null; }
     default Object createCombinedPath(Path p0, Path p1, Path p2) { return null; }
     default int remapIndexAfter(int p0) { return 0; }

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher (another name of it).
 package unnamed;
 
-public interface ResultLauncher extends ActivityLauncher {
+public interface ResultLauncher extends ActivityLauncher, UriLauncher {
 }

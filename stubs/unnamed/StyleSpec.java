@@ -2,5 +2,11 @@
 package unnamed;
 
 public class StyleSpec extends TypeStyle {
+    protected StyleSpec(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+
+    protected StyleSpec() {
+    }
 
 }

@@ -2,5 +2,11 @@
 package unnamed;
 
 public class TextAppearance extends TextStyle {
+    protected TextAppearance(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+
+    protected TextAppearance() {
+    }
 
 }

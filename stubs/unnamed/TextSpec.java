@@ -2,5 +2,12 @@
 package unnamed;
 
 public class TextSpec extends StyleSpec {
+    /** A typography slot: its colour, size and weight. */
+    public TextSpec(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+
+    public TextSpec() {
+    }
 
 }

@@ -1,7 +1,26 @@
-// Stand-in for Compose ui (text_style: TextStyle); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.text.TextStyle (top of the chain TextStyle <- TextAppearance <- TextStyleSpec <- TypeStyle
+// <- StyleSpec <- TextSpec): the colour, size and weight a text is set in; nothing is laid out or drawn.
 package unnamed;
 
 public class TextStyle {
-    public TextStyle(long p0, long p1, GraphicsBlock p2, long p3, int p4, long p5, int p6) { }
-    protected TextStyle() { }
+    /** Packed Compose Color; 0 = unspecified (the content colour applies). */
+    public long color;
+    /** Packed TextUnit; 0 = unspecified (the theme's size applies). */
+    public long fontSize;
+    /** The FontWeight, or null for the default. */
+    public Object fontWeight;
+
+    /** TextStyle(color, fontSize, fontWeight, ..., defaults mask) as the app builds it; the rest keep their defaults. */
+    public TextStyle(long color, long fontSize, GraphicsBlock fontWeight, long p3, int p4, long p5, int p6) {
+        this(color, fontSize, (Object) fontWeight);
+    }
+
+    protected TextStyle(long color, long fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    protected TextStyle() {
+    }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public class TextStyleSpec extends TextAppearance {
     public TextStyleSpec(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
     protected TextStyleSpec() { }
+
+    protected TextStyleSpec(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+        // This name's own Object-typed fields (the text node's parameters) see the same size and weight.
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
     public Object spanStyle;
     public Object text;
     public Object locale;

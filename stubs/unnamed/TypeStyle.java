@@ -2,5 +2,11 @@
 package unnamed;
 
 public class TypeStyle extends TextStyleSpec {
+    protected TypeStyle(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+
+    protected TypeStyle() {
+    }
 
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's snapshot mutation policies (structural, referential, never) under their R8 name.
 package unnamed;
 
-public final class ad2 implements MutationPolicy, EqualityPolicy {
+public class ad2 implements MutationPolicy, EqualityPolicy {
     public static final ad2 structural = new ad2(0);
     public static final ad2 referential = new ad2(1);
     public static final ad2 never = new ad2(2);
 
     private final int kind;
 
-    private ad2(int kind) {
+    ad2(int kind) {
         this.kind = kind;
     }
 

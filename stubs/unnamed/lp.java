@@ -28,4 +28,9 @@ public final class lp {
     public static final ve a = new ve((byte) 0);
 
     public static final ArrangementAll c_2 = ArrangementAll.Top;
+
+    /** kotlinx unboxState: a job state as stored, unwrapped from its incomplete-state box. */
+    public static Object w0(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -40,4 +40,9 @@ public final class mv {
         composer.end(true);
         composer.end(false);
     }
+
+    /** kotlinx ensureActive(context): throws the job's CancellationException when the context's job is no longer active. */
+    public static void y(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

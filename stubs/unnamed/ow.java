@@ -8,7 +8,7 @@ public final class ow {
     }
 
     public static rw G(pw element, rw context) {
-        return (rw) kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+        return element.i(context);
     }
 
     public static pw y(pw element, qw key) {

@@ -16,8 +16,28 @@ public interface rw extends kotlin.coroutines.CoroutineContext {
         return real == null ? null : get(real);
     }
 
+    // CoroutineContext.plus, building the tree's own combined contexts (kq): each element of context replaces one with
+    // its key, and an interceptor stays outermost so that it is found first.
     default rw i(rw context) {
-        return (rw) plus(context);
+        if (context == p80.f) {
+            return this;
+        }
+        return (rw) context.fold(this, (acc, element) -> {
+            kotlin.coroutines.CoroutineContext removed = ((kotlin.coroutines.CoroutineContext) acc).minusKey(((Element) element).getKey());
+            if (isEmpty(removed)) {
+                return element instanceof rw ? element : new kq((Element) element, p80.f);
+            }
+            Element interceptor = removed.get(ContinuationInterceptor.Key);
+            if (interceptor == null) {
+                return new kq((Element) element, removed);
+            }
+            kotlin.coroutines.CoroutineContext left = removed.minusKey(ContinuationInterceptor.Key);
+            return isEmpty(left) ? new kq(interceptor, (Element) element) : new kq(interceptor, new kq((Element) element, left));
+        });
+    }
+
+    static boolean isEmpty(kotlin.coroutines.CoroutineContext context) {
+        return context == p80.f || context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     default rw s(qw key) {

@@ -26,6 +26,8 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     private static final int DEFAULTS_KEY = -127;
 
     private static Handler mainHandler;
+    /** The composer whose pass is running: the app's composer-less helpers (ApiCalls.TopBar) compose into it. */
+    public static xg0 current;
 
     // ---- fields the app reads: each name of "inserting" and of the compound key hash ----
     public boolean inserting;
@@ -47,6 +49,11 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     public boolean collectInfo;
     public Object writer;
     public final Composition composition = new Composition();
+    // ComposerImpl's R8-named fields that ObserverScope (its CompositionContextImpl) reads: the parent context, the
+    // composition and the count of child compositions composing now.
+    public at b;
+    public ft h = composition;
+    public int A;
     // Insertion state the app's inlined movable-content code swaps around compose(); the stand-in composes
     // positionally, so they only carry what that code stores.
     public final Store store = new Store();
@@ -138,6 +145,8 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
 
     private void runPass(Object body) {
         androidx.compose.runtime.RecomposeScope previousReader = StateObjectImpl.observeReads(this);
+        xg0 previousCurrent = current;
+        current = this;
         composing = true;
         locals = parent == null ? pu1.i : parent.locals();
         pass++;
@@ -164,6 +173,7 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         } finally {
             frames.clear();
             composing = false;
+            current = previousCurrent;
             StateObjectImpl.observeReads(previousReader);
             if (applier != null) {
                 applier.onEndChanges();
@@ -857,6 +867,11 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
 
     public boolean defaultsInvalid() {
         return getDefaultsInvalid();
+    }
+
+    /** slotTable: the key a parent context's inspection tables hold this composer's slots under. */
+    public Object x() {
+        return root;
     }
 
     public boolean A() {

@@ -1271,7 +1271,7 @@ public abstract class AnimationStateOps {
                 q51 loadingState = (q51) rememberedLoading;
                 Object rememberedCounter = composer.P();
                 if (rememberedCounter == empty) {
-                    rememberedCounter = new ws1(0);
+                    rememberedCounter = new IntCounter(0);
                     composer.l0(rememberedCounter);
                 }
                 ws1 refreshCounter = (ws1) rememberedCounter;

@@ -162,7 +162,7 @@ public final class CommandBarComposable implements Lambda3 {
                                                 (byte) 1);
                                         composer.updateRememberedValue(action);
                                     }
-                                    ApiCalls.secondaryButton(text, (ClickAction) action,
+                                    ApiCalls.secondaryButton(text, (Task) action,
                                             LayoutHelpers.withTag(SizeModifiers.fillWidthBy(modifier, 1.0F),
                                                     "command:" + command.getString("id")),
                                             enabled, (Palette) AppContext.dangerPalette.getValue(), ColorRole.Danger,
@@ -182,7 +182,7 @@ public final class CommandBarComposable implements Lambda3 {
                                                 (byte) 2);
                                         composer.updateRememberedValue(action);
                                     }
-                                    ClickAction clickAction = (ClickAction) action;
+                                    Task clickAction = (Task) action;
                                     UiModifier taggedModifier = LayoutHelpers.withTag(
                                             SizeModifiers.fillWidthBy(modifier, 1.0F),
                                             "command:" + command.getString("id"));
@@ -207,7 +207,7 @@ public final class CommandBarComposable implements Lambda3 {
                                                 (byte) 0);
                                         composer.updateRememberedValue(action);
                                     }
-                                    ApiCalls.secondaryButton(text, (ClickAction) action,
+                                    ApiCalls.secondaryButton(text, (Task) action,
                                             LayoutHelpers.withTag(SizeModifiers.fillWidthBy(modifier, 1.0F),
                                                     "command:" + command.getString("id")),
                                             enabled, null, null, composer, 0, 48);
@@ -227,7 +227,7 @@ public final class CommandBarComposable implements Lambda3 {
                                     toggle = new StateToggleAction(cellState, (byte) 24);
                                     composer.updateRememberedValue(toggle);
                                 }
-                                ComposeUiHelpers.textButton((ClickAction) toggle, null, false, null, null, null,
+                                ComposeUiHelpers.textButton((Task) toggle, null, false, null, null, null,
                                         ComposableLambdaFactory.remember(-276059920,
                                                 new SwitchingComposable(commands, cellState, (byte) 3), composer),
                                         composer, 805306374, 510);
@@ -335,7 +335,7 @@ public final class CommandBarComposable implements Lambda3 {
                                     action = new CartUpdateAction(onAction, label, (byte) 5);
                                     composer.updateRememberedValue(action);
                                 }
-                                ApiCalls.primaryButton("Ver mis solicitudes", (ClickAction) action,
+                                ApiCalls.primaryButton("Ver mis solicitudes", (Task) action,
                                         SizeModifiers.fillWidthBy(modifier, 1.0F), !(Boolean) busyState.getValue(), false,
                                         AppContext.sendIcon(), null, composer, 390, 80);
                                 composer.endGroup(false);
@@ -354,7 +354,7 @@ public final class CommandBarComposable implements Lambda3 {
                                     composer.updateRememberedValue(check);
                                     action = check;
                                 }
-                                ApiCalls.primaryButton("Comprobar env\u00edo pendiente", (ClickAction) action,
+                                ApiCalls.primaryButton("Comprobar env\u00edo pendiente", (Task) action,
                                         SizeModifiers.fillWidthBy(modifier, 1.0F),
                                         !(Boolean) busyState.getValue() && client.isOnline(), (Boolean) busyState.getValue(),
                                         AppContext.refreshIcon(), null, composer, 390, 64);
@@ -369,7 +369,7 @@ public final class CommandBarComposable implements Lambda3 {
                                     action = new DraftClickAction(draft, (byte) 19);
                                     composer.updateRememberedValue(action);
                                 }
-                                ClickAction clickAction = (ClickAction) action;
+                                Task clickAction = (Task) action;
                                 UiModifier fillModifier = SizeModifiers.fillWidthBy(modifier, 1.0F);
                                 JSONObject payloadValue;
                                 Draft draftValue;

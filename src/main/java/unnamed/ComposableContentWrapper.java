@@ -14,8 +14,8 @@ public final class ComposableContentWrapper implements SuspendFunction2 {
    public final String text;
    public final int count;
    public final Function1 onChange;
-   public final ClickAction firstAction;
-   public final ClickAction secondAction;
+   public final Task firstAction;
+   public final Task secondAction;
 
    public ComposableContentWrapper(
       ApiClient client,
@@ -25,8 +25,8 @@ public final class ComposableContentWrapper implements SuspendFunction2 {
       String text,
       int count,
       Function1 onChange,
-      ClickAction firstAction,
-      ClickAction secondAction,
+      Task firstAction,
+      Task secondAction,
       int r
    ) {
       this.client = client;

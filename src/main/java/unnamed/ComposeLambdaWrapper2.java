@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper2 implements Lambda2 {
             case 0:
                 {
                     SlotState state = (SlotState) first;
-                    ClickAction onClick = (ClickAction) second;
+                    Task onClick = (Task) second;
                     SlotStyle style = (SlotStyle) third;
                     ComposableContent slotContent = (ComposableContent) content;
                     ComposeScope composer = (ComposeScope) composerValue;

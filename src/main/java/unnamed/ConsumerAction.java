@@ -10,9 +10,9 @@ public final class ConsumerAction implements Function2 {
     public final byte action;
 
     public final ActionRunner scope;
-    public final ClickAction block;
+    public final Task block;
 
-    public ConsumerAction(ActionRunner scope, ClickAction block, int ignored, byte action) {
+    public ConsumerAction(ActionRunner scope, Task block, int ignored, byte action) {
         this.action = action;
         
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class ConsumerAction implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         byte action = this.action;
         Unit unit = Unit.INSTANCE;
-        ClickAction block = this.block;
+        Task block = this.block;
         ActionRunner scope = this.scope;
         Composer composer = (Composer) object0;
         ((Integer) object1).getClass();

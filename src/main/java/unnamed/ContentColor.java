@@ -34,11 +34,26 @@ public class ContentColor extends ColorPalette {
     static final int BODY = 0, CAPTION = 1, TITLE = 2, HEADING = 3, LABEL = 4, VALUE = 5, LINK = 6;
 
     /**
-     * The text style of a role (body, caption, title, heading, label, value, link). The console draws no text, so
-     * the roles share the ui stand-in's default style; the colors of the roles are the palette fields.
+     * The text style of a role (body, caption, title, heading, label, value, link): its colour from the palette, its
+     * size and, for titles, headings and values, a heavier weight.
      */
     static TextSpec typeStyle(boolean dark, int role) {
-        return new TextSpec();
+        switch (role) {
+            case CAPTION:
+                return new TextSpec(token(dark, TEXT_MUTED), TextUnits.sp(12f), null);
+            case TITLE:
+                return new TextSpec(token(dark, TEXT), TextUnits.sp(20f), new FontWeightSpec(600));
+            case HEADING:
+                return new TextSpec(token(dark, TEXT), TextUnits.sp(24f), new FontWeightSpec(700));
+            case LABEL:
+                return new TextSpec(token(dark, TEXT_MUTED), TextUnits.sp(14f), new FontWeightSpec(500));
+            case VALUE:
+                return new TextSpec(token(dark, TEXT), TextUnits.sp(16f), new FontWeightSpec(600));
+            case LINK:
+                return new TextSpec(token(dark, ACCENT), TextUnits.sp(14f), new FontWeightSpec(500));
+            default:
+                return new TextSpec(token(dark, TEXT), TextUnits.sp(14f), null);
+        }
     }
 
     public final long accent;

@@ -14,6 +14,25 @@ open class CoroutineDelay {
         @JvmStatic
         fun fallbackSet(): Set<IntArray> = emptySet()
 
+        /** A vector icon of the app: named (what the console shows) and drawn by SVG paths in a 24 by 24 box. */
+        @JvmStatic
+        fun createIcon(name: String, vararg paths: String): Palette = object : Palette {
+            override fun getName(): String = name
+            override fun toString(): String = "Icono $name"
+        }
+
+        /** An IntSize (width high, height low 32 bits) as a packed Size of floats. */
+        @JvmStatic
+        fun toSize(intSize: Long): Long {
+            val width = (intSize shr 32).toInt().toFloat()
+            val height = (intSize and 0xFFFFFFFFL).toInt().toFloat()
+            return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
+        /** The motion duration scale of a context: animations run at normal speed here (no MotionDurationScale). */
+        @JvmStatic
+        fun durationScale(@Suppress("UNUSED_PARAMETER") context: kotlin.coroutines.CoroutineContext): Float = 1f
+
         /**
          * The Rappi notice of a /integrations/RAPPI/avisos answer: its event id and the time left (never negative).
          * An answer without an event id has no notice.

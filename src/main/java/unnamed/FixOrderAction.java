@@ -42,7 +42,7 @@ public final class FixOrderAction implements ThreeArgContent {
                     }
                     // The button is disabled while the flag is set. Kind 0 reads it with
                     // readBooleanFlag and the other kind with readBooleanState.
-                    ButtonComposables.button((ClickAction) remembered, null, !OrderScreenKt.readBooleanFlag(this.flagState), null, null, ComposableLambdaFactory.composableLambda(1902115709, new ButtonLabel(this.style, (byte) 6), composer), composer, 1572864, 58);
+                    ButtonComposables.button((Task) remembered, null, !OrderScreenKt.readBooleanFlag(this.flagState), null, null, ComposableLambdaFactory.composableLambda(1902115709, new ButtonLabel(this.style, (byte) 6), composer), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class FixOrderAction implements ThreeArgContent {
                         remembered2 = new ConsumptionHandler(this.content, (byte) 9);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ButtonComposables.button((ClickAction) remembered2, null, !OrderScreenKt.readBooleanState(this.flagState), null, null, ComposableLambdaFactory.composableLambda(-955787698, new ButtonLabel(this.style, (byte) 7), composer2), composer2,
+                    ButtonComposables.button((Task) remembered2, null, !OrderScreenKt.readBooleanState(this.flagState), null, null, ComposableLambdaFactory.composableLambda(-955787698, new ButtonLabel(this.style, (byte) 7), composer2), composer2,
                             1572864, 58);
                 } else {
                     composer2.skipToGroupEnd();

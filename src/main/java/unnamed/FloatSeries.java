@@ -18,6 +18,11 @@ public abstract class FloatSeries {
      * Default empty copy holds 0f.
      */
     public FloatSeries createEmpty() {
+        return newVector();
+    }
+
+    /** The same member under Compose's name (AnimationVector.newVector); subclasses override either. */
+    public FloatSeries newVector() {
         return new FloatVector1D(0f);
     }
 }

@@ -7,6 +7,11 @@ public final class FloatValueElement extends ModifierNodeElement {
         this.value = value;
     }
 
+    /** Callers holding the alignment under a library alignment type: a bias alignment is kept as it is. */
+    public FloatValueElement(Alignment value) {
+        this(value instanceof HorizontalBiasAlignment ? (HorizontalBiasAlignment) value : new HorizontalBiasAlignment(value.horizontalBias()));
+    }
+
     @Override
     public final boolean equals(Object data) {
         if (this == data) {

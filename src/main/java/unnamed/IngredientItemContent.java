@@ -136,7 +136,7 @@ public final class IngredientItemContent implements ComposableLambda {
                 composer.updateRememberedValue(rememberedRemove);
             }
 
-            IconButtons.iconButton((ClickAction)rememberedRemove, null, editable, null, null, null, ButtonContents.ICON_CONTENT, composer, 805306368, 506);
+            IconButtons.iconButton((Task)rememberedRemove, null, editable, null, null, null, ButtonContents.ICON_CONTENT, composer, 805306368, 506);
             composer.endNode(true);
         }
         else {

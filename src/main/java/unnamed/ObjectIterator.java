@@ -52,7 +52,7 @@ public final class ObjectIterator implements Iterator, IteratorMarker {
 
     // -2 asks for the seed, otherwise the next value is computed from the current one
     public void advance() {
-        this.current = this.index == -2 ? ((ClickAction) ((GeneratorSequence) this.source).seedFunction).invoke() : ((FunctionOne) ((GeneratorSequence) this.source).nextFunction).invoke(this.current);
+        this.current = this.index == -2 ? ((Task) ((GeneratorSequence) this.source).seedFunction).invoke() : ((FunctionOne) ((GeneratorSequence) this.source).nextFunction).invoke(this.current);
         // A null value ends the sequence.
         this.index = this.current != null ? 1 : 0;
     }

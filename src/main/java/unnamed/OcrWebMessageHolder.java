@@ -743,4 +743,20 @@ public class OcrWebMessageHolder implements WebMessageListenerBoundaryInterface,
         // the signed result to the start value f.
         return Math.signum(fling.velocity) * f4 * FloatWrapper.sample(f3).distanceCoefficient + f;
     }
+
+    // FloatDecayMath under Compose's names: the spline decay members above do the work.
+    @Override
+    public float getAbsVelocityThreshold() { return getMinimumOffset(); }
+
+    @Override
+    public long getDurationNanos(float initialVelocity) { return toNanos(initialVelocity); }
+
+    @Override
+    public float getTargetValue(float initialValue, float initialVelocity) { return computeDecay(initialValue, initialVelocity); }
+
+    @Override
+    public float getVelocityAt(float initialVelocity, long playTimeNanos) { return computeVelocity(initialVelocity, playTimeNanos); }
+
+    @Override
+    public float getValueAt(float initialValue, float initialVelocity, long playTimeNanos) { return computeStretch(initialValue, initialVelocity, playTimeNanos); }
 }

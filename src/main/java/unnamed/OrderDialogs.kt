@@ -137,7 +137,7 @@ fun CustomerPickerDialog(
     if (searchApi != null) {
         androidx.compose.runtime.LaunchedEffect(text) {
             remote.value = if (text.length < 2) emptyList() else try {
-                val answer = searchApi.get("/api/mobile/v1/customers?" + session.queryString() + "&q=" + urlEncode(text), null) as JSONObject
+                val answer = searchApi.get("/api/mobile/v1/customers?" + session.queryString() + "&q=" + text.urlEncode(), null) as JSONObject
                 val array = answer.optJSONArray("customers")
                 if (array == null) emptyList() else (0 until array.length()).map { array.getJSONObject(it) }
             } catch (e: ApiException) {

@@ -30,7 +30,7 @@ class RecoveryTask(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend {
             requestCoroutine(
-                recoveryClient, client, userSession as TaskExecutor, onDone as ClickAction, command ?: "", id ?: "", sessionId, email,
+                recoveryClient, client, userSession as TaskExecutor, onDone, command ?: "", id ?: "", sessionId, email,
                 fields, responseState as MutableCell<Any>, attempts, errorState as MutableCell<String?>,
                 submittingState as MutableCell<Boolean>,
             )

@@ -8,7 +8,7 @@ suspend fun requestCoroutine(
     requestGateway: BranchRecoveryClient,
     apiConfig: ApiClient,
     executor: TaskExecutor,
-    closeSession: ClickAction,
+    closeSession: Task,
     quoteId: String,
     cid: String,
     userId: String,

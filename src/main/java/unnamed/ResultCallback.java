@@ -4,5 +4,8 @@ package unnamed;
  * Receives a ScrollEvent when a result is ready.
  */
 public interface ResultCallback {
-   void onResult(ScrollEvent event);
+   // Implementers override onResult or apply (the edit commands' applyTo); each name reaches the other.
+   default void onResult(ScrollEvent event) { apply(event); }
+
+   default void apply(ScrollEvent event) { onResult(event); }
 }

@@ -204,6 +204,11 @@ public abstract class SaleUtils {
         return method;
     }
 
+    /** The payment screens' name for paymentMethodLabel. */
+    public static final String methodLabel(String method) {
+        return paymentMethodLabel(method);
+    }
+
     public static final String buildPaymentsJson(ArrayList methods, ArrayList amounts, long total) throws JSONException {
         // Requires one to five methods paired one-to-one with amounts.
         if (methods.size() != amounts.size() || methods.isEmpty() || methods.size() > 5) {

@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                     return unit;
                 }
                 case 1: {
-                    ClickAction onClick = (ClickAction)payload;
+                    Task onClick = (Task)payload;
                     ValueState titleFlag = (MutableValueState)title;
                     ValueState detailFlag = (MutableValueState)detail;
                     ValueState themeFlag = (MutableValueState)theme;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                 }
                 case 4: {
                     JSONObject emptyState = (JSONObject)payload;
-                    ClickAction onDone = (ClickAction)title;
+                    Task onDone = (Task)title;
                     Iterable options = (List)detail;
                     ValueCallback onOptionSelected = (ValueCallback)theme;
                     UiComposer composer = (UiComposer)composerArg;
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                             action = new SegmentClick(onOptionSelected, option, (byte)1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.button((ClickAction)action, weight, actionsEnabled, null, null, null, ComposableLambdas.composableLambda(233405516, new OptionLabelContent(option, (byte)1), composer), composer, 805306368, 504);
+                        Buttons.button((Task)action, weight, actionsEnabled, null, null, null, ComposableLambdas.composableLambda(233405516, new OptionLabelContent(option, (byte)1), composer), composer, 805306368, 504);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                         toggle = new StateToggleAction(pickerState, (byte)10);
                         composer.updateRememberedValue(toggle);
                     }
-                    UiModifier cardModifier = LayoutUtils.paddingAll(UiUtils.clickable(cardBackground, clickEnabled, null, null, (ClickAction)toggle, 14), 12.0f);
+                    UiModifier cardModifier = LayoutUtils.paddingAll(UiUtils.clickable(cardBackground, clickEnabled, null, null, (Task)toggle, 14), 12.0f);
                     VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutUtils.ARRANGE_START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
                             action = new SelectOptionAction(onSelect, key, (byte)6);
                             composer.updateRememberedValue(action);
                         }
-                        ClickAction onClick = (ClickAction)action;
+                        Task onClick = (Task)action;
                         boolean chipsEnabled = this.enabled;
                         // A chip is at least 42 high with 16 of horizontal padding, and the
                         // clickable area covers the border and background as well.
@@ -636,7 +636,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
      * Kind 1: payload is the click action, and title, detail and theme are the three flags that
      * gate the button.
      */
-    public ScreenContentLambda(ClickAction selectorActions, boolean enabled, MutableValueState subtotalState, MutableValueState discountValueState, MutableValueState taxRateState) {
+    public ScreenContentLambda(Task selectorActions, boolean enabled, MutableValueState subtotalState, MutableValueState discountValueState, MutableValueState taxRateState) {
         this.kind = 1;
         this.payload = selectorActions;
         this.enabled = enabled;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements ThreeArgContent {
     /**
      * Kind 4: title is the done action, detail the option numbers and theme the option callback.
      */
-    public ScreenContentLambda(JSONObject emptyState, ClickAction selectedTitle, boolean enabled, List options, ValueCallback noteSummaryId) {
+    public ScreenContentLambda(JSONObject emptyState, Task selectedTitle, boolean enabled, List options, ValueCallback noteSummaryId) {
         this.kind = 4;
         this.payload = emptyState;
         this.title = selectedTitle;

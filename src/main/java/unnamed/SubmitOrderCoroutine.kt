@@ -1,10 +1,34 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import org.json.JSONObject
 
-internal class SubmitOrderCoroutine {
+internal class SubmitOrderCoroutine() : SuspendFunction2 {
+    private var submit: Submit? = null
+
+    /**
+     * The sale screen's launch form (SaleSubmitAction): the arguments of [Submit], as the Java screen holds them,
+     * then the launch's completion; the object is then launched as the block that runs it.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        product: ProductSource, client: ApiClient, view: FormView, callbacks: Any, token: String, body: JSONObject,
+        pendingText: String, pendingBody: JSONObject, errorState: Any, retryState: SubmitState, messageState: Any,
+        loadingState: Any, completion: Any?,
+    ) : this() {
+        submit = Submit(
+            product, client, view, { message -> (callbacks as kotlin.Function1<Any?, Any?>).invoke(message) }, token, body,
+            pendingText, pendingBody, errorState as MutableCell<String>, retryState, messageState as MutableCell<String>,
+            loadingState as MutableCell<Boolean>,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { checkNotNull(submit)() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     class Submit(
         private val product: ProductSource,
         private val client: ApiClient,

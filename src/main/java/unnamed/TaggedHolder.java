@@ -26,4 +26,14 @@ public class TaggedHolder extends ViewController {
         super(java.util.Collections.<String>emptySet());
         this.payload = value;
     }
+
+    /**
+     * DrawTransform.scale(scaleX, scaleY, pivot) as CanvasAction calls it on the draw context's holder, whose value
+     * is then the canvas: scales it around the pivot (an Offset, x float bits high, y low), e.g. (-1, 1) mirrors it.
+     */
+    public void transformAroundPivot(float scaleX, float scaleY, long pivot) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+        ((android.graphics.Canvas) payload).scale(scaleX, scaleY, x, y);
+    }
 }

@@ -9,7 +9,7 @@ public final class ThemedRenderer implements FunctionTwo {
 
     public final String label;
     public final Palette colors;
-    public final ClickAction style;
+    public final Task style;
     public final boolean enabled;
     public final AnimationSpec modifier;
     public final short sizeCode;
@@ -18,7 +18,7 @@ public final class ThemedRenderer implements FunctionTwo {
     /**
      * The values of i and i2 are cut down to short and byte.
      */
-    public ThemedRenderer(int i, int i2, ClickAction clickAction, Palette palette, AnimationSpec animationSpec, String str, boolean z) {
+    public ThemedRenderer(int i, int i2, Task clickAction, Palette palette, AnimationSpec animationSpec, String str, boolean z) {
         this.label = str;
         this.colors = palette;
         this.style = clickAction;

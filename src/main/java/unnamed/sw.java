@@ -38,4 +38,33 @@ public class sw extends AppContext {
     public static rw R(rw original, rw appended, boolean isNewCoroutine) {
         return original.i(appended);
     }
+
+    /** The same for a parent context kotlinx made (not one of the tree's rw contexts). */
+    public static rw R(kotlin.coroutines.CoroutineContext original, rw appended, boolean isNewCoroutine) {
+        rw base = original instanceof rw ? (rw) original : (rw) original.<Object>fold(p80.f,
+                (acc, element) -> ((rw) acc).i(new kq(element, p80.f)));
+        return base.i(appended);
+    }
+
+    /**
+     * updateUndispatchedCompletion: when the continuation about to run inside an undispatched withContext block (gr2),
+     * that coroutine keeps the thread state to put back (oldValue) and is returned; otherwise null.
+     */
+    public static gr2 B0(kotlin.coroutines.Continuation continuation, rw context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (!(frame instanceof z20)) {
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof gr2) {
+                ((gr2) frame).saveThreadContext(context, oldValue);
+                return (gr2) frame;
+            }
+        }
+        return null;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: a holder of ComposeUiNode setters, the node constructor and Alignment constants under an app name.
+// App-side holder (in src/main/java because some constants are typed with the app's own bias alignment classes): a holder of ComposeUiNode setters, the node constructor and Alignment constants under an app name.
 package unnamed;
 
 public final class LayoutNodes {
-    public static final AlignmentRule vertical = AlignmentRule.TopStart;
+    public static final VerticalBias vertical = new VerticalBias(-1f);
 
     public static final LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final LayoutNode.Constructor factory = LayoutNode.CONSTRUCTOR;

@@ -1,9 +1,9 @@
-// Stand-in: a holder of ComposeUiNode setters, the node constructor and Alignment constants under an app name.
+// App-side holder (in src/main/java because some constants are typed with the app's own bias alignment classes): a holder of ComposeUiNode setters, the node constructor and Alignment constants under an app name.
 package unnamed;
 
 public final class Layouts {
     public static final AlignmentRule top = AlignmentRule.Top;
-    public static final AlignmentRule CENTER_START = AlignmentRule.CenterStart;
+    public static final HorizontalBiasAlignment CENTER_START = new HorizontalBiasAlignment(-1f);
     public static final LayoutNode.Set SET_MEASURE_POLICY = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set SET_LOCALS = LayoutNode.Set.LOCALS;
     public static final LayoutNode.Set SET_KEY_HASH = LayoutNode.Set.KEY_HASH;
