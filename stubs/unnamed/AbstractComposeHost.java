@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 
-public abstract class AbstractComposeHost extends ComposeView {
+public abstract class AbstractComposeHost extends ComposeView implements Owner {
     protected AbstractComposeHost(Context context) {
         super(context);
     }

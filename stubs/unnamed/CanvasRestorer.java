@@ -354,4 +354,9 @@ public final class CanvasRestorer {
     public static void complete(AutoCloseable resource) {
         DialogUtils.close(resource);
     }
+
+    /** A text field's onValueChange with a length cap, outlined by R8: state.value = text.take(limit). */
+    public static void setLimited(int limit, q51 state, String text, String value) {
+        state.setValue(text.length() > limit ? text.substring(0, limit) : value);
+    }
 }

@@ -51,4 +51,52 @@ public final class ChangedBits {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // R8 also filed these Compose ui/material functions under this name.
+
+    /** stringResource(id): the string from the resources of the context in scope (LocalContext). */
+    public static String stringResource(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((xg0) composer)
+                .consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+        return context.getResources().getString(id);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Divider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Color.copy(alpha = alpha * color.alpha) of an sRGB color (ARGB in the high 32 bits). */
+    public static long modulateAlpha(float alpha, Object color) {
+        long c = ((Number) color).longValue();
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return c;
+        }
+        long a = (c >>> 56) & 0xFF;
+        long scaled = Math.round(a * Math.max(0f, alpha));
+        return (c & 0x00FFFFFFFFFFFFFFL) | (scaled << 56);
+    }
+
+    // Node invalidation (DelegatableNode.invalidateMeasurement/Draw/Semantics...): the stand-in measures and draws
+    // nothing, and the host reads semantics from the nodes each time, so there is nothing to redo.
+
+    public static void invalidateMeasurement(Object node) {
+    }
+
+    public static void invalidateNode(Object node) {
+    }
+
+    public static void invalidateShape(Object node) {
+    }
+
+    public static void markDirty(Object node) {
+    }
+
+    public static void invalidateSemantics(Object node) {
+    }
 }

@@ -41,6 +41,26 @@ public final class ChannelFactory {
         }
     }
 
+    /** Closes a stream after a failure (Kotlin's closeFinally of use {}), keeping a close failure as suppressed by it. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     /** Closes the cursor after a failure, keeping a close failure as suppressed by the first. */
     public static void closeSuppressing(android.database.Cursor cursor, Throwable cause) {
         if (cursor == null) {

@@ -49,4 +49,9 @@ public class ComposableLambdaFactory {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** kotlinx MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow). */
+    public static ScrollerHolder sharedFlow(int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
+        return new ScrollerHolder(0, extraBufferCapacity, onBufferOverflow);
+    }
 }

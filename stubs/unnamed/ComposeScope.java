@@ -20,4 +20,14 @@ public abstract class ComposeScope extends GroupComposer {
     public static void addItem$default(Object scope, Object key, Object content, int mask) {
         LazyListScope.addItem((LazyListScope) scope, key, content, mask);
     }
+
+    /** ResultSupplier's "finish the current group": ends the group being composed (the two values are unused). */
+    public void finishGroup(Object key, Object data) {
+        endReplaceGroup();
+    }
+
+    /** ResultSupplier's "current value": the value remembered at this position. */
+    public Object currentValue() {
+        return rememberedValue();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 public final class JoinContinuation extends ResultSink {
-    private final Job job;
+    public final Job job;
 
     public JoinContinuation(Continuation delegate, Job job) {
         super(1, delegate);

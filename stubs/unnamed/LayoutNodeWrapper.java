@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LookaheadDelegate / LayoutNode wrapper: a Placeable over a LayoutNode.
 package unnamed;
 
-public abstract class LayoutNodeWrapper extends LayoutCoordinator {
+public abstract class LayoutNodeWrapper extends LayoutDelegate {
     public final LayoutNode owner;
     public Object measuredPlaceable;
     public boolean placingForAlignment;

@@ -29,6 +29,16 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** require(...) failed (the name the document download uses). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(...) failed (the name the document download uses). */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A warning line; the caller goes on. */
     public static void log(String message) {
         java.util.logging.Logger.getLogger("okhttp").warning(message);

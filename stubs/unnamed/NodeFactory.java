@@ -35,4 +35,120 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
         heap.remove(head);
         return (T) head;
     }
+
+    // R8 also filed Compose material buttons, the Checkbox, and a few ui/collection constants under this name.
+
+    /** Button(onClick, modifier, enabled, ..., content): a clickable node labelled by its content. */
+    static void button(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): a clickable node labelled by its content. */
+    static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): a clickable node labelled by its content. */
+    static void textButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, ..., content): a clickable node labelled by its content. */
+    static void iconButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): a clickable node labelled by its content. */
+    static void actionButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): a clickable node labelled by its content. */
+    static void createButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, ..., content): a clickable node labelled by its content. */
+    static void render(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): a clickable node labelled by its content. */
+    static void h(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with one more default. */
+    static void renderAction(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6,
+            Object content, Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** The button body: modifier (parameter 1) and enabled (parameter 2) count only when the defaults mask gives them. */
+    static void clickableButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int defaults) {
+        Object m = (defaults & 2) == 0 ? modifier : null;
+        boolean on = (defaults & 4) == 0 ? enabled : true;
+        UiEmit.button(composer, m, on, onClick, content);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        Object m = (defaults & 4) == 0 ? modifier : null;
+        boolean on = (defaults & 8) == 0 ? enabled : true;
+        UiEmit.toggle(composer, m, checked, on, onCheckedChange, 1);
+    }
+
+    /** Modifier.pointerInput(key, block): raw gestures reach no node here (the host taps through semantics). */
+    static ModifierAll pointerInput(Object modifier, Object block) {
+        return Modifiers.combine(modifier, Modifiers.EMPTY);
+    }
+
+    /** BlendMode.toString. */
+    static String blendModeName(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+                "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+                "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
+    // The text context menu's item keys (cut, copy, paste, select all, autofill), compared by identity.
+    Object cutItemKey = new Object();
+    Object copyItemKey = new Object();
+    Object pasteItemKey = new Object();
+    Object selectAllItemKey = new Object();
+    Object autofillItemKey = new Object();
+    Object KEY_COPY = copyItemKey;
+    Object SELECT_ALL = selectAllItemKey;
+
+    // androidx.collection's empty arrays and the removed-entry marker of the sparse maps.
+    int[] G = new int[0];
+    Object[] I = new Object[0];
+    Object DELETED = new Object();
+
+    /** ContainerHelpers.binarySearch: the index of value in the first size keys, or ~(where it would go). */
+    static int binarySearch(int[] keys, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int v = keys[mid];
+            if (v < value) {
+                lo = mid + 1;
+            } else if (v > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

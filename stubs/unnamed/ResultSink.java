@@ -34,4 +34,12 @@ public class ResultSink extends kotlinx.coroutines.CancellableContinuationImpl<O
     public void releaseClaimed() {
         releaseClaimedReusableContinuation$kotlinx_coroutines_core();
     }
+
+    // A waiter parked in a cell of one of the tree's segments: cancelling it cleans that cell.
+    public void invokeOnCancellation(Segment segment, int index) {
+        invokeOnCancellation(cause -> {
+            segment.onSlotCancelled(index, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

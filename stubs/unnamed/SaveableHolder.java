@@ -93,4 +93,17 @@ public class SaveableHolder implements RememberObserver, SaveScope {
         composer.sideEffect(new RegisterEffect(holder, saver, registry, key, value, inputs, (byte) 3));
         return value;
     }
+
+    // The name also stands for a drawer/sheet state whose Saver keeps its current value (SemanticsMergePolicy case 9):
+    // its anchored-draggable part, holding the current value as a state.
+    public Anchored inner;
+
+    /** The anchored-draggable state of a drawer or sheet: its current value. */
+    public static final class Anchored {
+        public final State state;
+
+        public Anchored(State state) {
+            this.state = state;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // key, content, mask); the scope objects are LazyScope, a subclass.
 package unnamed;
 
-public class ScopeBuilder extends ListScope {
+public class ScopeBuilder extends SectionBuilder {
     public static void addBlock(ScopeBuilder scope, Object key, Object content, int mask) {
         addItem(scope, key, content, mask);
     }

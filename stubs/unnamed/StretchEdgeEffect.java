@@ -1,8 +1,22 @@
-// Stand-in for Compose ui (scroll: StretchEdgeEffect); skeleton with the members callers use.
+// Stand-in for Compose foundation's stretch overscroll effect: an EdgeEffect that keeps how far the content has been
+// stretched (displacement) and how far it may go (maxDisplacement).
 package unnamed;
 
-public class StretchEdgeEffect {
-    public Object displacement;
-    public int maxDisplacement;
-    public void onRelease() {  }
+import android.content.Context;
+import android.widget.EdgeEffect;
+
+public class StretchEdgeEffect extends EdgeEffect {
+    public float displacement;
+    public float maxDisplacement;
+
+    public StretchEdgeEffect(Context context) {
+        super(context);
+    }
+
+    /** Letting go ends the stretch. */
+    @Override
+    public void onRelease() {
+        displacement = 0f;
+        super.onRelease();
+    }
 }

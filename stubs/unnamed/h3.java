@@ -58,4 +58,9 @@ public final class h3 {
         }
         return list;
     }
+
+    /** A text field's onValueChange with a length cap, outlined by R8: state.value = text.take(limit). */
+    public static void t(int limit, q51 state, String text, String value) {
+        state.setValue(text.length() > limit ? text.substring(0, limit) : value);
+    }
 }

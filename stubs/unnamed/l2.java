@@ -20,4 +20,15 @@ public final class l2 {
     /** RectangleShape and the fillMaxSize element, as the R8 files read them. */
     public static final Object E = Modifiers.rectangleShape;
     public static final ModifierAll J = SizeKt.fillMaxSize;
+
+    /** CompositionLocalMap.read(local): the value provided in map, else the local's default. */
+    public static Object B(pu1 map, Object local) {
+        if (map.contains(local)) {
+            return map.get(local);
+        }
+        if (local instanceof androidx.compose.runtime.CompositionLocal) {
+            return ((androidx.compose.runtime.CompositionLocal<?>) local).getDefaultValue();
+        }
+        return null;
+    }
 }

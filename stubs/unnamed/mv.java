@@ -45,4 +45,9 @@ public final class mv {
     public static void y(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** mutableStateOf(value) (structural equality) under this R8 name. */
+    public static SaveableWrapper R(Object value) {
+        return new SaveableWrapper(value, ad2.structural);
+    }
 }

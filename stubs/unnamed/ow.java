@@ -18,4 +18,9 @@ public final class ow {
     public static rw E(pw element, qw key) {
         return element.getKey() == key ? p80.f : element;
     }
+
+    /** Spacer(modifier) under this R8 name (R8 merged it into this holder): an empty node with its modifier. */
+    public static void l(xg0 composer, Object modifier) {
+        UiEmit.leaf(composer, modifier, null);
+    }
 }

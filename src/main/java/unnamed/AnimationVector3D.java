@@ -9,10 +9,10 @@ public final class AnimationVector3D extends FloatSeries {
     public float v3;
 
     public AnimationVector3D(float v1, float v2, float v3) {
+        super();
         float v12 = v1;
         float v22 = v2;
         float v32 = v3;
-        super();
         this.v1 = v12;
         this.v2 = v22;
         this.v3 = v32;

@@ -418,6 +418,20 @@ public class ApiCalls {
         card(modifier, title, icon, actions, tone, outlined, padding, content, composer, changed, defaults);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, arrangement, alignment, reverseLayout, flingBehavior, content): the list
+     * node with its items composed inside it; the content is a list builder or a composable block of rows.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                boolean reverseLayout, Object flingBehavior, Object content, xg0 composer, int changed, int defaults) {
+        Object mod = given(defaults, 0) ? modifier : null;
+        if (content instanceof kotlin.jvm.functions.Function3 || content instanceof kotlin.jvm.functions.Function2) {
+            UiEmit.node(composer, mod, null, null, content);
+        } else {
+            UiEmit.lazyList(composer, mod, content);
+        }
+    }
+
     /** A screen section: title, description, icon, header actions, modifier, content. */
     public static void section(String title, String description, Object icon, Object actions, Object modifier, Object content,
                                xg0 composer, int changed, int defaults) {
@@ -1483,6 +1497,11 @@ public class ApiCalls {
         String clean = name.replaceAll("[\\\\/:*?\"<>|\\p{Cntrl}]", "_").trim();
         if (clean.isEmpty() || clean.equals(".") || clean.equals("..")) clean = "archivo";
         return clean.length() > 120 ? clean.substring(0, 120) : clean;
+    }
+
+    /** The Compose key of an Android key event (the key code in the high 32 bits, see KeyCodes). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.key(event.getKeyCode());
     }
 
     /** True when a boolean state holds true (a null state or value is false). */

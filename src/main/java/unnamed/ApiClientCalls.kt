@@ -5,6 +5,8 @@ import java.net.URI
 import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
 
 // The names the screens and jobs use for ApiClient.call: each one request, answered by its JSON object.
@@ -112,4 +114,17 @@ fun String.urlEncode(): String = URLEncoder.encode(this, Charsets.UTF_8.name())
 class SessionFetch : suspend (ApiClient, String, SessionInfo?) -> JSONObject {
     override suspend fun invoke(api: ApiClient, path: String, session: SessionInfo?): JSONObject =
         fetchJson(api, path, session) as JSONObject
+}
+
+/**
+ * The storage origin support uploads may go to (SupportTicketRepository): https on a [a-z0-9]+.supabase.co host at
+ * port 443, or, only when the dinercontrol.api setting names a plain http://127.0.0.1:PORT origin (the stand-in server
+ * of a local run), exactly that origin.
+ */
+fun storageOriginAllowed(url: HttpUrl): Boolean {
+    if (url.scheme == "https" && url.host.matches(Regex("[a-z0-9]+\\.supabase\\.co")) && url.port == 443) return true
+    val local = System.getProperty("dinercontrol.api")?.toHttpUrlOrNull() ?: return false
+    val loopback = local.scheme == "http" && local.host == "127.0.0.1" && local.encodedPath == "/" &&
+        local.username.isEmpty() && local.password.isEmpty() && local.query == null && local.fragment == null
+    return loopback && url.scheme == local.scheme && url.host == local.host && url.port == local.port
 }

@@ -8,6 +8,14 @@ import java.util.List;
  */
 public class ButtonComposables extends AppContext {
 
+    /**
+     * The route kit's local back (MultiStepTask kind 2 runs it): the API client and the five route states, in the
+     * order handleLocal takes them (screen scope, previous route, path, title, search).
+     */
+    public static void onAction(ApiClient api, q51 screenScope, q51 previous, q51 path, q51 title, q51 search) {
+        handleLocal(api, screenScope, previous, path, title, search);
+    }
+
     /** The certificate chain to trust for a host; the base keeps the chain as the server sent it. */
     public List parseItems(String host, List certs) {
         return certs;

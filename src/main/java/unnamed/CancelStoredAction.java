@@ -23,6 +23,9 @@ public final class CancelStoredAction extends FunctionReferenceBase implements T
     public final Attempts attempts;
 
     public CancelStoredAction(ProductSource source, ApiClient api, CoroutineScope scope, MutableState firstState, MutableState secondState, Function1 callback, String key, JSONObject json, MutableState thirdState, Attempts attempts) {
+        // The signature string lists ten parameters in the same order as the constructor. Keep the
+        // string, the fields and the call in step if an argument changes.
+        super(0, ProductFilterSectionKt.class, "cancelStored", "NativeOrderDetail$cancelStored(Lcom/dinercontrol/app/NativeCommandJournal;Lcom/dinercontrol/app/MobileApi;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lorg/json/JSONObject;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.source = source;
         this.api = api;
         this.scope = scope;
@@ -33,9 +36,6 @@ public final class CancelStoredAction extends FunctionReferenceBase implements T
         this.json = json;
         this.thirdState = thirdState;
         this.attempts = attempts;
-        // The signature string lists ten parameters in the same order as the constructor. Keep the
-        // string, the fields and the call in step if an argument changes.
-        super(0, ProductFilterSectionKt.class, "cancelStored", "NativeOrderDetail$cancelStored(Lcom/dinercontrol/app/NativeCommandJournal;Lcom/dinercontrol/app/MobileApi;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lorg/json/JSONObject;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 0);
     }
 
     @Override

@@ -155,6 +155,11 @@ public abstract class DraftActions {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    // intercept under the name other files call it by.
+    public static Continuation intercepted(Continuation continuation) {
+        return intercept(continuation);
+    }
+
     /**
      * Caches the intercepted continuation on the base continuation, so repeated calls return the
      * same object. Continuations of other types are returned unchanged.

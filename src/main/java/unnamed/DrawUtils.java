@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /** The app's UI kit under the name some screens call it by (see ApiCalls). */
 public class DrawUtils extends AppContext {
+    /** kotlinx StateFlowSlot's NONE marker: the slot is taken and no value is pending. */
+    public static final Symbol ACQUIRED = new Symbol("NONE");
 
     // Compose runtime members (issue 4).
     /** rememberCoroutineScope's remembered object: a scope on Dispatchers.Main, cancelled when its group is forgotten. */

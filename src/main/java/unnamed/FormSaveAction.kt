@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.CancellationAwait as Cancellation
 
 /**
  * Runs one save of the form step, mirroring the repository into the state holders afterwards

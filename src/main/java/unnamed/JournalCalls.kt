@@ -11,6 +11,8 @@ typealias DraftStorage = ApiClient2
 typealias SubmissionQueue = AlertRepository
 typealias ResourceCommand = AlertRepository
 typealias PendingOperation = AlertRepository
+/** The order screens' cancel and edit journals (one kept command per order and operation). */
+typealias CancelAction = AlertRepository
 typealias CommerceRepo = AlertRepository
 typealias SessionContext = SessionInfo
 typealias SubmitState = CacheStore

@@ -13,6 +13,10 @@ fun JSONObject.optNonBlankString(key: String): String? = optString(key).takeIf {
 
 fun JSONObject.stringOrNull(key: String): String? = optNonBlankString(key)
 
+/** The same rule called with the object first, as the POS jobs write it. */
+@JvmName("optNonBlankStringOf")
+fun optNonBlankString(json: JSONObject, key: String): String? = json.optNonBlankString(key)
+
 /** The objects of an array field; a missing field is an empty list. */
 fun JSONObject.objectList(key: String): List<JSONObject> = optJSONArray(key)?.toObjectList() ?: emptyList()
 

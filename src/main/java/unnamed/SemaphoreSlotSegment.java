@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class SemaphoreSlotSegment extends SegmentBase {
+public class SemaphoreSlotSegment extends SegmentBase {
     /**
      * The array length and slotCount() both come from SEGMENT_SIZE and must stay equal.
      */

@@ -11,3 +11,6 @@ fun <T> MutableCell<T>.setValue(value: T) {
  */
 suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
     CoroutineRunner.withContext(context, block)
+
+/** Number.longValue() as the screens call it on BigDecimal (Kotlin maps it to toLong()). */
+fun java.math.BigDecimal.longValue(): Long = toLong()

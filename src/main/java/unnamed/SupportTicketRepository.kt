@@ -272,7 +272,8 @@ class SupportTicketRepository(
         )[mimeType]
         val uploadIdPattern = Regex("[a-f0-9]{8}-[a-f0-9]{4}-4[a-f0-9]{3}-[89ab][a-f0-9]{3}-[a-f0-9]{12}")
         val expectedPath = "/storage/v1/object/upload/sign/support-attachments/$restaurantId/mobile-support/$uploadId.$extension"
-        // Every part of both URLs is pinned: https on port 443, no user info or fragment, the same
+        // Every part of both URLs is pinned: https on port 443 (storageOriginAllowed; a local run's stand-in
+        // server only when the API setting names it), no user info or fragment, the same
         // host as the configured origin, and an exact object path built from this restaurant and
         // upload id. A token query parameter must appear exactly once. Any mismatch throws before
         // a single byte of the file is read.
@@ -282,17 +283,15 @@ class SupportTicketRepository(
             extension != null &&
             restaurantId.matches(Regex("[a-zA-Z0-9_-]{1,64}")) &&
             uploadIdPattern.matches(uploadId) &&
-            originUrl.scheme == "https" &&
-            originUrl.host.matches(Regex("[a-z0-9]+\\.supabase\\.co")) &&
-            originUrl.port == 443 &&
+            storageOriginAllowed(originUrl) &&
             originUrl.encodedPath == "/" &&
             originUrl.username.isEmpty() &&
             originUrl.password.isEmpty() &&
             originUrl.query == null &&
             originUrl.fragment == null &&
-            targetUrl.scheme == "https" &&
+            targetUrl.scheme == originUrl.scheme &&
             targetUrl.host == originUrl.host &&
-            targetUrl.port == 443 &&
+            targetUrl.port == originUrl.port &&
             targetUrl.username.isEmpty() &&
             targetUrl.password.isEmpty() &&
             targetUrl.fragment == null &&

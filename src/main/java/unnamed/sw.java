@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's UI kit under its R8 name (see ApiCalls), with two coroutine-context helpers R8 merged into the same
  * class: c = the titled card, f = the empty state, a = the banner, B = the screen header, d0 = sp; R merges a
- * coroutine's context with the one it is started in.
+ * coroutine's context with the one it is started in, B0 finds the withContext coroutine that restores thread state.
  */
 public class sw extends AppContext {
 
@@ -39,32 +39,28 @@ public class sw extends AppContext {
         return original.i(appended);
     }
 
+    /**
+     * updateUndispatchedCompletion: when a continuation resumes inside a withContext that swapped thread-local
+     * elements (gr2), that coroutine keeps the swapped-out state to put back when it completes; null when the
+     * continuation's caller chain holds none.
+     */
+    public static gr2 B0(kotlin.coroutines.Continuation continuation, rw context, Object oldValue) {
+        Object frame = continuation;
+        while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            if (frame instanceof gr2) {
+                gr2 completion = (gr2) frame;
+                completion.saveThreadContext(context, oldValue);
+                return completion;
+            }
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+        }
+        return null;
+    }
+
     /** The same for a parent context kotlinx made (not one of the tree's rw contexts). */
     public static rw R(kotlin.coroutines.CoroutineContext original, rw appended, boolean isNewCoroutine) {
         rw base = original instanceof rw ? (rw) original : (rw) original.<Object>fold(p80.f,
                 (acc, element) -> ((rw) acc).i(new kq(element, p80.f)));
         return base.i(appended);
-    }
-
-    /**
-     * updateUndispatchedCompletion: when the continuation about to run inside an undispatched withContext block (gr2),
-     * that coroutine keeps the thread state to put back (oldValue) and is returned; otherwise null.
-     */
-    public static gr2 B0(kotlin.coroutines.Continuation continuation, rw context, Object oldValue) {
-        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)) {
-            return null;
-        }
-        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
-        while (!(frame instanceof z20)) {
-            frame = frame.getCallerFrame();
-            if (frame == null) {
-                return null;
-            }
-            if (frame instanceof gr2) {
-                ((gr2) frame).saveThreadContext(context, oldValue);
-                return (gr2) frame;
-            }
-        }
-        return null;
     }
 }

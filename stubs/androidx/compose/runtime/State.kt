@@ -46,7 +46,7 @@ fun <T> mutableStateOf(
 
 fun mutableIntStateOf(value: Int): unnamed.IntCounter = unnamed.IntCounter(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+fun mutableLongStateOf(value: Long): unnamed.Attempts = unnamed.Attempts(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> =

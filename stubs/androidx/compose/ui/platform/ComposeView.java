@@ -5,6 +5,9 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.CompositionRecorder;
 import unnamed.LayoutTreeNode;
 import unnamed.UiApplier;
@@ -21,7 +24,18 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         disposeComposition();
         composition = new CompositionRecorder(new UiApplier(root));
-        composition.setContent(content);
+        // What a real ComposeView provides around its content: the view's context (stringResource, LocalContext.current)
+        // and its configuration.
+        ProvidedValue<?>[] platform = {
+                LocalsKt.getLocalContext().provides(getContext()),
+                LocalsKt.getLocalConfiguration().provides(getResources().getConfiguration())};
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            CompositionRecorder c = (CompositionRecorder) composer;
+            c.startProviders(platform);
+            ((Function2<Object, Object, Object>) content).invoke(c, changed);
+            c.endProviders();
+            return Unit.INSTANCE;
+        });
     }
 
     /** Forgets the composition: its effects are disposed and its coroutines cancelled. */
