@@ -65,4 +65,9 @@ public final class Effects {
 
     /** ComposeUiNode.Companion under this name: callers only null-check it. */
     public static final Object companion = new Object();
+
+    /** kotlinx MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> mutableFlowState(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -24,4 +24,10 @@ public final class UiUtils {
     public static ModifierAll verticalScroll(Object m, Object state, boolean enabled) {
         return Modifiers.layout(m, "verticalScroll", state);
     }
+
+    /** A boolean state's value (a busy/pending flag the screens read). */
+    @SuppressWarnings("rawtypes")
+    public static boolean isSet(MutableState state) {
+        return Cancellation.getBooleanValue(state);
+    }
 }

@@ -33,4 +33,30 @@ public final class lp {
     public static Object w0(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    // R8 also merged these kotlin stdlib collection helpers and Arrangement.Start into this holder.
+
+    /** Arrangement.Start. */
+    public static final ArrangementAll d = ArrangementAll.Start;
+
+    /** listOf(vararg elements): a read-only list of them. */
+    public static java.util.List X(Object[] elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList()
+                : java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
+    /** listOf(element). */
+    public static java.util.List W(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** collectionSizeOrDefault(10): the size of a collection, 10 for another iterable. */
+    public static int K(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
+
+    /** throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void p0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

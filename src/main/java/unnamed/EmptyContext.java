@@ -9,6 +9,7 @@ import java.io.Serializable;
 public final class EmptyContext
         implements CoroutineContext, Serializable {
     public static final EmptyContext EMPTY = new EmptyContext();
+    public static final EmptyContext INSTANCE = EMPTY;
 
     @Override
     public final int hashCode() {

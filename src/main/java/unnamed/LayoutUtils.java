@@ -82,4 +82,13 @@ public abstract class LayoutUtils {
         // so it must fit in the low 26 bits.
         slots[index] = value | slots[index] & -67108864;
     }
+
+    // Screens also call the padding modifiers under this name (horizontal/vertical; start, top, end, bottom; a mask of
+    // the sides left at their default 0).
+    public static ModifierAll paddingSymmetric(Object m, float horizontal, float vertical) { return Modifiers.padding(m, horizontal, vertical, horizontal, vertical, 0); }
+    public static ModifierAll paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) { return padding(m, horizontal, vertical, mask); }
+    public static ModifierAll padding(Object m, float horizontal, float vertical, int mask) { return paddingSymmetric(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical); }
+    public static ModifierAll padding(Object m, float start, float top, float end, float bottom) { return Modifiers.padding(m, start, top, end, bottom, 0); }
+    public static ModifierAll paddingEdges(Object m, float start, float top, float end, float bottom, int mask) { return Modifiers.padding(m, start, top, end, bottom, mask); }
+    public static ModifierAll paddingAll(Object m, float all) { return Modifiers.padding(m, all, all, all, all, 0); }
 }

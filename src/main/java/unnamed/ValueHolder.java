@@ -5,8 +5,16 @@ package unnamed;
  */
 public class ValueHolder {
    public Object value;
+   // kotlinx's SharingConfig under this name: the upstream flow and the context to share it in.
+   public Object primary;
+   public Object context;
 
    public ValueHolder(Object value) {
       this.value = value;
+   }
+
+   public ValueHolder(Object primary, Object context) {
+      this.primary = primary;
+      this.context = context;
    }
 }
