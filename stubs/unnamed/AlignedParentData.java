@@ -3,4 +3,6 @@ package unnamed;
 
 public class AlignedParentData {
     public CrossAlignment crossAlignment;
+    /** Share of the leftover main-axis space; 0 for children without a weight. */
+    public float weight;
 }

@@ -1,9 +1,44 @@
-// Stand-in for Compose ui (animatable_state: AnimVector); skeleton with the members callers use.
+// Stand-in for androidx.compose.animation.core.AnimationVector: the float components an animated value is converted
+// to (one to four); equal when of the same kind with the same components.
 package unnamed;
 
+import java.util.Arrays;
+
 public class AnimVector {
-    public Object get(int p0) { return null; }
-    public int size() { return 0; }
-    public void set(int p0, Object p1) {  }
-    public void reset() {  }
+    protected final float[] values;
+
+    public AnimVector(float... values) {
+        this.values = values;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public void set(int index, float value) {
+        values[index] = value;
+    }
+
+    public void reset() {
+        Arrays.fill(values, 0.0F);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && Arrays.equals(values, ((AnimVector) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + Arrays.toString(values);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose ui (animatable_state: AnimVector1D); skeleton with the members callers use.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D.
 package unnamed;
 
 public class AnimVector1D extends VectorValue {
-
+    public AnimVector1D(float v1) {
+        super(v1);
+    }
 }

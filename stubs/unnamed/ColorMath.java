@@ -16,4 +16,13 @@ public final class ColorMath {
     public static boolean equalsColor(long a, long b) {
         return a == b;
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = 16L;
+
+    /** The color with another alpha (Color.copy(alpha = a)), for the sRGB colors the app packs (ARGB in the high 32 bits). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public interface ComposeUiNode {
     /** ComposeUiNode.Companion: callers only null-check it. */
     Object COMPANION = LayoutNode.CONSTRUCTOR;
+    Object Companion = COMPANION;
 
     void setMeasurePolicy(Object measurePolicy);
 

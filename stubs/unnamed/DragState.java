@@ -4,4 +4,10 @@ package unnamed;
 public class DragState {
     public Object orientation;
     public Object extent;
+    /** Drag origin and distance dragged so far (packed offsets); which handle started it; whether it is locked. */
+    public long origin;
+    public long delta;
+    public boolean started;
+    public boolean active;
+    public boolean locked;
 }

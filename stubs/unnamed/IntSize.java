@@ -2,7 +2,7 @@
 // Placeable chain, since the files pass placeables in this direction.
 package unnamed;
 
-public abstract class IntSize {
+public abstract class IntSize extends hv1 {
     public int width;
     public int height;
     public long measuredSize;
@@ -16,6 +16,14 @@ public abstract class IntSize {
 
     public int getMeasuredHeight() {
         return (int) measuredSize;
+    }
+
+    public int width() {
+        return width;
+    }
+
+    public int height() {
+        return height;
     }
 
     public int getWidth() {
@@ -48,6 +56,9 @@ public abstract class IntSize {
         measuredSize = size;
         width = Math.max(Constraints.minWidth(measurementConstraints), Math.min(Packed.firstInt(size), Constraints.maxWidth(measurementConstraints)));
         height = Math.max(Constraints.minHeight(measurementConstraints), Math.min(Packed.secondInt(size), Constraints.maxHeight(measurementConstraints)));
+        // the R8 names of width and height (hv1) read the same measured size
+        f = width;
+        g = height;
     }
 
     public void setMeasurementConstraints(long constraints) {

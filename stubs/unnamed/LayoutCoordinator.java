@@ -17,6 +17,11 @@ public abstract class LayoutCoordinator extends MeasuredNode implements Measurab
         this.layoutNode = layoutNode;
     }
 
+    /** The last modifier node of this layer. */
+    public ModifierNode tail() {
+        return tailNode;
+    }
+
     public LayoutNodeWrapper getWrapped() {
         return wrapped;
     }

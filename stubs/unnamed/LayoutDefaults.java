@@ -12,6 +12,18 @@ public final class LayoutDefaults {
     public static final LayoutNode.Set setCompositeKeyHash = LayoutNode.Set.KEY_HASH;
     public static final LayoutNode.Set setLocalMap = LayoutNode.Set.LOCALS;
     public static final AlignmentRule centerVertically = AlignmentRule.CenterVertically;
+    public static final HorizontalSpacing defaultHorizontal = ArrangementAll.Start;
+    public static final VerticalSpacing defaultVertical = ArrangementAll.Top;
+
+    /** Lazy list semantics (scroll actions, collection info) over the modifier; kept as a plain semantics layer. */
+    public static ModifierAll semantics(Object modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
+        return Modifiers.layout(modifier, "lazyLayoutSemantics", orientation, userScrollEnabled);
+    }
+
+    public static ModifierAll testTag(Object modifier, String tag) {
+        return Modifiers.testTag(modifier, tag);
+    }
+
     public static final AlignmentRule startAlignment = AlignmentRule.Start;
     public static final AlignmentRule rowAlignment = AlignmentRule.CenterVertically;
     public static final AlignmentRule topAlignment = AlignmentRule.Top;

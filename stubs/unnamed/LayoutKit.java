@@ -17,6 +17,16 @@ public final class LayoutKit {
         return Modifiers.testTag(m, tag);
     }
 
+    /** Linear interpolation from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
+    }
+
+    /** LazyLayout: composes the visible items of the provider inside one layout node. */
+    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, xg0 composer, int changed) {
+        UiEmit.lazyList(composer, modifier, itemProvider);
+    }
+
     public static ModifierAll paddingAll(Object m, float all) {
         return Modifiers.layout(m, "padding", all);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui (node_kind_interfaces: LayoutModifier); skeleton with the members callers use.
 package unnamed;
 
-public interface LayoutModifier {
+public interface LayoutModifier extends UiLayoutModifierNode {
     default boolean equals(LayoutModifier p0) { return false; }
     default int minIntrinsicWidth(Object p0, LayoutCoordinator p1, int p2) { return 0; }
     default int maxIntrinsicWidth(Object p0, LayoutCoordinator p1, int p2) { return 0; }
@@ -10,6 +10,8 @@ public interface LayoutModifier {
     default int minIntrinsicHeight(Object p0, LayoutCoordinator p1, int p2) { return 0; }
     default Object measure(MeasureScope p0, Measurable p1, long p2) { return null; }
     default void onReset() {  }
+    /** The hook a layout node gets its placement scope through; the stand-in places nothing, so it is not called. */
+    default void bindScope(BindableScope scope) {  }
     default Object resolveAlignment() { return null; }
     default void applySemantics(Modifier p0) {  }
     default int minIntrinsicHeight(IntrinsicMeasureScope p0, Measurable p1, int p2) { return 0; }

@@ -17,4 +17,9 @@ public final class ListHelpers {
         }
         return list;
     }
+
+    // A packed color whose color space android lacks on this SDK: its id bits set to sRGB (0), the rest kept.
+    public static long convertColorSpace(long color) {
+        return color & ~0x3FL;
+    }
 }

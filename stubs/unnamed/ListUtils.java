@@ -105,4 +105,9 @@ public final class ListUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** PaddingValues(start, top, end, bottom) for the Kotlin lists (Kotlin names the sides it sets). */
+    public static ListPadding padding(float start, float top, float end, float bottom) {
+        return new ListPadding(start, top, end, bottom);
+    }
 }

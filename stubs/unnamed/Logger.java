@@ -1,8 +1,18 @@
-// Stands in for an R8-merged holder of Kotlin precondition helpers (require/check failures) and a log line.
+// Stands in for an R8-merged holder of Kotlin precondition helpers (require/check failures) and a log line; as the
+// alignment lambda the spaced arrangements take (new X(space, new Logger((byte) 1))), an ArrangementAlignment.
 package unnamed;
 
-public final class Logger {
+public final class Logger extends ArrangementAlignment {
+    /** R8 also merged the spaced arrangements' alignment lambda into this class (the kind picks the alignment). */
+    public final byte kind;
+
     private Logger() {
+        this.kind = 0;
+    }
+
+    public Logger(byte kind) {
+        super(kind);
+        this.kind = kind;
     }
 
     /** require(...) failed. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui (node_kind_interfaces: MeasuringNode); skeleton with the members callers use.
 package unnamed;
 
-public interface MeasuringNode {
+public interface MeasuringNode extends UiLayoutModifierNode {
     default Object measure(MeasureContext p0, MeasurableItem p1, long p2) { return null; }
     default void onAttach() {  }
     default void onReset() {  }

@@ -12,7 +12,7 @@ public abstract class ModifierNode extends UiNode {
     public boolean isAttached;
     public Object callback;
     public Object owner;
-    public Object coordinator;
+    public LayoutCoordinator coordinator;
 
     protected ModifierNode() {
     }

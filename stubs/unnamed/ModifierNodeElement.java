@@ -30,6 +30,13 @@ public abstract class ModifierNodeElement implements ModifierAll {
     }
 
     public void updateNode(UiNode node) {
+        // Elements that type their node as NodeState override the overload below.
+        if (node instanceof NodeState) {
+            updateNode((NodeState) node);
+        }
+    }
+
+    public void updateNode(NodeState node) {
     }
 
     public ModifierNode createSaveable() {

@@ -13,6 +13,12 @@ public final class Modifiers {
     /** Modifier.Companion: the empty chain. */
     public static final ModifierAll EMPTY = new Empty();
 
+    /** Modifier.scrollingContainer: the scrollable behaviour of a lazy list over its state. */
+    public static ModifierAll scrollingContainer(Object modifier, Object state, Object orientation, Object overscroll,
+                                                 boolean enabled, Object fling, Object interactionSource, Object scrollHandle) {
+        return layout(modifier, "scrollingContainer", orientation, enabled);
+    }
+
     private Modifiers() {
     }
 

@@ -4,4 +4,6 @@ package unnamed;
 public class NodeChain {
     public ModifierNode head;
     public ModifierNode tail;
+    /** The layout node's own (innermost) coordinator. */
+    public LayoutCoordinator innerCoordinator;
 }

@@ -2,7 +2,7 @@
 // snapshot() is the lifecycle the effect scope is made on, observers() the lifecycle a finished worker leaves.
 package unnamed;
 
-public interface ObservedOwner extends LifecycleOwner {
+public interface ObservedOwner extends LifecycleOwner, ww0 {
     default Lifecycle snapshot() {
         return getLifecycle();
     }

@@ -6,4 +6,5 @@ public interface Owner {
     default Object readObserverFor(Object p0) { return null; }
     default void onStart(Object p0) {  }
     default void onEnd() {  }
+    default TimingSpec getViewConfiguration() { return new TimingSpec() { }; }
 }

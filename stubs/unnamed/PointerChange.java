@@ -4,10 +4,26 @@ package unnamed;
 public class PointerChange {
     public PointerChange(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, long p10, float p11, long p12) { }
     protected PointerChange() { }
+    /** PointerType: 1 = touch. */
+    public int type;
+    public long position;
+    public long previousPosition;
+    public boolean pressed;
+    public boolean previousPressed;
+    public boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
     public Object d;
     public Object b;
     public Object c;
     public Object a;
     public Object e;
     public Object i;
+    public long id;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -5,6 +5,16 @@ public final class Ranges {
     private Ranges() {
     }
 
+    /** Start of a packed TextRange (start in the high half, end in the low half), whichever is lower. */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** End of a packed TextRange, whichever bound is higher. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

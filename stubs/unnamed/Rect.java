@@ -9,4 +9,9 @@ public class Rect {
     public int top;
     public int width() { return 0; }
     public int height() { return 0; }
+    /** The center as an Offset (x in the high 32 bits, y in the low, as float bits). */
+    public long c() {
+        float x = left + width() / 2.0F, y = top + height() / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -14,6 +14,11 @@ public final class SaverKit {
         }
     };
 
+    /** Modifier.lazyLayoutBeyondBoundsModifier: items kept composed past the visible ones (none here). */
+    public static ModifierAll beyondBounds(Object modifier, Object info) {
+        return Modifiers.layout(modifier, "beyondBounds");
+    }
+
     private SaverKit() {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScaleSource {
-    public Object alpha;
+    public float alpha;
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.handleCoroutineException as reportUncaught
+import kotlinx.coroutines.launch
 
 /** launch's coroutine: a failure nobody awaits goes to the context's exception handler. */
 open class StandaloneScopedCoroutine(parentContext: CoroutineContext, active: Boolean) :
@@ -62,6 +63,23 @@ fun SharingBlock(
                 SharingCommand.STOP -> {}
                 SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> shared.tryEmit(initialValue)
             }
+        }
+    }
+}
+
+/**
+ * kotlinx transformLatest's collecting loop, run in scope: every value of source cancels the content still running for
+ * the previous one, waits for it to end, and starts content(collector, value) at once.
+ */
+suspend fun collectLatestInto(scope: CoroutineScope, source: Flow<Any?>, content: Function3<Any?, Any?, Any?, Any?>, collector: Any?) {
+    var previous: kotlinx.coroutines.Job? = null
+    source.collect { value ->
+        previous?.let {
+            it.cancel()
+            it.join()
+        }
+        previous = scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> content.invoke(collector, value, c) }
         }
     }
 }

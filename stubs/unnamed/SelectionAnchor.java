@@ -2,7 +2,14 @@
 package unnamed;
 
 public class SelectionAnchor {
-    public SelectionAnchor(Object p0, int p1, long p2) { }
-    protected SelectionAnchor() { }
-    public int selectableId;
+    /** Selection.AnchorInfo(direction, offset, selectableId). */
+    public final Object direction;
+    public final int offset;
+    public final long selectableId;
+
+    public SelectionAnchor(Object direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (shape: ShapeValue); skeleton with the members callers use.
+// Stand-in for a saveable holder the app names ShapeValue: a Saver saves its current value field.
 package unnamed;
 
-public interface ShapeValue {
-
+public class ShapeValue {
+    public Object value;
 }

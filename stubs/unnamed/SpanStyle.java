@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (span_style: SpanStyle); skeleton with the members callers use.
 package unnamed;
 
-public class SpanStyle {
+public class SpanStyle extends wd2 {
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class Support {
+public class Support extends AlignmentFunction {
     public final byte kind;
 
     public Support(byte kind) {
@@ -13,6 +13,16 @@ public class Support {
     /** check(...) failed. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** require(...) failed. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An argument out of its allowed range. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** An I/O protocol failure. */

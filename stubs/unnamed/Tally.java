@@ -7,6 +7,14 @@ public class Tally {
     public int code;
     public String message;
 
+    /** Click counter side: the view configuration it times double clicks by, and the clicks counted so far. */
+    public Object viewConfiguration;
+    public int count;
+
+    public Tally(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
     public Tally(HttpProtocol protocol, int code, String message) {
         this.protocol = protocol;
         this.code = code;

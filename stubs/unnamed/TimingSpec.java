@@ -6,6 +6,7 @@ public interface TimingSpec {
     default long doubleTapTimeoutMillis() { return 0; }
     default long longPressTimeoutMillis() { return 0; }
     default float touchSlop() { return 0; }
+    default long longPressTimeout() { return longPressTimeoutMillis(); }
     default float handwritingSlop() { return 0; }
     default float handwritingGestureLineMargin() { return 0; }
 }

@@ -40,6 +40,12 @@ public final class UiConstants {
     public static final AlignmentRule startAlign = AlignmentRule.Start;
     public static final AlignmentRule centerVertical = AlignmentRule.CenterVertically;
 
+    /** Flow layout defaults: lines start-aligned, items past the last line still shown, key hash setter. */
+    public static final CrossAlignment startAlignment = new CrossAlignment();
+    public static final UiConstants visibleOverflow = new UiConstants();
+    public static final AlignmentRule startHorizontal = AlignmentRule.Start;
+    public static final LayoutNode.Set setHash = LayoutNode.Set.KEY_HASH;
+
     private UiConstants() {
     }
 }

@@ -9,6 +9,8 @@ public final class UiDefaults {
     public static final AlignmentRule center = AlignmentRule.Center;
     public static final AlignmentRule topStart = AlignmentRule.TopStart;
     public static final AlignmentRule start = AlignmentRule.Start;
+    public static final ArrangementAll verticalArrangementTop = ArrangementAll.Top;
+    public static final ArrangementAll horizontalArrangementStart = ArrangementAll.Start;
     public static final LayoutNode.Set setMeasurePolicy = LayoutNode.Set.MEASURE_POLICY;
     public static final LayoutNode.Set setModifier = LayoutNode.Set.MODIFIER;
     public static final LayoutNode.Set setLocalMap = LayoutNode.Set.LOCALS;

@@ -3,4 +3,16 @@ package unnamed;
 
 public class UiLayoutNode extends TreeNode {
     public static final LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    /** Set while the node is attached to a view; nodes built off-screen have none. */
+    public Owner owner;
+    public boolean isDeactivated;
+    public int semanticsId = nodeId;
+    public int placementIndex;
+
+    /** The children as a MutableVector. */
+    public NodeVector children() {
+        NodeVector vector = new NodeVector(children.size());
+        for (LayoutNode child : children) vector.add(child);
+        return vector;
+    }
 }

@@ -2,7 +2,7 @@
 // z/x0 = toDp, K = TextUnit.toPx, h0 = TextUnit.toDp, r0/w = toSp, e0 = DpSize.toSize, x = Size.toDpSize).
 package unnamed;
 
-public interface ap0 extends Density {
+public interface ap0 extends Density, z10 {
     default float b() {
         return 1f;
     }

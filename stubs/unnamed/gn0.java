@@ -6,12 +6,13 @@ public class gn0 extends TypeConverter {
     public final Object f;
     public final Object g;
 
+    @SuppressWarnings("unchecked")
     public gn0(Object f, Object g) {
         this.f = f;
         this.g = g;
-        this.convertToVector = f;
-        this.convertFromVector = g;
-        this.toVector = f;
-        this.fromVector = g;
+        this.convertToVector = (kotlin.jvm.functions.Function1<Object, Object>) f;
+        this.convertFromVector = (kotlin.jvm.functions.Function1<Object, Object>) g;
+        this.toVector = convertToVector;
+        this.fromVector = convertFromVector;
     }
 }

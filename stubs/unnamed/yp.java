@@ -2,8 +2,10 @@
 // (ColorToken is another name of it).
 package unnamed;
 
-public enum yp implements ColorToken {
+public enum yp implements ColorToken, SchemeToken {
+    Background,
     Error,
+    InverseSurface,
     OnPrimary,
     OnPrimaryContainer,
     OnSecondaryContainer,
@@ -19,5 +21,6 @@ public enum yp implements ColorToken {
     Surface,
     SurfaceContainerHigh,
     SurfaceContainerHighest,
+    Tertiary,
     TertiaryContainer
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Animation value and velocity state; velocity is kept as a vector and converted back on read.
  */
-public final class AnimationState implements ValueHolder2 {
+public class AnimationState implements ValueHolder2 {
     public final VectorConverter converter;
     public final SnapshotMutableValue valueState;
     public VectorValue velocity;

@@ -7,6 +7,12 @@ import java.util.List;
  * certificate-chain cleaner base into this class: subclasses clean a chain for a host.
  */
 public class ButtonComposables extends AppContext {
+    /**
+     * The modifier-local key the kit's state node provides (stateTag), and the key that node is read with (activeTag):
+     * the same local, so a read of the node's value finds it.
+     */
+    public static final KeyTag stateTag = new KeyTag();
+    public static final KeyTag activeTag = stateTag;
 
     /**
      * The route kit's local back (MultiStepTask kind 2 runs it): the API client and the five route states, in the

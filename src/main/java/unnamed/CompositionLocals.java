@@ -17,4 +17,9 @@ public abstract class CompositionLocals {
     public static final void throwMissingLocal(String str) {
         throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
     }
+
+    // The platform locals (LocalContext, LocalView) under the names some screens read them by.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.LocalsKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localView = androidx.compose.ui.platform.LocalsKt.getLocalView();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_VIEW = localView;
 }

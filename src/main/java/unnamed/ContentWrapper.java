@@ -20,9 +20,26 @@ public final class ContentWrapper implements SuspendFunction2 {
         this.showBorder = i2 != 0;
     }
 
+    /** Set when the wrapper holds a flow layout's content block instead (Outline.flowLayout). */
+    public Object flowContent;
+
+    public ContentWrapper(Object flowContent) {
+        this(false, null, 0, 0);
+        this.flowContent = flowContent;
+    }
+
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
+        if (flowContent != null) {
+            // The flow's content runs in the flow scope with the composer and no changed bits.
+            if (flowContent instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) flowContent).invoke(RowScopeImpl.INSTANCE, obj, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) flowContent).invoke(obj, 0);
+            }
+            return unit;
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ContentHelpers.renderContent(this.enabled, this.content, composer, NodeUtils.updateChangedFlags(this.flags | 1), this.showBorder ? 1 : 0);

@@ -63,14 +63,14 @@ object CoroutineRunner {
     suspend fun callBlock(block: Any?, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(TreeScope(scope), continuation)
+            (block as kotlin.Function2<Any?, Any?, Any?>).invoke(TreeScope(scope), continuation)
         }
 
     /** The same call from a state machine that passes its own continuation. */
     @JvmStatic
     fun callBlock(block: Any?, scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (block as Function2<Any?, Any?, Any?>).invoke(TreeScope(scope), continuation)
+        return (block as kotlin.Function2<Any?, Any?, Any?>).invoke(TreeScope(scope), continuation)
     }
 }
 

@@ -155,6 +155,11 @@ public abstract class DraftActions {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    // kotlinx coroutineScope(block): runs block in a child scope and returns once it and its children are done.
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     // intercept under the name other files call it by.
     public static Continuation intercepted(Continuation continuation) {
         return intercept(continuation);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Horizontal flow layout; maxLines is always Integer.MAX_VALUE, as hashCode and toString show.
  */
-public final class FlowMeasurePolicy implements RowColumnPolicy {
+public class FlowMeasurePolicy implements RowColumnPolicy {
 
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalArrangement verticalArrangement;

@@ -8,10 +8,10 @@ package unnamed;
 public final class GroupLambda implements ThreeArgContent {
     public final SupportSheetContent content;
 
-    public GroupLambda(Draft draft, SubmissionRecord repository, kotlinx.coroutines.CoroutineScope scope, boolean enabled, MutableCell topic,
-                       MutableCell message, MutableCell subject, MutableCell error, MutableCell showError, byte kind) {
+    public GroupLambda(Draft draft, SubmissionRecord repository, kotlinx.coroutines.CoroutineScope scope, boolean enabled, MutableCell loading,
+                       MutableCell draftState, MutableCell attachments, MutableCell sendState, MutableCell errorMessage, byte kind) {
         this.content = new SupportSheetContent((SupportFormDraft) (Object) draft, (SupportTicketRepository) (Object) repository,
-                (SourceProvider) (Object) scope, enabled, topic, message, subject, error, showError, kind);
+                (SourceProvider) (Object) scope, enabled, loading, draftState, attachments, sendState, errorMessage, kind);
     }
 
     @Override

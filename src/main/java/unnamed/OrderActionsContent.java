@@ -39,6 +39,16 @@ public final class OrderActionsContent implements ThreeArgContent {
         this.onCancel = onCancel;
     }
 
+    // The Kotlin detail screen passes its remembered coroutine scope, which is not a SourceProvider.
+    public OrderActionsContent(JSONObject payload, kotlinx.coroutines.CoroutineScope scope, ApiClient actionsLayout, String orderId, SessionInfo scrollState, Context context, q51 isSaving, q51 isBusy, q51 isLocked, q51 onEdit, q51 onCancel) {
+        this(payload, scope instanceof SourceProvider ? (SourceProvider) scope : new SourceProvider() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        }, actionsLayout, orderId, scrollState, context, isSaving, isBusy, isLocked, onEdit, onCancel);
+    }
+
     @Override // unnamed.ThreeArgContent
     public final Object invoke(Object obj, Object composerArg, Object flagsArg) {
         mr2 unit = mr2.a;

@@ -431,7 +431,7 @@ fun OrderListSection(
     val items = listData.value?.getJSONArray("items")?.let { ListHelpers.toList(it) }
     val entries = items ?: emptyList<Any>()
     val d = withSpacing(SizeModifiers.fillAll, styles.backgroundColor, ScreenDefaults.defaultShape)
-    val hs = ListUtils.padding(start = 16f, end = 16f, bottom = 24f)
+    val hs = ListUtils.padding(16f, 0f, 16f, 24f)
     val ye = ListSpacing(10f, Defaults(1))
     val content = remember(s, styles, z, onOpen, entries, onBack) {
         OrderListItemLambda(
@@ -1106,7 +1106,7 @@ fun InventoryPicker(
     )
     RectUtils.RenderInputSection(
         modifier = withSpacing(SizeModifiers.fillAll, styles.backgroundColor, ScreenDefaults.defaultShape),
-        contentPadding = ListUtils.padding(bottom = 24f),
+        contentPadding = ListUtils.padding(0f, 0f, 0f, 24f),
         content = remember(z, onOpen, s3, onBack, onCreate, s2, s, styles, scope, client, session) {
             InventoryPickerBody(
                 s3,

@@ -712,16 +712,16 @@ abstract class Outline {
 
         @JvmStatic
         fun styleForSize(size: SizeClass, composer: UiComposer): TextLook? {
-            composer.consume(TypeLocals.current) as TypeScale
+            val scale = composer.consume(TypeLocals.current) as TypeScale
             // The mapping follows the declaration order of SizeClass, so reordering its constants
             // changes which style each size gets.
             when (size.ordinal) {
-                0 -> return TypeScale.extraSmall
-                1 -> return TypeScale.small
-                2 -> return TypeScale.medium
-                3 -> return TypeScale.large
-                4 -> return TypeScale.extraLarge
-                5 -> return TypeScale.huge
+                0 -> return scale.extraSmall
+                1 -> return scale.small
+                2 -> return scale.medium
+                3 -> return scale.large
+                4 -> return scale.extraLarge
+                5 -> return scale.huge
                 else -> {
                     Branches.noMatch()
                     return null

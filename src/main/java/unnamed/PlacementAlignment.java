@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places children at packed x/y offsets and mirrors x for right-to-left layouts.
  */
-public abstract class PlacementAlignment implements DensityScope {
+public abstract class PlacementAlignment extends gv1 implements DensityScope {
     public boolean reverseLayout;
 
     public static void placeAt(PlacementAlignment alignment, LayoutPlaceable placeable, int x, int y) {
@@ -84,6 +84,11 @@ public abstract class PlacementAlignment implements DensityScope {
         applyLayer(placeable);
         long offset = PackedIntPair.plus(y & 4294967295L | (long)x << 32, placeable.placementOffset);
         placeable.placeAt(offset, alpha, null);
+    }
+
+    /** PlacementScope.place(placeable, x, y, zIndex). */
+    public final void place(Placeable placeable, int x, int y, float zIndex) {
+        placeWithAlpha(placeable, x, y, zIndex);
     }
 
     public abstract int containerWidth();

@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.os.SystemClock
 import android.text.Layout
 import android.view.KeyEvent
+import androidx.compose.ui.toNodeModifier
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import java.io.InputStream
@@ -45,6 +46,12 @@ abstract class RectUtils {
         @JvmStatic fun normalizeForSearch(text: String): String = unnamed.normalizeForSearch(text)
         @JvmStatic fun normalize(text: String): String = unnamed.normalizeForSearch(text)
         @JvmStatic fun sortKey(text: String): String = unnamed.normalizeForSearch(text)
+
+        // The Kotlin order screens' lazy list (LazyColumn): modifier, padding, arrangement, a list builder.
+        @JvmStatic @androidx.compose.runtime.Composable
+        fun RenderInputSection(modifier: androidx.compose.ui.Modifier, contentPadding: Any? = null, verticalArrangement: Any? = null, content: Any) =
+            ApiCalls.lazyList(modifier.toNodeModifier(), null, contentPadding, verticalArrangement, null, false, null, content,
+                androidx.compose.runtime.currentComposer as xg0, 0, 0)
     }
 }
 

@@ -43,4 +43,9 @@ public final class ShapeFactory implements ra2 {
                 return super.toString();
         }
     }
+
+    /** ProductFilterSection's name for columnMeasurePolicy(arrangement, alignment): its result is typed Shape there. */
+    public static MeasurePolicyAll createShape(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

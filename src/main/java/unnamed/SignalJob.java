@@ -13,6 +13,12 @@ public class SignalJob extends kotlinx.coroutines.JobSupport {
         super(active);
     }
 
+    // As JobImpl: cancelling finishes the job at once (it runs no body to wait for).
+    @Override
+    public boolean getOnCancelComplete$kotlinx_coroutines_core() {
+        return true;
+    }
+
     public final void initParent(kotlinx.coroutines.Job parent) {
         initParentJob(parent);
     }

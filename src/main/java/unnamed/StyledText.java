@@ -20,6 +20,20 @@ public final class StyledText implements SuspendFunction2 {
         this.flags = (byte) flags;
     }
 
+    /** Plain text, as the text field helpers read an annotated string. */
+    public StyledText(String text) {
+        this(text, null, 0L, 0, 0);
+    }
+
+    public String getPlain() {
+        return text;
+    }
+
+    /** The characters from start until end, as text of its own. */
+    public StyledText subSequence(int start, int end) {
+        return new StyledText(text.substring(start, end));
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Composer composer2 = (Composer) composer;

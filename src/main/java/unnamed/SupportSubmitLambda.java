@@ -5,32 +5,34 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Field handlers of the support sheet (SupportSheetContent): kind 1 is the subject field ("¿Qué necesitas?"), kind 2
- * the topic choice (QUESTION / INCIDENT / FEEDBACK). The sheet shows the stored draft's values, so an edit writes a
- * copy of the draft with the new value through the repository (saveDraft keeps it in the encrypted store and makes
- * it the current draft) on the sheet's scope; the field's state follows at once so typing is not held up by the
- * write. A write the repository refuses (a confirmed draft is read-only) shows its message in the sheet's error.
+ * the topic choice (QUESTION / INCIDENT / FEEDBACK). The sheet shows the draft it was built with, so an edit makes a
+ * copy of the draft with the new value, puts it in the screen's draft state (the sheet is rebuilt with it) and
+ * stores it through the repository (saveDraft keeps it in the encrypted store and makes it the current draft) on
+ * the sheet's scope. A write the repository refuses (a confirmed draft is read-only) shows its message in the
+ * screen's error row. The five states are, by position, those TicketListContent hands over: loading, draft,
+ * attachments, send state, error message.
  */
 public final class SupportSubmitLambda implements Function1 {
     public final SupportFormDraft draft;
     public final SupportTicketRepository repository;
     public final SourceProvider host;
-    public final MutableState topic;
-    public final MutableState message;
-    public final MutableState subject;
-    public final MutableState error;
-    public final MutableState showError;
+    public final MutableState loading;
+    public final MutableState draftState;
+    public final MutableState attachments;
+    public final MutableState sendState;
+    public final MutableState errorMessage;
     public final byte kind;
 
-    public SupportSubmitLambda(SupportFormDraft draft, SupportTicketRepository repository, SourceProvider host, MutableState topic, MutableState message,
-                               MutableState subject, MutableState error, MutableState showError, byte kind) {
+    public SupportSubmitLambda(SupportFormDraft draft, SupportTicketRepository repository, SourceProvider host, MutableState loading, MutableState draftState,
+                               MutableState attachments, MutableState sendState, MutableState errorMessage, byte kind) {
         this.draft = draft;
         this.repository = repository;
         this.host = host;
-        this.topic = topic;
-        this.message = message;
-        this.subject = subject;
-        this.error = error;
-        this.showError = showError;
+        this.loading = loading;
+        this.draftState = draftState;
+        this.attachments = attachments;
+        this.sendState = sendState;
+        this.errorMessage = errorMessage;
         this.kind = kind;
     }
 
@@ -40,26 +42,23 @@ public final class SupportSubmitLambda implements Function1 {
         text.getClass();
         SupportFormDraft updated;
         if (this.kind == 2) {
-            this.topic.setValue(text);
             // Mask 4|8|32|64 keeps subject, body, attachments and request key; only the kind changes.
             updated = SupportFormDraft.copy(this.draft, null, null, text, null, null, 4 | 8 | 32 | 64);
         } else {
             // The draft refuses subjects over 200 characters, so longer input is cut there.
             String cut = text.length() > 200 ? text.substring(0, 200) : text;
-            this.subject.setValue(cut);
             updated = SupportFormDraft.copy(this.draft, cut, null, null, null, null, 8 | 16 | 32 | 64);
         }
+        this.draftState.setValue(updated);
         SupportTicketRepository repository = this.repository;
-        MutableState error = this.error;
-        MutableState showError = this.showError;
+        MutableState error = this.errorMessage;
+        error.setValue(null);
+        // saveDraft checks first (before its write suspends), so a refused draft throws right here.
         AnimationStateOps.launch(this.host, null, (kotlin.jvm.functions.Function2) (scope, completion) -> {
             try {
-                Object result = repository.saveDraft(updated, (Continuation) completion);
-                error.setValue(null);
-                return result;
+                return repository.saveDraft(updated, (Continuation) completion);
             } catch (IllegalStateException e) {
                 error.setValue(e.getMessage() != null ? e.getMessage() : "No se pudo guardar el borrador.");
-                showError.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }, 3);

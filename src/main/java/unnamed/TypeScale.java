@@ -8,6 +8,12 @@ public class TypeScale extends Typography {
     public final TextSpec smallStyle;
     public final TextSpec title;
     public final TextSpec titleStyle;
+    /** The sized styles picked by size class (small comes from Typography). */
+    public final TextSpec extraSmall;
+    public final TextSpec medium;
+    public final TextSpec large;
+    public final TextSpec extraLarge;
+    public final TextSpec huge;
 
     public TypeScale(boolean dark) {
         super(dark);
@@ -17,5 +23,10 @@ public class TypeScale extends Typography {
         this.smallStyle = typeStyle(dark, CAPTION);
         this.title = typeStyle(dark, TITLE);
         this.titleStyle = typeStyle(dark, TITLE);
+        this.extraSmall = typeStyle(dark, CAPTION);
+        this.medium = typeStyle(dark, BODY);
+        this.large = typeStyle(dark, TITLE);
+        this.extraLarge = typeStyle(dark, HEADING);
+        this.huge = typeStyle(dark, HEADING);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver, CoroutineScope, unnamed.SourceProvider,
-        unnamed.TaskScope, unnamed.bx, unnamed.LaunchScope, unnamed.CoroutineScopeHandle {
+        unnamed.TaskScope, unnamed.bx, unnamed.LaunchScope, unnamed.CoroutineScopeHandle, unnamed.UiScope {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

@@ -42,7 +42,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = unnamed.ad2.never as Sna
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
-): unnamed.MutableState<T> = unnamed.SaveableWrapper(value, policy) as unnamed.MutableState<T>
+): unnamed.q51<T> = unnamed.SaveableWrapper(value, policy) as unnamed.q51<T>
 
 fun mutableIntStateOf(value: Int): unnamed.IntCounter = unnamed.IntCounter(value)
 

@@ -24,10 +24,11 @@ public class ComposeView extends FrameLayout {
     public void setContent(Object content) {
         disposeComposition();
         composition = new CompositionRecorder(new UiApplier(root));
-        // What a real ComposeView provides around its content: the view's context (stringResource, LocalContext.current)
-        // and its configuration.
+        // What a real ComposeView provides around its content: the view's context (stringResource, LocalContext.current),
+        // the view itself and its configuration.
         ProvidedValue<?>[] platform = {
                 LocalsKt.getLocalContext().provides(getContext()),
+                LocalsKt.getLocalView().provides(this),
                 LocalsKt.getLocalConfiguration().provides(getResources().getConfiguration())};
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             CompositionRecorder c = (CompositionRecorder) composer;

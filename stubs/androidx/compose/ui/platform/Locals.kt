@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's LocalContext, LocalConfiguration, LocalDensity and Modifier.testTag.
+// Stand-in for androidx.compose.ui.platform's LocalContext, LocalView, LocalConfiguration, LocalDensity and Modifier.testTag.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -10,6 +10,8 @@ import androidx.compose.ui.SemanticsElement
 import androidx.compose.ui.unit.Density
 
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+val LocalView: ProvidableCompositionLocal<android.view.View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { Configuration() }
 

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
+/**
+ * Dismiss actions of several screens, one class (the kind byte and the constructor tell which):
+ * the Kotlin edit form's close (called with the message it closed with: back to the order's detail, and when the edit
+ * was saved the detail closes too so the list shows the message); kinds 28 and 8 hide a dialog (cancel-order, create
+ * branch); the two-state form clears both (ScreenLambda's picker dialog); kind 0 with the capture states closes the
+ * draft capture dialog, dropping what was captured and stopping a running read.
+ */
+public final class DismissAction implements Function1<Object, Unit>, Task {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final byte kind;
+    // The Kotlin edit form's close is called with a message; the other forms run as tasks.
+    private final boolean closesEdit;
+
+    public DismissAction(Function1<Object, Unit> onClose, MutableState editing, int kind) {
+        this(onClose, editing, null, null, null, null, null, null, (byte) kind, true);
+    }
+
+    public DismissAction(MutableState visible, byte kind) {
+        this(visible, null, null, null, null, null, null, null, kind, false);
+    }
+
+    public DismissAction(MutableState first, MutableState second) {
+        this(first, second, null, null, null, null, null, null, (byte) 1, false);
+    }
+
+    public DismissAction(Callback1 onBusyChanged, IntState generation, MutableValue activeJob, MutableValue busy, MutableValue dialogVisible,
+                         MutableValue inputText, MutableValue capturedFile, MutableValue capturedUri, byte kind) {
+        this(onBusyChanged, generation, activeJob, busy, dialogVisible, inputText, capturedFile, capturedUri, kind, false);
+    }
+
+    private DismissAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+                          Object eighth, byte kind, boolean closesEdit) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.kind = kind;
+        this.closesEdit = closesEdit;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Object message) {
+        if (!closesEdit) {
+            execute();
+            return Unit.INSTANCE;
+        }
+        ((MutableState) second).setValue(false);
+        if (message instanceof String && !((String) message).isEmpty()) {
+            ((Function1<Object, Unit>) first).invoke(message);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object execute() {
+        if (closesEdit) {
+            return invoke("");
+        }
+        switch (kind) {
+            case 0: {
+                // A new generation makes a read still running drop its result; the job itself is stopped too.
+                MutableIntState generation = (MutableIntState) second;
+                generation.setIntValue(generation.getIntValue() + 1);
+                Object job = ((MutableState) third).getValue();
+                if (job instanceof Job) ((Job) job).cancel(null);
+                ((MutableState) third).setValue(null);
+                ((MutableState) fourth).setValue(false);
+                ((Callback1) first).invoke(false);
+                ((MutableState) fifth).setValue(false);
+                ((MutableState) sixth).setValue("");
+                ((MutableState) seventh).setValue(null);
+                ((MutableState) eighth).setValue(null);
+                break;
+            }
+            case 1:
+                ((MutableState) first).setValue(null);
+                ((MutableState) second).setValue(null);
+                break;
+            default:
+                ((MutableState) first).setValue(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import org.json.JSONObject;
+
+/**
+ * The rows of the order history: the message an order closed with, the search, the load error, one card per order
+ * and "load more" while the server has another page. An open order opens its tab; the others open their detail.
+ */
+public final class InventoryPickerBody implements Function1<Object, Unit> {
+    public final String message;
+    public final boolean showBack;
+    public final Function1<Object, Unit> onOpen;
+    public final MutableState searchQuery;
+    public final MutableState nextCursor;
+    public final MutableState loading;
+    public final MutableState orders;
+    public final Function1<Object, Unit> onBack;
+    public final Function1<Object, Unit> onDetail;
+    public final String zone;
+    public final TextStyles styles;
+    public final String currency;
+    public final MutableState errorMessage;
+    public final CoroutineScope scope;
+    public final ApiClient client;
+    public final SessionInfo session;
+
+    public InventoryPickerBody(String message, boolean showBack, Function1<Object, Unit> onOpen, MutableState searchQuery,
+                               MutableState nextCursor, MutableState loading, MutableState orders, Function1<Object, Unit> onBack,
+                               Function1<Object, Unit> onDetail, String zone, TextStyles styles, String currency,
+                               MutableState errorMessage, CoroutineScope scope, ApiClient client, SessionInfo session) {
+        this.message = message;
+        this.showBack = showBack;
+        this.onOpen = onOpen;
+        this.searchQuery = searchQuery;
+        this.nextCursor = nextCursor;
+        this.loading = loading;
+        this.orders = orders;
+        this.onBack = onBack;
+        this.onDetail = onDetail;
+        this.zone = zone;
+        this.styles = styles;
+        this.currency = currency;
+        this.errorMessage = errorMessage;
+        this.scope = scope;
+        this.client = client;
+        this.session = session;
+    }
+
+    private static final String[][] STATUS = {{"OPEN", "Abierto"}, {"COMPLETED", "Completado"}, {"CREDIT", "Al crédito"},
+            {"CANCELLED", "Anulado"}, {"REFUNDED", "Devuelto"}};
+
+    private static String statusLabel(String status) {
+        for (String[] s : STATUS) {
+            if (s[0].equals(status)) return s[1];
+        }
+        return status;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Object scopeArg) {
+        LazyListScope list = (LazyListScope) scopeArg;
+        LazyListScope.addItem(list, "header", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            xg0 composer = (xg0) c;
+            ApiCalls.text(composer, "Pedidos", null);
+            if (showBack) ApiCalls.button(composer, null, "Volver", (Runnable) () -> onBack.invoke(""), true, null, null);
+            if (message != null) ApiCalls.text(composer, message, null);
+            // Typing changes the load effect's key, which loads the first page for the new text.
+            ApiCalls.field(composer, null, "Buscar pedido", (String) searchQuery.getValue(),
+                    (Function1<Object, Object>) text -> {
+                        searchQuery.setValue(String.valueOf(text));
+                        return Unit.INSTANCE;
+                    }, true, "Código o cliente", null);
+            Object error = errorMessage.getValue();
+            if (error != null) ApiCalls.text(composer, error, null);
+            List<Object> shown = (List<Object>) orders.getValue();
+            if (shown.isEmpty() && !Boolean.TRUE.equals(loading.getValue()) && error == null) {
+                ApiCalls.text(composer, "No hay pedidos que mostrar.", null);
+            }
+            return Unit.INSTANCE;
+        }, 0);
+        for (Object entry : (List<Object>) orders.getValue()) {
+            JSONObject order = (JSONObject) entry;
+            String id = order.optString("id");
+            LazyListScope.addItem(list, id, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                xg0 composer = (xg0) c;
+                String status = order.optString("status");
+                String customer = CommandUtils.optStringOrNull(order, "customerName");
+                JSONObject table = order.optJSONObject("diningTable");
+                String label = (table != null ? "Mesa " + table.opt("number") : statusLabel(status))
+                        + (customer != null && !customer.isEmpty() ? " · " + customer : "");
+                // Only an open order goes to its tab; the others show their detail.
+                Function1<Object, Unit> open = "OPEN".equals(status) ? onOpen : onDetail;
+                ApiCalls.button(composer, null, label, (Runnable) () -> open.invoke(id), true, null, () -> {
+                    ApiCalls.text(composer, statusLabel(status) + " · " + order.optInt("itemCount") + " artículos", null);
+                    String placedAt = CommandUtils.optStringOrNull(order, "placedAt");
+                    if (placedAt != null) ApiCalls.text(composer, OrderScreenKt.formatInstant(placedAt, zone), null);
+                    if (order.has("totalCents") && !order.isNull("totalCents")) {
+                        ApiCalls.text(composer, RectUtils.formatCents(order.optLong("totalCents"), currency), null);
+                    }
+                });
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        if (nextCursor.getValue() != null) {
+            LazyListScope.addItem(list, "more", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                boolean busy = Boolean.TRUE.equals(loading.getValue());
+                ApiCalls.button((xg0) c, null, busy ? "Cargando…" : "Cargar más", (Runnable) () -> {
+                    if (Boolean.TRUE.equals(loading.getValue())) return;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) new ListSearchLambda(2, null, client, session, loading, nextCursor, searchQuery, orders, errorMessage));
+                }, !busy, null, null);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Indication (the visual effect of a press).
+package unnamed;
+
+public interface IndicationSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Alignment.Horizontal / Alignment.Vertical values (BiasAlignment) kept where the Kotlin list code keeps
+// its alignment parameters (typed by the arrangement names).
+package unnamed;
+
+public class PlacementAlignment extends AlignmentRule implements HorizontalPlacement, VerticalPlacement {
+    public PlacementAlignment(float horizontal, float vertical, String name) {
+        super(horizontal, vertical, name);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: waits for pointer events; its owner keeps
+// the last event it saw.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface PointerScope {
+    PointerScope getOwner();
+
+    PointerBatch getLastEvent();
+
+    TimingSpec viewConfiguration();
+
+    Object awaitEvent(PointerPass pass, Continuation<? super PointerBatch> continuation);
+
+    /** awaitPointerEvent(pass) under its Compose name. */
+    default Object awaitPointerEvent(PointerPass pass, Continuation<? super PointerBatch> continuation) {
+        return awaitEvent(pass, continuation);
+    }
+
+    /** The scope that keeps the current event. */
+    default PointerScope getHandler() {
+        return getOwner();
+    }
+
+    default PointerBatch getCurrentEvent() {
+        return getLastEvent();
+    }
+
+    Object withTimeoutOrNull(long timeMillis, Object block, Continuation<Object> continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged group of small library lambdas (the byte selects which one), kept as a value.
+package unnamed;
+
+public final class SpacingHolder {
+    public final byte kind;
+
+    public SpacingHolder(int kind) {
+        this.kind = (byte) kind;
+    }
+}
