@@ -8,6 +8,11 @@ public class AnnotatedText implements CharSequence {
     public final String text;
     public List annotations;
 
+    /** AnnotatedString.text under the name the selection code reads it by. */
+    public String getPlainText() {
+        return text;
+    }
+
     public AnnotatedText(String text) {
         this(text, new ArrayList<>());
     }

@@ -21,4 +21,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** rememberScrollState() under this holder name. */
+    public static ScrollState rememberScrollState(Object composer) {
+        return UiUtils.rememberScroll(composer);
+    }
 }

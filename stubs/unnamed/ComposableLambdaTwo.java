@@ -1,8 +1,9 @@
-// Stand-in for the factory of Compose ui's Modifier.composed: (modifier, composer, changed) -> modifier.
+// Stand-in for the factory of Compose ui's Modifier.composed: (modifier, composer, changed) -> modifier. Raw, so that
+// an R8 lambda group can be this and a click callback (a raw Function0) at once.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableLambdaTwo extends Function3<Modifier, Object, Integer, Modifier> {
+@SuppressWarnings("rawtypes")
+public interface ComposableLambdaTwo extends Function3 {
 }

@@ -20,6 +20,11 @@ public interface DensityScope extends Density {
         return getScaleY();
     }
 
+    /** The position of an alignment line in this scope; none is measured, so fallback. */
+    default float valueOf(AlignmentLine line, float fallback) {
+        return fallback;
+    }
+
     default int roundToPx(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -5,4 +5,9 @@ public interface IndexMapping {
     int remapIndexBefore(int offset);
 
     int remapIndexAfter(int offset);
+
+    /** originalToTransformed under the name the cursor code calls. */
+    default int mapOffset(int offset) {
+        return remapIndexBefore(offset);
+    }
 }

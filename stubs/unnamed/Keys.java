@@ -10,8 +10,8 @@ public final class Keys {
     public static final CoroutineContext.Key exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final long[] EMPTY = new long[0];
     /** Alignment.Start and Alignment.Top, as the Kotlin list code keeps them. */
-    public static final PlacementAlignment alignStart = new PlacementAlignment(-1f, 0f, "Start");
-    public static final PlacementAlignment alignTop = new PlacementAlignment(0f, -1f, "Top");
+    public static final BiasPlacement alignStart = new BiasPlacement(-1f, 0f, "Start");
+    public static final BiasPlacement alignTop = new BiasPlacement(0f, -1f, "Top");
 
     private Keys() {
     }

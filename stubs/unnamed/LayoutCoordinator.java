@@ -33,6 +33,11 @@ public abstract class LayoutCoordinator extends MeasuredNode implements Measurab
     public void drawLayer(Object canvas, Object layer) {
     }
 
+    /** Draws this layer and what it wraps on canvas, in the graphics layer given (nothing is drawn here). */
+    public void draw(DrawCanvas canvas, Handle handle) {
+        drawLayer(canvas, handle);
+    }
+
     public void setMeasureResult(Object result) {
         measureResult = result;
         if (result instanceof MeasuredLayout) {

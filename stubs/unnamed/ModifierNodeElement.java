@@ -12,8 +12,16 @@ public abstract class ModifierNodeElement implements ModifierAll {
         return null;
     }
 
-    /** update(node); R8 name g(node). */
+    /** update(node); R8 name g(node). Elements that type their node as Node override the overload below. */
     public void update(ModifierNode node) {
+        if (node instanceof Node) {
+            update((Node) node);
+        } else {
+            g(node);
+        }
+    }
+
+    public void update(Node node) {
         g(node);
     }
 

@@ -151,4 +151,15 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
         }
         return ~lo;
     }
+
+    /** ComposeUiNode.Constructor (LayoutNode's factory) and its companion, which callers only null-check. */
+    LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    Object companion = ComposeUiNode.COMPANION;
+
+    /** currentValueOf(local) of a composition-local-consuming node: the value in its layout node's locals, else the default. */
+    static Object currentValueOf(Object node, Object local) {
+        Object owner = node instanceof ModifierNode ? ((ModifierNode) node).owner : null;
+        Object map = owner instanceof LayoutNode ? ((LayoutNode) owner).compositionLocalMap : null;
+        return l2.B(map instanceof pu1 ? (pu1) map : pu1.i, local);
+    }
 }

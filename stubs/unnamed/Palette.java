@@ -2,6 +2,6 @@
 // lazy icon holders hand out); the icon's name is what it is read out by.
 package unnamed;
 
-public interface Palette extends ml0, IconImage, IconVector, VectorIcon, IconAsset, Icon {
+public interface Palette extends ml0, IconImage, IconVector, VectorIcon, IconAsset, Icon, IconSpec {
     String getName();
 }

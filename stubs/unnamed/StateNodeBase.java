@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class StateNodeBase extends ModifierNode {
     public Object getValue() { return null; }
+
+    /** Whether the node provides the modifier local of this key. */
+    public boolean matches(KeyTag keyTag) { return false; }
 }

@@ -25,4 +25,18 @@ public final class States {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The start of the paragraph (text after the last line break) that holds offset. */
+    public static int boundaryStart(String text, int offset) {
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int lineBreak = text.lastIndexOf('\n', at - 1);
+        return lineBreak + 1;
+    }
+
+    /** The end of the paragraph that holds offset: the next line break, or the end of the text. */
+    public static int boundaryEnd(String text, int offset) {
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int lineBreak = text.indexOf('\n', at);
+        return lineBreak < 0 ? text.length() : lineBreak;
+    }
 }

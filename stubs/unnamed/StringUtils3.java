@@ -94,4 +94,14 @@ public final class StringUtils3 {
         }
         return list;
     }
+
+    /** rememberScrollState() under this holder name. */
+    public static ScrollState rememberScroll(Object composer) {
+        return UiUtils.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under this holder name. */
+    public static ModifierAll verticalScroll(Object m, Object state, boolean enabled) {
+        return UiUtils.verticalScroll(m, state, enabled);
+    }
 }

@@ -10,6 +10,7 @@ public class Tally {
     /** Click counter side: the view configuration it times double clicks by, and the clicks counted so far. */
     public Object viewConfiguration;
     public int count;
+    public long lastPressMillis;
 
     public Tally(Object viewConfiguration) {
         this.viewConfiguration = viewConfiguration;

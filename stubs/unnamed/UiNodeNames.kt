@@ -7,3 +7,5 @@ typealias UiDelegatable = ModifierNode
 typealias UiDelegatingNode = DelegatingNode
 typealias UiCoordinator = LayoutCoordinator
 typealias UiOwner = Owner
+typealias TextFieldLayoutState = TransformedText
+typealias TextLayoutSnapshot = TextLayout

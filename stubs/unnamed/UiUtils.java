@@ -30,4 +30,15 @@ public final class UiUtils {
     public static boolean isSet(MutableState state) {
         return Cancellation.getBooleanValue(state);
     }
+
+    /** rememberScrollState(): a scroll state remembered at this position (nothing scrolls; the content is all listed). */
+    public static ScrollState rememberScroll(Object composer) {
+        xg0 c = (xg0) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof ScrollState)) {
+            state = new ScrollState();
+            c.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
 }

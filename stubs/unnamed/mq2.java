@@ -37,4 +37,9 @@ public final class mq2 {
     public static void t(Object effect, xg0 composer) {
         composer.sideEffect(effect);
     }
+
+    /** Modifier.border(width, color, shape) under this R8 name (kept on the chain; nothing is drawn). */
+    public static ModifierAll y(Object modifier, float width, long color, Object shape) {
+        return Modifiers.layout(modifier, "border", width, color, shape);
+    }
 }

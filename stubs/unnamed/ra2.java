@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface ra2 {
+    /** Shape.createOutline(size, layoutDirection, density). */
+    fv a(long size, mr0 layoutDirection, z10 density);
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** "Agregar preparación": appends an empty preparation to the list and reports the new JSON. */
@@ -18,9 +19,14 @@ public final class AddPreparation implements Producer {
 
     @Override
     public Object invoke() {
-        JSONArray array = new JSONArray(StringOps.isBlank(json) ? "[]" : json);
-        array.put(new JSONObject().put("name", ""));
-        onChange.invoke(array.toString());
+        try {
+            JSONArray array = new JSONArray(StringOps.isBlank(json) ? "[]" : json);
+            array.put(new JSONObject().put("name", ""));
+            onChange.invoke(array.toString());
+        } catch (JSONException e) {
+            // Unparseable preparations are shown as an empty list, so adding starts a new one.
+            onChange.invoke("[{\"name\":\"\"}]");
+        }
         return Unit.INSTANCE;
     }
 }

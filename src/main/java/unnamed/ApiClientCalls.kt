@@ -114,6 +114,10 @@ fun String.urlEncode(): String = URLEncoder.encode(this, Charsets.UTF_8.name())
 class SessionFetch : suspend (ApiClient, String, SessionInfo?) -> JSONObject {
     override suspend fun invoke(api: ApiClient, path: String, session: SessionInfo?): JSONObject =
         fetchJson(api, path, session) as JSONObject
+
+    /** Outline.kt's screens type the signed-in session as Session (SessionInfo implements it). */
+    suspend operator fun invoke(api: ApiClient, path: String, session: Session?): JSONObject =
+        invoke(api, path, session as SessionInfo?)
 }
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -50,8 +51,20 @@ public final class Capture implements Callback {
             return Unit.INSTANCE;
         }
         JSONObject product = (JSONObject) arg;
-        JSONArray array = new JSONArray(StringOps.isBlank(json) ? "[]" : json);
-        array.put(new JSONObject().put("id", product.optString("id")).put("name", product.optString("name")));
+        JSONArray array;
+        try {
+            array = new JSONArray(StringOps.isBlank(json) ? "[]" : json);
+        } catch (JSONException e) {
+            // Unparseable preparations are shown as an empty list; the pick starts a new one.
+            array = new JSONArray();
+        }
+        JSONObject picked = new JSONObject();
+        try {
+            picked.put("id", product.optString("id")).put("name", product.optString("name"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        array.put(picked);
         onChange.invoke(array.toString());
         expanded.setValue(false);
         return Unit.INSTANCE;

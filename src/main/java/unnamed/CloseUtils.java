@@ -564,7 +564,7 @@ public abstract class CloseUtils {
         }
     }
 
-    public static final void bottomSheetForm(String title, String subtitle, String confirmLabel, boolean confirmEnabled, boolean busy, String cancelLabel, Task onCancel, Task onConfirm, ComposableLambda body, Composer composer, int changed) {
+    public static final void bottomSheetForm(String title, String subtitle, String confirmLabel, boolean confirmEnabled, boolean busy, String cancelLabel, Task onCancel, Task onConfirm, qr body, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null callback before startRestartGroup, so
         // no group is left open.
         onCancel.getClass();

@@ -11,9 +11,11 @@ import kotlinx.coroutines.Job;
  * the Kotlin edit form's close (called with the message it closed with: back to the order's detail, and when the edit
  * was saved the detail closes too so the list shows the message); kinds 28 and 8 hide a dialog (cancel-order, create
  * branch); the two-state form clears both (ScreenLambda's picker dialog); kind 0 with the capture states closes the
- * draft capture dialog, dropping what was captured and stopping a running read.
+ * draft capture dialog, dropping what was captured and stopping a running read; with a command journal it hides the
+ * command dialog unless a send is in progress. Function1 is raw: the Java forms are tasks (a raw Function0).
  */
-public final class DismissAction implements Function1<Object, Unit>, Task {
+@SuppressWarnings("rawtypes")
+public final class DismissAction implements Function1, Task {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,28 +25,33 @@ public final class DismissAction implements Function1<Object, Unit>, Task {
     public final Object seventh;
     public final Object eighth;
     public final byte kind;
-    // The Kotlin edit form's close is called with a message; the other forms run as tasks.
-    private final boolean closesEdit;
+    // Which constructor made it: 0 the Kotlin edit close (called with a message), 1 one dialog flag, 2 two states,
+    // 3 the draft capture states, 4 the command dialog; the others run as tasks.
+    private final int shape;
 
     public DismissAction(Function1<Object, Unit> onClose, MutableState editing, int kind) {
-        this(onClose, editing, null, null, null, null, null, null, (byte) kind, true);
+        this(onClose, editing, null, null, null, null, null, null, (byte) kind, 0);
     }
 
     public DismissAction(MutableState visible, byte kind) {
-        this(visible, null, null, null, null, null, null, null, kind, false);
+        this(visible, null, null, null, null, null, null, null, kind, 1);
     }
 
     public DismissAction(MutableState first, MutableState second) {
-        this(first, second, null, null, null, null, null, null, (byte) 1, false);
+        this(first, second, null, null, null, null, null, null, (byte) 1, 2);
     }
 
     public DismissAction(Callback1 onBusyChanged, IntState generation, MutableValue activeJob, MutableValue busy, MutableValue dialogVisible,
                          MutableValue inputText, MutableValue capturedFile, MutableValue capturedUri, byte kind) {
-        this(onBusyChanged, generation, activeJob, busy, dialogVisible, inputText, capturedFile, capturedUri, kind, false);
+        this(onBusyChanged, generation, activeJob, busy, dialogVisible, inputText, capturedFile, capturedUri, kind, 3);
+    }
+
+    public DismissAction(AlertRepository journal, MutableState saving, MutableState dialogOpen, byte kind) {
+        this(journal, saving, dialogOpen, null, null, null, null, null, kind, 4);
     }
 
     private DismissAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
-                          Object eighth, byte kind, boolean closesEdit) {
+                          Object eighth, byte kind, int shape) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -54,15 +61,14 @@ public final class DismissAction implements Function1<Object, Unit>, Task {
         this.seventh = seventh;
         this.eighth = eighth;
         this.kind = kind;
-        this.closesEdit = closesEdit;
+        this.shape = shape;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Unit invoke(Object message) {
-        if (!closesEdit) {
-            execute();
-            return Unit.INSTANCE;
+    public Object invoke(Object message) {
+        if (shape != 0) {
+            return execute();
         }
         ((MutableState) second).setValue(false);
         if (message instanceof String && !((String) message).isEmpty()) {
@@ -74,11 +80,10 @@ public final class DismissAction implements Function1<Object, Unit>, Task {
     @Override
     @SuppressWarnings("unchecked")
     public Object execute() {
-        if (closesEdit) {
-            return invoke("");
-        }
-        switch (kind) {
-            case 0: {
+        switch (shape) {
+            case 0:
+                return invoke("");
+            case 3: {
                 // A new generation makes a read still running drop its result; the job itself is stopped too.
                 MutableIntState generation = (MutableIntState) second;
                 generation.setIntValue(generation.getIntValue() + 1);
@@ -93,9 +98,13 @@ public final class DismissAction implements Function1<Object, Unit>, Task {
                 ((MutableState) eighth).setValue(null);
                 break;
             }
-            case 1:
+            case 2:
                 ((MutableState) first).setValue(null);
                 ((MutableState) second).setValue(null);
+                break;
+            case 4:
+                // The dialog stays while its command is being sent, so the answer is not lost.
+                if (!Boolean.TRUE.equals(((MutableState) second).getValue())) ((MutableState) third).setValue(false);
                 break;
             default:
                 ((MutableState) first).setValue(false);

@@ -17,6 +17,11 @@ public class FailedResult {
         }
     }
 
+    /** A failure as Result.failure holds it (Outline.kt): not yet handled. */
+    public FailedResult(Throwable cause) {
+        this(cause, false);
+    }
+
     public FailedResult(Throwable cause, boolean handled) {
         this.cause = cause;
         this._handled$volatile = handled ? 1 : 0;

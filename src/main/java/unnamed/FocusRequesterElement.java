@@ -7,6 +7,15 @@ final class FocusRequesterElement extends ModifierNodeElement {
         this.focusRequester = focusRequester;
     }
 
+    // The Kotlin screens make their pointer-input element under this name (withPointerHandler): it keeps the handler,
+    // with a requester of its own so that equality and the node stay as for any other element.
+    public PointerHandler pointerHandler;
+
+    public FocusRequesterElement(PointerHandler handler) {
+        this(new FocusRequester());
+        this.pointerHandler = handler;
+    }
+
     /**
      * Equality depends only on the requester, matching hashCode.
      */

@@ -16,7 +16,7 @@ public final class ForwardingSpec implements Transformer {
     }
 
     @Override
-    public final Transformable apply(Transformable target, SizeTransform measurable) {
+    public final yu apply(yu target, tb2 measurable) {
         return this.delegate.apply(target, measurable);
     }
 

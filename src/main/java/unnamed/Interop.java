@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** The helpers Outline.kt calls under this holder name: colour lerp, JSON arrays as lists, the search field, equality. */
 public final class Interop {
@@ -24,8 +25,8 @@ public final class Interop {
     }
 
     /** The objects of a JSON array, in order. */
-    public static List jsonObjects(JSONArray array) {
-        return ValueUtils.jsonObjects(array);
+    public static List<JSONObject> jsonObjects(JSONArray array) {
+        return (List<JSONObject>) ValueUtils.jsonObjects(array);
     }
 
     /** The kit's search field; enabled and the keyboard action are not part of the kit's field. */

@@ -14,7 +14,7 @@ public final class MinSizeCells implements ItemsProvider {
     }
 
     @Override
-    public final ArrayList getItems(DensityScope densityScope, int totalSize, int spacingPx) {
+    public final ArrayList getItems(SizeProvider densityScope, int totalSize, int spacingPx) {
         // Cell count is (total + spacing) / (cell + spacing), with a minimum of 1. For example,
         // total 100, cell 30 and spacing 5 give 105 / 35 = 3.
         return DraftActions.distributeEvenly(totalSize, Math.max((totalSize + spacingPx) / (densityScope.toPx(this.minSize) + spacingPx), 1), spacingPx);

@@ -103,7 +103,7 @@ public final class ModifiedCoordinator extends LayoutCoordinator {
     }
 
     @Override
-    public final void placeAt(long pos, float zIndex, Function1 layerBlock) {
+    public final void placeAt(long pos, float zIndex, Object layerBlock) {
         placeSelf(pos, zIndex, layerBlock);
         // Shallow placement stops after positioning itself, so onPlaced and notifications are
         // skipped.

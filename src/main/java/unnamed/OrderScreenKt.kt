@@ -535,7 +535,7 @@ fun OrderDetailSection(
                     onClose,
                     editing,
                     0
-                )
+                ) as (Any) -> Unit
             })
         return
     }

@@ -1160,7 +1160,7 @@ abstract class Outline {
                 val previous = Core.makeCurrent(snapshot)
                 try {
                     if (parent !== parentState.getValue() as PinnableItem?) {
-                        parentState.setValue(parent)
+                        parentState.value = parent
                         // A pinned item moves its pin to the new parent.
                         if (item.pinCount > 0) {
                             // Worked: moving a pinned item from parent P to Q releases P once and
@@ -1625,8 +1625,8 @@ abstract class Outline {
         ) {
             // loading is set before the request and always cleared in the finally. error is
             // cleared first, so a stale message does not stay up while a new load runs.
-            loading.setValue(true)
-            error.setValue(null)
+            loading.value = true
+            error.value = null
             try {
                 try {
                     val path = "/api/mobile/v1/order-catalog?q=" + UrlCodec.encode(query.getValue() as String) +
@@ -1653,7 +1653,7 @@ abstract class Outline {
                             }
                         }
                     }
-                    results.setValue(list)
+                    results.value = list
                     val nextRaw = response.optString("nextCursor")
                     // org.json's optString gives "" for a missing key and the text "null" for a
                     // JSON null. Both of these, and blank text, mean there is no further page.
@@ -1662,7 +1662,7 @@ abstract class Outline {
                     } else {
                         null
                     }
-                    cursor.setValue(next)
+                    cursor.value = next
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: ApiException) {
@@ -1671,13 +1671,13 @@ abstract class Outline {
                     // types, such as a JSONException from a missing "products" array, pass through
                     // after loading is cleared.
                     if (Core.shouldReset(e)) {
-                        results.setValue(NoItems.value)
-                        cursor.setValue(null)
+                        results.value = NoItems.value
+                        cursor.value = null
                     }
-                    error.setValue(e.userMessage)
+                    error.value = e.userMessage
                 }
             } finally {
-                loading.setValue(false)
+                loading.value = false
             }
         }
 
@@ -1698,7 +1698,7 @@ abstract class Outline {
                 }
                 val palette = composer.consume(PaletteLocals.current) as TextStyles
                 Core.card(
-                    null, "Pase de cocina", Icons.kitchen.getValue() as IconSpec, null, null, false, null,
+                    null, "Pase de cocina", Icons.kitchen.value as IconSpec, null, null, false, null,
                     Composables.lambda(-1437883567, CountsBody(summary, palette, counts, 5.toByte()), composer),
                     composer, 12582960, 121
                 )
@@ -1968,6 +1968,29 @@ abstract class Outline {
             // %6s then right-aligns the whole text to six columns.
             return String.format("%6s", formatted)
         }
+
+        /** Java callers' name for kitchenCard. */
+        @JvmStatic
+        fun jsonContent(ticket: JSONObject, compact: Boolean, selected: Boolean, onAction: Callback2, composer: Composer, changed: Int) =
+            kitchenCard(ticket, compact, selected, onAction, composer as UiComposer, changed)
+
+        /** Java callers' name for pinnableItem (a lazy item kept composed while pinned). */
+        @JvmStatic
+        fun renderContent(key: Any?, index: Int, pinned: Any?, content: ComposableBlock, composer: Composer, changed: Int) =
+            pinnableItem(key, index, pinned as PinnedList, content, composer as UiComposer, changed)
+
+        /** Start of a popup along one axis: at the anchor (ending there when right-to-left), kept inside the window. */
+        @JvmStatic
+        fun fitPosition(position: Int, size: Int, window: Int, ltr: Boolean): Int =
+            (if (ltr) position else position - size).coerceIn(0, Math.max(0, window - size))
+
+        /** The first catalog page for the search states (scheduledCoroutine kind 0). */
+        @JvmStatic
+        suspend fun requestPermissions(
+            client: ApiClient, session: SessionInfo, loading: MutableCell<Any?>, error: MutableCell<Any?>,
+            query: MutableCell<Any?>, results: MutableCell<Any?>, cursor: MutableCell<Any?>, after: String?
+        ) = loadCatalog(client, session, loading as MutableValue, error as MutableValue, query as MutableValue,
+            results as MutableValue, cursor as MutableValue, after)
 
         @JvmStatic
         fun unsavableTypeMessage(value: Any?): String =

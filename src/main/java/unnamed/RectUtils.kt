@@ -84,7 +84,7 @@ fun getNodeCoordinator(delegatable: UiDelegatable): UiLayoutNode {
     if (loop == null) {
         throw ErrorUtils.illegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?")
     }
-    return loop.layoutNode
+    return loop.layoutNode as UiLayoutNode
 }
 
 fun requireOwner(delegatable: UiDelegatable): UiOwner {

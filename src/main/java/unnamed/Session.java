@@ -2,5 +2,7 @@ package unnamed;
 
 /** Where the support upload reports its progress: bytes of the attachment sent so far. */
 public interface Session {
-    void update(DraftAttachment attachment, int sent);
+    /** Also the name Outline.kt gives the signed-in session (SessionInfo), which has no upload to report. */
+    default void update(DraftAttachment attachment, int sent) {
+    }
 }

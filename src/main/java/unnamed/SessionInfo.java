@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * responses that echo them are checked against them, so that a session switched on another screen
  * never receives or sends data meant for the old one.
  */
-public class SessionInfo extends Meta implements UserSession, AppSession {
+public class SessionInfo extends Meta implements UserSession, AppSession, Session {
     public final String restaurantId;
     public final String branchId;
     // The same ids under the names other screens read.

@@ -15,10 +15,10 @@ public final class SheetRestart implements SuspendFunction2 {
     public final String cancelLabel;
     public final Task onCancel;
     public final Task onConfirm;
-    public final ComposableLambda body;
+    public final qr body;
     public final int changed;
 
-    public SheetRestart(String title, String subtitle, String confirmLabel, boolean confirmEnabled, boolean busy, String cancelLabel, Task onCancel, Task onConfirm, ComposableLambda body, int changed) {
+    public SheetRestart(String title, String subtitle, String confirmLabel, boolean confirmEnabled, boolean busy, String cancelLabel, Task onCancel, Task onConfirm, qr body, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.confirmLabel = confirmLabel;

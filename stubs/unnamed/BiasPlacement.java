@@ -2,8 +2,8 @@
 // its alignment parameters (typed by the arrangement names).
 package unnamed;
 
-public class PlacementAlignment extends AlignmentRule implements HorizontalPlacement, VerticalPlacement {
-    public PlacementAlignment(float horizontal, float vertical, String name) {
+public class BiasPlacement extends AlignmentRule implements HorizontalPlacement, VerticalPlacement {
+    public BiasPlacement(float horizontal, float vertical, String name) {
         super(horizontal, vertical, name);
     }
 }

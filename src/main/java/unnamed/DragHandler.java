@@ -1,4 +1,4 @@
-// Stand-in for Compose ui (gestures_click: DragHandler); skeleton with the members callers use.
+// Compose ui's drag handler (gestures_click: DragHandler), beside the app's classes with the DragObserver it takes.
 package unnamed;
 
 public class DragHandler {
