@@ -44,6 +44,9 @@ import server.Server.Response;
  * lock (this object) guards all state; requests are short, so they simply take turns.
  */
 final class Backend {
+    // Refused sign-ins and lost sessions answer 403: the app's client reads the code, not the status, and the JDK's
+    // HttpURLConnection under the host drops the body of a 401 that answers a streamed POST.
+    static final int UNAUTHORIZED = 403;
     static final String API = "/api/mobile/v1";
     static final String STORAGE = "/storage/v1/object/upload/sign/support-attachments/";
     private static final Pattern RECORD_ID = Pattern.compile("[a-zA-Z0-9_-]{1,64}");
@@ -214,7 +217,7 @@ final class Backend {
 
     private Session sessionOf(Request req) {
         Session s = req.token == null ? null : sessions.get(req.token);
-        if (s == null || s.recoveryOnly) throw new ApiError(401, "SESSION_REQUIRED", "Vuelve a iniciar sesión.");
+        if (s == null || s.recoveryOnly) throw new ApiError(UNAUTHORIZED, "SESSION_REQUIRED", "Vuelve a iniciar sesión.");
         return s;
     }
 
@@ -224,12 +227,12 @@ final class Backend {
         Ctx c = new Ctx();
         c.session = s;
         c.user = accounts.get(s.userId);
-        if (c.user == null) throw new ApiError(401, "SESSION_REQUIRED", "Vuelve a iniciar sesión.");
+        if (c.user == null) throw new ApiError(UNAUTHORIZED, "SESSION_REQUIRED", "Vuelve a iniciar sesión.");
         if (c.user.roles.isEmpty()) throw new ApiError(403, "BUSINESS_REQUIRED", "Registra tu negocio para continuar.");
         c.role = c.user.roles.get(s.restaurantId);
         c.restaurant = restaurants.get(s.restaurantId);
         if (c.role == null || c.restaurant == null) {
-            throw new ApiError(401, "BUSINESS_SESSION_REQUIRED", "Ya no tienes acceso a este negocio. Vuelve a iniciar sesión.");
+            throw new ApiError(UNAUTHORIZED, "BUSINESS_SESSION_REQUIRED", "Ya no tienes acceso a este negocio. Vuelve a iniciar sesión.");
         }
         Branch b = c.restaurant.branches.get(s.branchId);
         // A branch closed meanwhile leaves the session without one (the app offers branch recovery).
@@ -407,7 +410,7 @@ final class Backend {
             case "login": {
                 Account a = byEmail(email(b));
                 if (a == null || !a.password.equals(b.optString("password"))) {
-                    throw new ApiError(401, "AUTH_REJECTED", "Correo o contraseña incorrectos.");
+                    throw new ApiError(UNAUTHORIZED, "AUTH_REJECTED", "Correo o contraseña incorrectos.");
                 }
                 if (!a.verified) {
                     sendCode(a);

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final Object context = androidx.compose.ui.platform.LocalsKt.getLocalContext();
+    public static final Object localContext = context;
 
     private AndroidLocals() {
     }

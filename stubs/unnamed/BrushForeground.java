@@ -2,8 +2,21 @@
 package unnamed;
 
 public class BrushForeground extends ForegroundStyle {
-    public BrushForeground(Object p0, float p1) { }
+    public BrushForeground(Object brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+    }
     protected BrushForeground() { }
     public float alpha;
     public Object brush;
+
+    @Override
+    public Object brush() {
+        return brush;
+    }
+
+    @Override
+    public float alpha() {
+        return alpha;
+    }
 }

@@ -325,6 +325,11 @@ public final class CanvasRestorer {
         xg0.setKeyHash(hash, composer, setter);
     }
 
+    /** The same, in the argument order some files use (setter before the composer's second name). */
+    public static void updateKeyHash(int hash, xg0 composer, Object setter, xg0 composer2) {
+        xg0.setKeyHash(hash, composer, setter);
+    }
+
     /** Sets the compound key hash on the current node when inserting or when it changed. */
     public static void updateNodeHash(int hash, xg0 composer, int hash2, Object setter) {
         xg0.setKeyHash(hash, composer, setter);

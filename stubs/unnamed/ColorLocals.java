@@ -6,4 +6,5 @@ public class ColorLocals {
     public static final c70 localPalette = ThemeLocals.colors;
     public static final c70 CURRENT = ThemeLocals.colors;
     public static final c70 palette = ThemeLocals.colors;
+    public static final c70 localColors = ThemeLocals.colors;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemScope extends LazyItemScope {
     public Object layoutScope;
-    public Object state;
+    public State state;
     public Object itemFactory;
     public Object config;
 }

@@ -18,6 +18,11 @@ public interface PointerScope {
         return awaitEvent(pass, continuation);
     }
 
+    /** awaitPointerEvent() with Compose's default pass. */
+    default Object awaitPointerEvent(Continuation<? super PointerBatch> continuation) {
+        return awaitEvent(PointerPass.Main, continuation);
+    }
+
     /** The scope that keeps the current event. */
     default PointerScope getHandler() {
         return getOwner();

@@ -12,6 +12,17 @@ public class TextStyleSpec extends TextAppearance {
         this.fontWeight = fontWeight;
     }
     public Object spanStyle;
+
+    /** TextStyle.merge: what other sets wins; an unspecified colour (16) or size leaves this style's value. */
+    public TextStyleSpec merge(TextStyleSpec other) {
+        if (other == null) return this;
+        TextStyle base = this;
+        TextStyle over = other;
+        long size = over.fontSize;
+        boolean sizeUnset = size == 0L || Float.isNaN(Float.intBitsToFloat((int) size));
+        Object weight = over.fontWeight != null ? over.fontWeight : base.fontWeight;
+        return new TextStyleSpec(over.color != 16L ? over.color : base.color, sizeUnset ? base.fontSize : size, weight);
+    }
     public Object text;
     public Object locale;
     public Object fontSize;

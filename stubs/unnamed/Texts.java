@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Texts extends TextComponents {
+    /** material3 LocalTextStyle. */
+    public static final c70 localTextStyle = TextStyleLocals.textStyles;
     private Texts() {
     }
 

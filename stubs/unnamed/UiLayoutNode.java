@@ -3,6 +3,8 @@ package unnamed;
 
 public class UiLayoutNode extends TreeNode {
     public static final LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    /** ComposeUiNode.Constructor as the Kotlin code reads it. */
+    public static final LayoutNode.Constructor Constructor = LayoutNode.CONSTRUCTOR;
     /** Set while the node is attached to a view; nodes built off-screen have none. */
     public Owner owner;
     public boolean isDeactivated;

@@ -9,3 +9,4 @@ typealias UiCoordinator = LayoutCoordinator
 typealias UiOwner = Owner
 typealias TextFieldLayoutState = TransformedText
 typealias TextLayoutSnapshot = TextLayout
+typealias GestureInputScope = PointerInputSource

@@ -13,6 +13,10 @@ public interface NativeCommandJournal extends ProductSource {
         return getReceiptState();
     }
 
+    default String statusText() {
+        return getReceiptState();
+    }
+
     default String pendingCommand() {
         return getReceiptState();
     }

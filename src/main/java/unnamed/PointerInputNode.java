@@ -12,7 +12,7 @@ import java.util.List;
  * Runs suspending pointer handlers. Entries registered by processInputSuspend are handed each
  * event on the pass they are waiting for.
  */
-public final class PointerInputNode extends ModifierNode implements DraftForm, DensityScope, PointerInputTarget {
+public final class PointerInputNode extends ModifierNode implements DraftForm, DensityScope, PointerInputTarget, PointerInputSource {
    public Object key;
    public Object data;
    public PointerInputEventHandler handler;
@@ -74,6 +74,11 @@ public final class PointerInputNode extends ModifierNode implements DraftForm, D
     * The entry is registered and its block started while the lock is held. The cancellation
     * callback is attached afterwards.
     */
+   /** awaitPointerEventScope(block) under its Compose name. */
+   public final Object awaitPointerEventScope(SuspendFunction2 block, Continuation continuation) {
+      return processInputSuspend(block, continuation);
+   }
+
    public final Object processInputSuspend(SuspendFunction2 block, Continuation continuation) {
       ResultSink sink = new ResultSink(1, DraftActions.intercepted(continuation));
       sink.u();

@@ -1046,7 +1046,7 @@ fun ArticleCreationSection(
     val dirty = (if (composer.changedInstance(onDismiss)) 8388608 else 4194304) or dirtyBase
     if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
         val options = Lists.nonNullOf(
-            arrayOf<KeyLabel?>(
+            *arrayOf<KeyLabel?>(
                 if (permissions.contains("createProduct")) KeyLabel("producto", "Producto") else null,
                 if (permissions.contains("createInventory")) KeyLabel("insumo", "Insumo") else null
             )

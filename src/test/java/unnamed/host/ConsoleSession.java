@@ -61,7 +61,7 @@ public class ConsoleSession {
     }
 
     /** Runs one command and prints the screen after it; false on quit. */
-    boolean command(String line) {
+    boolean command(String line) throws InterruptedException {
         String[] parts = line.split("\\s+", 2);
         String rest = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -70,7 +70,7 @@ public class ConsoleSession {
             case "show":
                 break;
             case "wait":
-                idle();
+                settle();
                 break;
             case "back":
                 ComposeView host = composeView(activity.getWindow().getDecorView());
@@ -111,6 +111,20 @@ public class ConsoleSession {
         }
         show();
         return true;
+    }
+
+    /**
+     * Runs main-Looper work until nothing new has arrived for a second (at most 15 s), so that requests and
+     * coroutines running on other threads can post their results back.
+     */
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1000) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) quietSince = System.currentTimeMillis();
+            idle();
+            Thread.sleep(50);
+        }
     }
 
     private void idle() {
