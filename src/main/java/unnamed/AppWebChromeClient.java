@@ -231,7 +231,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                     if ((519 & bit) != 0) {
                         if (bit == 1) insets.setFlag(4);
                         else if (bit == 2) insets.setFlag(2);
-                        else if (bit == 8) ((OcrWebMessageHolder) ((TaggedHolder) controller).payload).hideKeyboard();
+                        else if (bit == 8) ((ImeController) ((TaggedHolder) controller).payload).hideKeyboard();
                     }
                 }
                 return;
