@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AlignmentAll extends Alignment, Aligner, AlignmentSpec, AlignmentValue, BoxAlign, BoxAlignment, CenterAlignment,
-        ContentAlignment, ItemAlignment, AlignmentRef, VerticalAlignment, VerticalAlign, HorizontalAlignment, HorizontalAlign, zh, ai {
+        ContentAlignment, ItemAlignment, AlignmentRef, VerticalAlignment, VerticalAlign, HorizontalAlignment, HorizontalAlign, zh, ai, bi {
 }

@@ -5,6 +5,16 @@ public final class Comparisons {
     private Comparisons() {
     }
 
+    // R8 filed the app's JSONArray-to-list helper here too.
+    /** The elements of a JSON array, in order (JSONObject.NULL stays as it is). */
+    public static java.util.ArrayList<Object> toList(org.json.JSONArray array) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            out.add(array.opt(i));
+        }
+        return out;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

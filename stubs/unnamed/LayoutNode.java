@@ -254,7 +254,7 @@ public class LayoutNode implements ComposeUiNode {
     public static final class Constructor implements NodeConstructor, NodeFactory, NodeCreator, ComposeOp, NodeInit {
         @Override
         public Object invoke() {
-            return new LayoutTreeNode();
+            return new ds0();
         }
     }
 

@@ -9,6 +9,11 @@ public abstract class Lifecycle {
 
     public abstract void removeObserver(Object observer);
 
+    /** addObserver under its R8 name. */
+    public final void a(Object observer) {
+        addObserver(observer);
+    }
+
     /** removeObserver under the name the worker code calls on observers(). */
     public final void remove(Object observer) {
         removeObserver(observer);

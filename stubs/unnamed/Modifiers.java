@@ -8,7 +8,7 @@ public final class Modifiers {
     /** WindowInsets.statusBars / navigationBars and RectangleShape, as the files read them here. */
     public static final Object statusBarInsets = new Object();
     public static final Object navigationBarInsets = new Object();
-    public static final Object rectangleShape = new Object();
+    public static final Object rectangleShape = qj0.RECTANGLE;
 
     /** Modifier.Companion: the empty chain. */
     public static final ModifierAll EMPTY = new Empty();

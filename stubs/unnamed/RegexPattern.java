@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class RegexPattern {
+public class RegexPattern {
     private final Pattern pattern;
 
     public RegexPattern(String pattern) {

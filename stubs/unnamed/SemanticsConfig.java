@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfig implements SemanticsReceiver, SemanticsScope, t92 {
+public class SemanticsConfig extends g92 implements SemanticsReceiver, SemanticsScope, t92 {
     /** Property name (the key's label) -> value; later settings win, as in Compose. */
     public final Map<Object, Object> values = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;

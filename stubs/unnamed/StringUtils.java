@@ -16,6 +16,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** take(n) under the name the POS order load calls it by: the first n characters. */
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }

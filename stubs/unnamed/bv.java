@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class bv {
+    /** mutableIntStateOf(0): a new snapshot int state starting at 0. */
+    public static ws1 B() {
+        return new ws1(0);
+    }
+
     private bv() {
     }
 

@@ -2,7 +2,16 @@
 package unnamed;
 
 public final class f7 {
+    /** Hex digits, lowercase, indexed by nibble value. */
+    public static final char[] a = "0123456789abcdef".toCharArray();
+
     private f7() {
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit n of defaults = param n omitted. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        UiEmit.button(composer, modifier == null ? Modifiers.EMPTY : modifier, (defaults & 4) != 0 || enabled, onClick, content);
     }
 
     public static ModifierAll u(Object m, Object shape) {

@@ -8,7 +8,11 @@ public class gf0 extends FontWeightValue {
     public static final FontWeightSpec i = new FontWeightSpec(500);
     public static final FontWeightSpec j = new FontWeightSpec(600);
 
+    /** The weight (1..1000) as the R8 code reads it. */
+    public final int f;
+
     public gf0(int weight) {
         super(weight);
+        this.f = weight;
     }
 }

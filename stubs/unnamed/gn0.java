@@ -15,4 +15,19 @@ public class gn0 extends TypeConverter {
         this.toVector = convertToVector;
         this.fromVector = convertFromVector;
     }
+
+    /** The text field value the edit commands apply to (EditProcessor's buffer, the role R8 merged in here). */
+    public il2 value = new il2("", 0L);
+
+    /** EditProcessor.apply: each command maps the current value to the next; returns the final value. */
+    @SuppressWarnings("unchecked")
+    public il2 o(java.util.List commands) {
+        for (Object command : commands) {
+            Object next = ((kotlin.jvm.functions.Function1<Object, Object>) command).invoke(value);
+            if (next instanceof il2) {
+                value = (il2) next;
+            }
+        }
+        return value;
+    }
 }

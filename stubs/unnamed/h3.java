@@ -6,7 +6,24 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class h3 {
+    /** withTransform's end: restores the canvas and puts the saved size back. */
+    public static void v(qe drawContext, long savedSize) {
+        drawContext.g().i();
+        drawContext.size = savedSize;
+    }
+
     private h3() {
+    }
+
+    /** The outlined key-hash step of a node update: sets the compound key hash when inserting or when it changed. */
+    public static void s(int hash, xg0 composer, Object setter, xg0 applier) {
+        xg0.setKeyHash(hash, composer, setter);
+    }
+
+    /** The outlined key-hash update once the caller saw it changed: remembers the hash and sets it on the node. */
+    public static void r(int hash, xg0 composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        xg0.setKeyHash(value, composer, setter);
     }
 
     public static int a(Object v, int acc, int m) {

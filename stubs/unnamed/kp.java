@@ -9,8 +9,9 @@ public final class kp {
     private kp() {
     }
 
-    public static List B0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    // The R8 code reads chunked's result as the ArrayList it is.
+    public static java.util.ArrayList B0(Iterable items, int size) {
+        return new java.util.ArrayList<>(CollectionsKt.chunked(items, size));
     }
 
     public static Object F0(List list) {

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class l2 {
+    /** SmallBadgeSize (dp): a badge wider than this has content and larger offsets. */
+    public static final float o = 6.0F;
+
     private l2() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static oi c(float width, long color) {
+        return new oi(width, color);
     }
 
     public static ModifierAll G(Object m, Object value) {
@@ -18,7 +26,7 @@ public final class l2 {
     }
 
     /** RectangleShape and the fillMaxSize element, as the R8 files read them. */
-    public static final Object E = Modifiers.rectangleShape;
+    public static final qj0 E = qj0.RECTANGLE;
     public static final ModifierAll J = SizeKt.fillMaxSize;
 
     /** CompositionLocalMap.read(local): the value provided in map, else the local's default. */

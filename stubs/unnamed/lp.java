@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class lp {
+    /** PaddingValues(start, top, end, bottom) with its defaults: each bit of mask (1 start, 2 top, 4 end, 8 bottom) gives 0 dp. */
+    public static hs1 A(float start, float top, float end, float bottom, int mask) {
+        return new hs1((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     private lp() {
     }
 

@@ -5,7 +5,23 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 
 public final class mq2 {
+    /** The rulers a badge is placed against: b = the anchor's top, c = the anchor's end. */
+    public static final Object b = "BadgeTopRuler";
+    public static final Object c = "BadgeEndRuler";
+
     private mq2() {
+    }
+
+    // The POS screens' button labels that capture nothing (R8 filed these composable singletons here): l opens the
+    // customer form's optional fields, k adds another payment part.
+    public static final qr l = new qr(-1126640409, false, label("Más datos"));
+    public static final qr k = new qr(1713408377, false, label("Agregar otro método"));
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, composer, changed) -> {
+            UiEmit.text(composer, Modifiers.EMPTY, text);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** rememberCoroutineScope's remembered object: a scope on Dispatchers.Main, cancelled when its group is forgotten. */

@@ -10,6 +10,25 @@ public class q3 {
     public static final q3 L = new q3((byte) 100);
     public static final q3 b0 = new q3((byte) 101);
 
+    // The ComposeUiNode setters: C SetModifier, E SetMeasurePolicy, D SetResolvedCompositionLocals, F SetCompositeKeyHash.
+    public static final yr C = new yr(LayoutNode.Set.MODIFIER);
+    public static final yr E = new yr(LayoutNode.Set.MEASURE_POLICY);
+    public static final yr D = new yr(LayoutNode.Set.LOCALS);
+    public static final yr F = new yr(LayoutNode.Set.KEY_HASH);
+
+    // Alignment.Companion constants as the R8 code reads them.
+    public static final bi g = AlignmentRule.TopStart;
+    public static final ai p = AlignmentRule.Top;
+    public static final ai q = AlignmentRule.CenterVertically;
+    public static final zh s = AlignmentRule.Start;
+    public static final zh u = AlignmentRule.End;
+
+    /** OutlinedTextFieldDefaults.colors(focused/unfocused container, ..., focused/unfocused border). */
+    public static uj2 l(long focusedContainer, long unfocusedContainer, long a, long b, long focusedBorder, long unfocusedBorder, xg0 composer,
+            int defaults) {
+        return new uj2(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder);
+    }
+
     public final byte kind;
 
     public q3(byte kind) {

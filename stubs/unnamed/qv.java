@@ -5,6 +5,17 @@ public final class qv {
     private qv() {
     }
 
+    /**
+     * material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+     * colors); the label, when given, is a composable and so not kept as text.
+     */
+    public static void f(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        UiEmit.textField(composer, modifier == null ? Modifiers.EMPTY : modifier, value, null, (defaults & 8) != 0 || enabled, onValueChange);
+    }
+
     /** Result.failure(exception) as a result value. */
     public static Object w(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -2,6 +2,20 @@
 package unnamed;
 
 public final class w01 {
+    /** Kotlin's Double.roundToInt: half up, clamped to the int range; NaN can't be rounded. */
+    public static int I(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE
+                : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    /** roundToInt. */
+    public static int J(float value) {
+        return Math.round(value);
+    }
+
     private w01() {
     }
 

@@ -3,4 +3,9 @@
 package unnamed;
 
 public abstract class wd2 {
+    /** a = foreground (colour or brush), m = decoration, n = shadow, p = draw style; null where not set. */
+    public kl2 a = jl2.a;
+    public qj2 m;
+    public oa2 n;
+    public j60 p;
 }

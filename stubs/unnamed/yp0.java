@@ -15,4 +15,10 @@ public interface yp0 extends kotlinx.coroutines.Job {
     default CancellationException n() {
         return getCancellationException();
     }
+
+    /** invokeOnCompletion under its R8 name. */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle q(ag0 handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
 }

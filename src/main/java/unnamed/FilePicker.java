@@ -51,19 +51,19 @@ public class FilePicker {
       // Picks a byte prefix by API level; below 26 pending stays null.
       switch(Build.VERSION.SDK_INT) {
       case 26:
-         version = OrderScreenKt.CODE_PREFIX_005;
+         version = OrderScreenKt.getCODE_PREFIX_005();
          break;
       case 27:
-         version = OrderScreenKt.CODE_PREFIX_009;
+         version = OrderScreenKt.getCODE_PREFIX_009();
          break;
       case 28:
       case 29:
       case 30:
-         version = OrderScreenKt.CODE_PREFIX_100;
+         version = OrderScreenKt.getCODE_PREFIX_100();
          break;
       default:
          if (Build.VERSION.SDK_INT >= 31) {
-            version = OrderScreenKt.CODE_PREFIX_205;
+            version = OrderScreenKt.getCODE_PREFIX_205();
          } else {
             version = null;
          }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Which branch runs is fixed by mode at construction; mode 0 places every item, every other mode
  * only reads one item by index.
  */
-public final class ItemDrawAction implements Function1 {
+public class ItemDrawAction implements Function1 {
 
     public final byte mode;
     public final ArrayList items;

@@ -18,8 +18,6 @@ typealias SessionContext = SessionInfo
 typealias SubmitState = CacheStore
 /** The loaded form payload a command takes its server time from. */
 typealias SendForm = JSONObject
-/** Its kind 6 checks a tables command's answer (ok, message, record id) before the journal clears it. */
-typealias JsonAction = MultiStepSuspendTask
 
 // Restoring the kept command from the store, under the names the screens use.
 

@@ -149,3 +149,7 @@ fun launch(
 
 /** The session payload check of the session load (see validateRestaurantPayload); throws when it fails. */
 fun JSONObject.validateSession() = validateRestaurantPayload(this)
+
+/** FilePicker's names for the profile versions of API 28-30 ("010") and of API 31 on ("015"). */
+val CODE_PREFIX_100: ByteArray = CODE_PREFIX_010
+val CODE_PREFIX_205: ByteArray = CODE_PREFIX_015

@@ -84,6 +84,9 @@ data class ProductInfo(
     /** "inventory:id[:optionId]": the key manual prices and cart lines are matched by. */
     fun lineKey(): String = "$inventory:$productId" + (optionId?.let { ":$it" } ?: "")
 
+    /** The line key under the name the cart updates use. */
+    fun key(): String = lineKey()
+
     companion object {
         /** Data-class copy as Java calls it: bit 1 keeps the name, bit 8 keeps the option. */
         @JvmStatic
@@ -143,6 +146,10 @@ data class CartState(
     fun b(): Int = lineCount()
 
     fun priceFor(item: CartItem): BigDecimal = BigDecimal.valueOf(item.amount, 2)
+
+    /** A pending quantity change applied once its unit price is known: [change] is added to [line] at [priceCents]. */
+    fun withChange(line: ProductInfo, change: BigDecimal, priceCents: Long): CartState =
+        addItem(line, change, priceCents)
 }
 
 /** A loose starter of the POS bootstrap ("entradasSueltas"), with its personal-sale price when it has one. */
@@ -174,3 +181,23 @@ data class PriceSchedule(
     @JvmField val discountCents: Long?,
     @JvmField val active: Boolean,
 )
+
+/**
+ * A line of the POS sale screen's cart (CartState's lines there): the product, how much of it, and its unit price in
+ * cents. The screens add up lines by `amount`, which is the quantity ("2 and 3 give 5").
+ */
+data class CartItem2(
+    @JvmField val product: ProductInfo,
+    @JvmField val quantity: BigDecimal,
+    @JvmField val priceCents: Long,
+) {
+    @JvmField val amount: BigDecimal = quantity
+}
+
+/** A catalog product of the POS bootstrap (`products`), the same ProductInfo the order screens parse. */
+typealias CatalogProduct = ProductInfo
+
+fun parseCatalogProduct(json: org.json.JSONObject): CatalogProduct = parseProduct(json)
+
+/** A stock item of the POS bootstrap (`insumos`, the same shape as `inventory`). */
+fun parseInventoryItem(json: org.json.JSONObject): InventoryRow = parseInventoryRow(json)

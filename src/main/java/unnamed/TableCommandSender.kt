@@ -5,6 +5,9 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
+/** Its kind 6 checks a tables command's answer (ok, message, record id) before the journal clears it. */
+typealias JsonAction = MultiStepSuspendTask
+
 suspend fun sendTableCommand(
     repository: AlertRepository,
     command: String?,

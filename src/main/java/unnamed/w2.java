@@ -15,6 +15,8 @@ import okhttp3.Response;
 public final class w2 implements Callback {
     public final Object target;
     public final byte kind;
+    /** The draw context a merged draw kind reads through this holder. */
+    public Object g;
 
     public w2(Object target, byte kind) {
         this.target = target;

@@ -29,6 +29,7 @@ public class ComposeView extends FrameLayout {
         ProvidedValue<?>[] platform = {
                 LocalsKt.getLocalContext().provides(getContext()),
                 LocalsKt.getLocalView().provides(this),
+                LocalsKt.getLocalResources().provides(getResources()),
                 LocalsKt.getLocalConfiguration().provides(getResources().getConfiguration())};
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             CompositionRecorder c = (CompositionRecorder) composer;

@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.Density
 
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
+val LocalResources: ProvidableCompositionLocal<android.content.res.Resources> = staticCompositionLocalOf { error("CompositionLocal LocalResources not present") }
+
 val LocalView: ProvidableCompositionLocal<android.view.View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { Configuration() }

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under its R8 name: z = launch(scope, context, block, mask); the job
+// it returns (yp0) completes with the launched one.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class b00 {
+    private b00() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static yp0 z(bx scope, Object context, Object block, int mask) {
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+        TaskImpl result = new TaskImpl(null);
+        job.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                result.complete();
+            } else {
+                result.completeExceptionally(cause);
+            }
+            return Unit.INSTANCE;
+        });
+        return result;
+    }
+}

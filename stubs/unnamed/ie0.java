@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTargetNode under its R8 name.
+package unnamed;
+
+public class ie0 {
+}

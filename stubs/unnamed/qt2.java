@@ -1,0 +1,11 @@
+// Stand-in for Compose's ViewFactoryHolder under its R8 name (the AndroidView host of a factory-made view).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class qt2 extends xb {
+    public qt2(Context context, View view) {
+        super(context, view);
+    }
+}
