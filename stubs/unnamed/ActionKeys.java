@@ -7,4 +7,5 @@ public class ActionKeys {
     public static Object collapse = null;
     public static Object SCROLL_BY = null;
     public static Object SCROLL_TO_INDEX = null;
+    public static final SemanticsKey scrollByOffset = new SemanticsKey("ScrollByOffset");
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class AndroidLocals {
     public static final Object context = androidx.compose.ui.platform.LocalsKt.getLocalContext();
     public static final Object localContext = context;
+    public static final Object LOCAL_CONTEXT = context;
 
     private AndroidLocals() {
     }

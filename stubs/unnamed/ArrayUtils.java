@@ -25,9 +25,9 @@ public final class ArrayUtils {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
     }
 
-    // fill(null, fromIndex, toIndex)
-    public static void Y(Object[] array, int fromIndex, int toIndex) {
-        ArraysKt.fill(array, null, fromIndex, toIndex);
+    // copyOfRange(fromIndex, toIndex): ArraySet.toArray's live slots
+    public static Object[] Y(Object[] array, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 
     public static void clear(Object[] array) {

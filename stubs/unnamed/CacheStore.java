@@ -65,6 +65,25 @@ public class CacheStore extends StateObjectImpl implements MutableLongState {
         setLongValue(value);
     }
 
+    /** The long under Kotlin's property name. */
+    public final long getValue() {
+        return getLongValue();
+    }
+
+    public final void setValue(long value) {
+        setLongValue(value);
+    }
+
+    /**
+     * Compose's Velocity minus, for the fling code that boxes a velocity under this name: both operands pack two floats
+     * (x in the high 32 bits, y in the low), subtracted component by component.
+     */
+    public static long minus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     @Override
     public String toString() {
         return "MutableLongState(value=" + value + ")";

@@ -6,6 +6,18 @@ public final class Cancellation {
     }
 
     /** mutableStateOf(value): a state whose changing write recomposes the compositions that read it. */
+    /** Layout.getLineForOffset(offset, upstream): at a line break, upstream means the line that ends there. */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) return 0;
+        if (offset >= layout.getText().length()) return layout.getLineCount() - 1;
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) return line;
+        if (upstream) return lineStart == offset ? line - 1 : line;
+        return lineStart == offset ? line : line + 1;
+    }
+
     public static SaveableWrapper stateOf(Object value) {
         return new SaveableWrapper(value, ad2.structural);
     }
@@ -51,5 +63,83 @@ public final class Cancellation {
     @SuppressWarnings("rawtypes")
     public static boolean getBooleanValue(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    // PoolingContainer's per-view listener holder (ActionRunner's default case removes its detach entry from it).
+    private static final java.util.WeakHashMap<android.view.View, ListenerHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    public static ListenerHolder holderOf(android.view.View view) {
+        ListenerHolder holder = HOLDERS.get(view);
+        if (holder == null) {
+            holder = new ListenerHolder();
+            HOLDERS.put(view, holder);
+        }
+        return holder;
+    }
+
+    public static final class ListenerHolder {
+        public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+    }
+
+    /** DrawModifierNode.invalidateDraw: nothing is drawn by the stand-in, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    /** DrawScope.drawOutline(outline, color): nothing is drawn by the stand-in. */
+    public static void drawOutline(Object scope, Object outline, long color) {
+    }
+
+    /** TextLayoutResult.getBidiRunDirection: no text is laid out by the stand-in, so every run reads left to right. */
+    public static RunDirection directionAt(Object layout, int offset) {
+        return RunDirection.Ltr;
+    }
+
+    /** The float is zero (kotlin's == 0f on a float, so -0.0 counts too). */
+    public static boolean isZero(float value) {
+        return value == 0.0F;
+    }
+
+    /** Whether a boolean state is set (a sheet's busy flag in FieldUpdateAction kind 6). */
+    @SuppressWarnings("rawtypes")
+    public static boolean isActive(q51 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * Whether a JSON value is a whole number within [min, max]. Doubles count only when they hold an exact integer,
+     * so 1.5 or NaN fail; strings and booleans fail.
+     */
+    public static boolean isNumberInRange(Object value, long min, long max) {
+        long number;
+        if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+            number = ((Number) value).longValue();
+        } else if (value instanceof Double || value instanceof Float) {
+            double d = ((Number) value).doubleValue();
+            if (Double.isNaN(d) || Double.isInfinite(d) || d != Math.rint(d) || Math.abs(d) > 9007199254740991.0) {
+                return false;
+            }
+            number = (long) d;
+        } else if (value instanceof java.math.BigInteger || value instanceof java.math.BigDecimal) {
+            try {
+                number = new java.math.BigDecimal(value.toString()).longValueExact();
+            } catch (ArithmeticException e) {
+                return false;
+            }
+        } else {
+            return false;
+        }
+        return number >= min && number <= max;
+    }
+
+    /** Whether a JSON entry of a notifications list has its id: a non-blank string. */
+    public static boolean isValidEntry(org.json.JSONObject entry) {
+        Object id = entry.opt("id");
+        return id instanceof String && !((String) id).trim().isEmpty();
+    }
+
+    /** Whether key holds a string (not a JSON null or a number) of at most max characters. */
+    public static boolean hasStringWithin(org.json.JSONObject entry, String key, int max) {
+        Object value = entry.opt(key);
+        return value instanceof String && ((String) value).length() <= max;
     }
 }

@@ -364,4 +364,9 @@ public final class CanvasRestorer {
     public static void setLimited(int limit, q51 state, String text, String value) {
         state.setValue(text.length() > limit ? text.substring(0, limit) : value);
     }
+
+    /** canvas.restoreToCount(saved) on a draw context. */
+    public static void restore(CanvasState state, long saved) {
+        state.saveCount = (int) saved;
+    }
 }

@@ -21,4 +21,25 @@ public class CanvasState {
             exclusions.put(text.substring(start, end), marker);
         }
     }
+
+    // The draw-context side R8 merged into this name (DrawContext): save count, clip and transform. The stand-in has
+    // no canvas, so saving counts levels and the clip and transform do nothing.
+
+    /** The transform holder a draw block mirrors the canvas with. */
+    public Object holder;
+    public int saveCount;
+
+    public long save() {
+        return saveCount++;
+    }
+
+    public Clip getClip() {
+        return new Clip();
+    }
+
+    /** The clip of the current save level. */
+    public static final class Clip {
+        public void apply() {
+        }
+    }
 }

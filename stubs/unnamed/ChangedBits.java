@@ -99,4 +99,44 @@ public final class ChangedBits {
 
     public static void invalidateSemantics(Object node) {
     }
+
+    /**
+     * R8 filed the app's cash-summary block of the "/caja" screen here: one line per value of the payload's
+     * "cash" object ("label: value"), in the server's order.
+     */
+    public static void details(org.json.JSONObject payload, Object composer, int changed) {
+        org.json.JSONObject cash = payload.optJSONObject("cash");
+        if (cash == null) return;
+        java.util.Iterator<String> keys = cash.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = cash.opt(key);
+            if (value instanceof org.json.JSONObject || value instanceof org.json.JSONArray) continue;
+            UiEmit.text(composer, null, key + ": " + value);
+        }
+    }
+
+    /**
+     * R8 filed the app's cash-register amount text here too (ApiCalls.formatAmount under this holder): the amount
+     * in cents at key, in the register's currency, or "—" when the JSON has none. The app's formatter
+     * (RectUtils.formatCurrency) is reached by name, as stubs compile without the app's classes.
+     */
+    public static String formatValue(String key, String currency, org.json.JSONObject data) {
+        if (data == null || data.isNull(key)) return "\u2014";
+        try {
+            return (String) Class.forName("unnamed.RectUtils").getMethod("formatCurrency", long.class, String.class)
+                    .invoke(null, data.optLong(key), currency);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The sign of a count's difference ("diferencia", cents): 0 when it balances, -1 short, 1 over. */
+    public static int diffSign(org.json.JSONObject data) {
+        return Long.signum(data.optLong("diferencia"));
+    }
 }

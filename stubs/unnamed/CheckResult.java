@@ -10,4 +10,10 @@ public class CheckResult extends AnimatedStateRef {
     public void setFile(Object file) {
         element = file;
     }
+
+    /** The upload progress text last posted (ScreenSectionLambda kind 7 posts only changes). */
+    public Object lastStatus;
+
+    /** The stream a content import opened (AttachmentSaveCoroutine kind 3), left for the holder to read and close. */
+    public java.io.InputStream inputStream;
 }

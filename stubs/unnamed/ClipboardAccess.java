@@ -2,5 +2,11 @@
 package unnamed;
 
 public class ClipboardAccess {
+    /** The last text copied through the selection container's menu. */
+    public Object text;
+
+    public void setText(Object text) {
+        this.text = text;
+    }
 
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorHolder {
-    public Object color;
+    public long color;
 }

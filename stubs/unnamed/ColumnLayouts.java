@@ -5,6 +5,11 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
+    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyAll columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyAll.column(arrangement, alignment);
+    }
+
     public static MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyAll.column(arrangement, alignment);
     }

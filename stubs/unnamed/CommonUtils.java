@@ -26,4 +26,25 @@ public final class CommonUtils {
     public static ScrollState rememberScrollState(Object composer) {
         return UiUtils.rememberScroll(composer);
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final ArrangementAll SPACE_BETWEEN = ArrangementAll.SpaceBetween;
+
+    /** The elements of a JSON array, as a list. */
+    public static java.util.ArrayList toObjectList(org.json.JSONArray array) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) list.add(array.opt(i));
+        return list;
+    }
+
+    /** collectionSizeOrDefault(10): a collection's size, else 10. */
+    public static int collectionSizeOrDefault(Iterable values) {
+        return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : 10;
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first, then compareTo. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

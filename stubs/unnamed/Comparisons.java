@@ -15,7 +15,20 @@ public final class Comparisons {
         return out;
     }
 
+    /** Intrinsics.areEqual on two strings. */
+    public static boolean same(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equalsText(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean sameLooper(android.os.Looper a, android.os.Looper b) {
+        return a == b;
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** What a ContentGroup entry's body draws for the entry (ScreenContentLambda2 case 1). */
+    public static final EntryRenderer ENTRY_RENDERER = new EntryRenderer();
+
     private ComposableLambdas() {
     }
 

@@ -12,4 +12,7 @@ public final class ComposeFns {
     public static final LayoutNode.Set SetModifier = LayoutNode.Set.MODIFIER;
 
     public static final LayoutNode.Set SetCompoundKey = LayoutNode.Set.KEY_HASH;
+
+    /** Alignment.Top, the vertical alignment of the order actions row. */
+    public static final AlignmentRule contentPadding = AlignmentRule.Top;
 }

@@ -13,6 +13,11 @@ public final class ComposeKeys {
     public static final LayoutNode.Set setCompositionLocals = LayoutNode.Set.LOCALS;
     public static final LayoutNode.Set modifierKey = LayoutNode.Set.MODIFIER;
     public static final AlignmentRule rowAlignment = AlignmentRule.CenterVertically;
+    public static final LayoutNode.Set idKey = LayoutNode.Set.KEY_HASH;
+    public static final LayoutNode.Set localsKey = LayoutNode.Set.LOCALS;
+    public static final LayoutNode.Set contentKey = LayoutNode.Set.MEASURE_POLICY;
+    /** The horizontal alignment the tables screen's column is built with. */
+    public static final AlignmentRule lambdaSpec = AlignmentRule.Start;
 
     private ComposeKeys() {
     }

@@ -15,6 +15,12 @@ public class Connection extends Http2Stream {
     public final Http2Connection.Writer writer;
     public long bytesSent;
     public long windowSize;
+    // A homonym's members (PayloadMapper kinds 20 and 21): a connection over a node stream that is refreshed while
+    // connected, and the listener told when it closes. Nothing in the HTTP/2 path sets them.
+    public DataStream stream;
+    public Listener listener;
+    public boolean connected;
+    public int refreshes;
 
     public Connection(int id, Http2Connection connection, long windowSize) {
         super(connection);
@@ -51,5 +57,14 @@ public class Connection extends Http2Stream {
         StreamReset(ErrorCode code) {
             super("stream was reset: " + code);
         }
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    /** Counts a refresh of the connected stream (force: even when nothing changed). */
+    public void refresh(boolean force) {
+        refreshes++;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui (draw_scope: ContentDrawScope); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: density, size, layout direction, center and the
+// canvas state a draw block reads; the static $default bridges of its draw calls draw nothing (no canvas).
 package unnamed;
 
 public interface ContentDrawScope extends DrawSpec {
@@ -7,8 +8,9 @@ public interface ContentDrawScope extends DrawSpec {
     static void drawDashedLine(ContentDrawScope p0, long p1, long p2, long p3, long p4, Object p5, int p6) {  }
     static void Y(ContentDrawReceiver p0, DrawSource p1, long p2, long p3, float p4, Object p5, int p6) {  }
     default float toPx(float p0) { return 0; }
-    default int getSize() { return 0; }
-    default int getLayoutDirection() { return 0; }
+    /** The draw size, packed (width high, height low, float bits). */
+    default long getSize() { return 0L; }
+    default LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
     default long getCenter() { return 0; }
-    default Object getCanvasState() { return null; }
+    default CanvasState getCanvasState() { return new CanvasState(); }
 }

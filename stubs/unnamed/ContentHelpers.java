@@ -9,4 +9,9 @@ public final class ContentHelpers {
     public static int compareInts(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** BackHandler(enabled, onBack) under the name ContentWrapper's restart block calls it by. */
+    public static void renderContent(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        UiEmit.backHandler(composer, enabled, onBack);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class ContextHolder extends SavedStateHost {
+public class ContextHolder extends SavedStateHost implements Decoder {
     /** The composition context a remembered CompositionContextHolder keeps alive. */
     public ParentContext context;
     /** Saver pair: save(scope, value) and restore(saved). */
@@ -38,11 +38,30 @@ public class ContextHolder extends SavedStateHost {
         this.androidContext = androidContext;
     }
 
+    /** The system clipboard under the name the paste code reads it by. */
+    public ClipboardManager clipboardManager() {
+        return clipboard();
+    }
+
     /** The system clipboard, looked up once. */
     public ClipboardManager clipboard() {
         if (clipboardManager == null) {
             clipboardManager = (ClipboardManager) androidContext.getSystemService(Context.CLIPBOARD_SERVICE);
         }
         return clipboardManager;
+    }
+
+    /** Saver.save: runs the pair's save function (scope, value). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object save(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) save).invoke(scope, value);
+    }
+
+    /** Saver.restore: runs the pair's restore function on the saved form. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object restore(Object saved) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) restore).invoke(saved);
     }
 }

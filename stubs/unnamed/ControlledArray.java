@@ -120,4 +120,9 @@ public class ControlledArray {
     public boolean h() {
         return isNotEmpty();
     }
+
+    /** Removes the element in slot index (an iterator's remove). */
+    public void removeAt(int index) {
+        remove(elements[index]);
+    }
 }

@@ -9,4 +9,9 @@ public final class Dialogs {
     public static void Dialog(Object onDismissRequest, DialogOptions properties, Object content, Object composer, int changed) {
         UiEmit.dialog(composer, onDismissRequest, content);
     }
+
+    /** Dialog(onDismissRequest, properties, content) under the name the recipe form calls it. */
+    public static void show(Object onDismissRequest, DialogProps properties, Object content, Object composer, int changed) {
+        UiEmit.dialog(composer, onDismissRequest, content);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose ui (draw_scope: DrawScope); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (as CacheDrawScope hands it to a drawWithCache block):
+// its draw context (size, canvas) and drawWith (onDrawWithContent). Nothing is drawn by the stand-in.
 package unnamed;
 
-public interface DrawScope {
-    default Object drawWith(Object p0) { return null; }
+public abstract class DrawScope {
+    public DrawContext drawContext = new DrawContext();
+
+    /** onDrawWithContent(block): the draw result that runs the block on each draw. */
+    public Object drawWith(Object block) {
+        return block;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui (easing: EasingHolder); skeleton with the members callers use.
 package unnamed;
 
-public interface EasingHolder {
+public class EasingHolder {
+    /** The easing a placement animates with. */
+    public Object easing;
 
 }

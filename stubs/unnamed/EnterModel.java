@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EnterModel {
-    public Object spec;
+    public EnterExitSpec spec;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExitModel {
-    public Object spec;
+    public EnterExitSpec spec;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FadeState {
-    public Object endOffset;
+    public float endOffset;
     public boolean animate;
     public float startOffset;
 }

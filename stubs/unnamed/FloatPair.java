@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FloatPair {
-    public Object first;
-    public Object second;
+    public float first;
+    public float second;
 }

@@ -16,6 +16,16 @@ public class FloatState extends StateObjectImpl implements q51<Object>, TrackedS
         return value;
     }
 
+    /** The value as a Number's floatValue() reads it. */
+    public float floatValue() {
+        return getFloatValue();
+    }
+
+    /** The value as a float cell's get() reads it. */
+    public float get() {
+        return getFloatValue();
+    }
+
     public void setFloatValue(float value) {
         float old = this.value;
         this.value = value;

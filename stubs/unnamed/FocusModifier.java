@@ -3,7 +3,7 @@ package unnamed;
 
 public class FocusModifier {
     public static Object NODE_FACTORY = null;
-    public Object order;
+    public int order;
     public FocusModifier getParent() { return null; }
-    public Object getIndex() { return null; }
+    public int getIndex() { return 0; }
 }

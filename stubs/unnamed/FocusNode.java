@@ -2,5 +2,7 @@
 package unnamed;
 
 public class FocusNode {
+    /** Modifier.Node.isAttached. */
+    public boolean attached;
 
 }

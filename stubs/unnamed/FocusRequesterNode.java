@@ -3,5 +3,5 @@ package unnamed;
 
 public class FocusRequesterNode extends ModifierNode {
     public FocusRequesterNode() { }
-    public Object focusRequester;
+    public FocusRequester focusRequester;
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class FontStyleValue {
     public Object value;
+
+    public FontStyleValue() {
+    }
+
+    /** FontStyle(0 normal, 1 italic). */
+    public FontStyleValue(int style) {
+        this.value = style;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose ui (graphics_layer: GraphicsLayerHost); skeleton with the members callers use.
+// Stand-in for Compose ui's DrawChildContainer: the ViewGroup a host view adds to hold the views that back graphics
+// layers where RenderNode is not available.
 package unnamed;
 
-public class GraphicsLayerHost {
+import android.content.Context;
 
+public class GraphicsLayerHost extends android.widget.FrameLayout {
+    public GraphicsLayerHost(Context context) {
+        super(context);
+    }
 }

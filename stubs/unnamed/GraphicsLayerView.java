@@ -1,10 +1,10 @@
-// Stand-in for Compose ui (graphics_layer: GraphicsLayerView); skeleton with the members callers use.
+// Stand-in for Compose ui's ViewLayerContainer: the layer-holding child a ComposeViewHolder adds to its host view.
 package unnamed;
 
+import android.content.Context;
+
 public class GraphicsLayerView extends GraphicsLayerHost {
-    public GraphicsLayerView(Object p0) { }
-    protected GraphicsLayerView() { }
-    public void setClipChildren(boolean p0) {  }
-    public void setClipToPadding(boolean p0) {  }
-    public void setTag(Object p0, Object p1) {  }
+    public GraphicsLayerView(Context context) {
+        super(context);
+    }
 }

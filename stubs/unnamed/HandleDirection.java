@@ -1,6 +1,7 @@
-// Stand-in for Compose ui (selection: HandleDirection); skeleton with the members callers use.
+// Stand-in for Compose foundation's ResolvedTextDirection as a selection handle reads it (Ltr, Rtl).
 package unnamed;
 
-public class HandleDirection {
-    public Object ordinal() { return null; }
+public enum HandleDirection {
+    Ltr,
+    Rtl
 }

@@ -5,5 +5,5 @@ public class HorizontalScrollLayout {
     public int cursorOffset;
     public TextScroller scrollerPosition;
     public VisualText transformedText;
-    public Object textLayoutResultProvider;
+    public PropertyDelegate textLayoutResultProvider;
 }

@@ -25,29 +25,8 @@ public class IndexRange implements Iterable<Integer> {
 
     @Override
     public final Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next += step;
-                }
-                return value;
-            }
-        };
+        // An ho0 (kotlin's IntProgressionIterator), which the tree casts a range's iterator to.
+        return new ho0(first, last, step, isEmpty());
     }
 
     @Override

@@ -4,6 +4,6 @@ package unnamed;
 public class ItemScope extends LazyItemScope {
     public Object layoutScope;
     public State state;
-    public Object itemFactory;
+    public ItemFactory itemFactory;
     public Object config;
 }

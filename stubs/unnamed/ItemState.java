@@ -1,13 +1,48 @@
-// Stand-in for Compose ui (transition: ItemState); skeleton with the members callers use.
+// Stand-in for two Compose classes the files name ItemState: text Selection (start/end anchors) and the
+// AnimatedContent transition an item body reads (target/current state, segment, last target).
 package unnamed;
 
 public class ItemState {
-    public ItemState(ItemBounds p0, ItemBounds p1, boolean p2) { }
-    protected ItemState() { }
-    public Object segment() { return null; }
-    public Object startBounds;
-    public Object endBounds;
-    public Object targetState;
-    public Object currentState;
-    public Object lastTarget() { return null; }
+    /** Selection: where it starts and ends, and whether the end comes before the start. */
+    public ItemBounds startBounds;
+    public ItemBounds endBounds;
+    public boolean handlesCrossed;
+
+    /** Transition: the state it heads to and the one it shows now. */
+    public SnapshotMutableValue targetState;
+    public SnapshotMutableValue currentState;
+    public Object previousTarget;
+
+    public ItemState(ItemBounds start, ItemBounds end, boolean handlesCrossed) {
+        this.startBounds = start;
+        this.endBounds = end;
+        this.handlesCrossed = handlesCrossed;
+    }
+
+    protected ItemState() {
+        this.targetState = () -> null;
+        this.currentState = () -> null;
+    }
+
+    /** The segment from the current state to the target state. */
+    public TransitionSegment segment() {
+        final Object initial = currentState != null ? currentState.getValue() : null;
+        final Object target = targetState != null ? targetState.getValue() : null;
+        return new TransitionSegment() {
+            @Override
+            public Object initialState() {
+                return initial;
+            }
+
+            @Override
+            public Object targetState() {
+                return target;
+            }
+        };
+    }
+
+    /** The target the transition had before the current one. */
+    public Object lastTarget() {
+        return previousTarget;
+    }
 }

@@ -1,9 +1,26 @@
-// Stand-in for Compose ui (text_field: KeyboardType); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.text.input.KeyboardType (an int value class; 0 means unspecified).
 package unnamed;
 
 public class KeyboardType {
-    public KeyboardType(int p0) { }
-    protected KeyboardType() { }
-    public static String describe(int p0) { return null; }
-    public Object value;
+    private static final String[] NAMES = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email",
+            "Password", "NumberPassword", "Decimal"};
+
+    public final int value;
+
+    public KeyboardType(int value) {
+        this.value = value;
+    }
+
+    protected KeyboardType() {
+        this(0);
+    }
+
+    public static String describe(int value) {
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Invalid";
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
 }

@@ -30,4 +30,10 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** OutlinedTextFieldDefaults.colors(...) with the colours the caller gives (0 = the default). */
+    public static FieldColors textFieldColors(long textColor, long containerColor, long cursorColor, long focusedBorderColor,
+                                              long unfocusedBorderColor, long labelColor, Object composer, int defaults) {
+        return new FieldColors(textColor, containerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, labelColor);
+    }
 }

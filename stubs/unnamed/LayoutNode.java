@@ -251,7 +251,7 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /** ComposeUiNode.Constructor: makes the only node class there is. */
-    public static final class Constructor implements NodeConstructor, NodeFactory, NodeCreator, ComposeOp, NodeInit {
+    public static final class Constructor implements NodeConstructor, NodeFactory, NodeCreator, ComposeOp, NodeInit, Effect, CreationState {
         @Override
         public Object invoke() {
             return new ds0();
@@ -259,7 +259,7 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /** The ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetDensity...). */
-    public static final class Set implements NodeSetter, UpdaterSlot, Setter, SetterKey, KeyHashSetter, KeyOne, KeyUpdater, IndexedFunction,
+    public static final class Set extends NodeUpdater implements NodeSetter, UpdaterSlot, Setter, SetterKey, KeyHashSetter, KeyOne, KeyUpdater, IndexedFunction,
             SetterBlock, UpdaterKey {
         public static final Set MODIFIER = new Set(0);
         public static final Set MEASURE_POLICY = new Set(1);

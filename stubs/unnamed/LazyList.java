@@ -2,5 +2,10 @@
 package unnamed;
 
 public class LazyList {
-    public Object spanLookup;
+    public SpanLookup spanLookup;
+
+    /** The grid's span lookup: the (index, size) pairs of the items on one line. */
+    public interface SpanLookup {
+        Object itemsInLine(int line);
+    }
 }

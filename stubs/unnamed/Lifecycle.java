@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.Lifecycle.
 package unnamed;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle implements zw0 {
     /** The state the owner is in; read by observers that only act once created. */
     public volatile LifecycleState currentState = LifecycleState.INITIALIZED;
 

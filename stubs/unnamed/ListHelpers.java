@@ -18,6 +18,12 @@ public final class ListHelpers {
         return list;
     }
 
+    // A kitchen entry that calls for attention: a notice, or an order still waiting in the queue.
+    public static boolean matchesFilter(org.json.JSONObject entry) {
+        String kind = entry.optString("kind");
+        return "NOTICE".equals(kind) || ("ORDER".equals(kind) && "QUEUED".equals(entry.optString("status")));
+    }
+
     // A packed color whose color space android lacks on this SDK: its id bits set to sRGB (0), the rest kept.
     public static long convertColorSpace(long color) {
         return color & ~0x3FL;

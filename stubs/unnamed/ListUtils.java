@@ -110,4 +110,9 @@ public final class ListUtils {
     public static ListPadding padding(float start, float top, float end, float bottom) {
         return new ListPadding(start, top, end, bottom);
     }
+
+    /** The items of a list to iterate (the list itself). */
+    public static Iterable itemsOf(ArrayList list) {
+        return list;
+    }
 }

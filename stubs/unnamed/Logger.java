@@ -30,6 +30,16 @@ public final class Logger extends ArrangementAlignment {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(...) failed (the name SaleUtils uses; "Failed requirement." is require's default message). */
+    public static void s(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(...) with a computed message failed (SaleUtils). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** check(...) failed. */
     public static void failState(String message) {
         throw new IllegalStateException(message);
@@ -49,8 +59,41 @@ public final class Logger extends ArrangementAlignment {
         throw new IllegalStateException(message);
     }
 
+    /**
+     * The throw R8 outlined from Kotlin's check/checkNotNull/error and the stdlib's own failures ("Char sequence is
+     * empty.", "Required value was null."): every message the callers pass names a broken precondition, so it throws.
+     */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A warning line; the caller goes on. */
     public static void log(String message) {
         java.util.logging.Logger.getLogger("okhttp").warning(message);
+    }
+
+    /** check(...) failed with its message (the modifier-node helpers: "visitAncestors called on an unattached node"). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The throw R8 puts after a call that never returns (Kotlin's Nothing), so it is never reached. */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** The same unreachable throw, under the name the composition helpers use. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** Reports a misuse the code recovers from (an error log line). */
+    public static void report(String message) {
+        android.util.Log.e("Logger", message);
+    }
+
+    /** An iterator was asked for an element past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public interface MeasurePolicyAll extends MeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy,
         BoxMeasurePolicy, LayoutPolicy, MeasureRule, LayoutMeasurePolicy, MeasurePolicyRef, SpacedRowPolicy, RowColumnMeasurePolicy,
-        LayoutContent, IdToken, Indicator, NodeUi, SlotPolicy, iq, z32, d11, MeasureLogic, LayoutMeasure, Shape {
+        LayoutContent, IdToken, Indicator, NodeUi, SlotPolicy, iq, z32, d11, MeasureLogic, LayoutMeasure, Shape, ComposedLambda {
 
     /** RowColumnMeasurePolicy(orientation, arrangement, alignment) / BoxMeasurePolicy(alignment, propagateMinConstraints). */
     final class Policy implements MeasurePolicyAll {

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface Modifier extends ModifierChain {
+    /** SemanticsPropertyReceiver.set under the name a semantics block calls it by on a receiver of this name. */
+    default void apply(Object key, Object value) {
+        if (this instanceof SemanticsReceiver) {
+            ((SemanticsReceiver) this).set(key, value);
+        }
+    }
 }

@@ -6,6 +6,8 @@ public abstract class ModifierNode extends UiNode {
     public ModifierNode node = this;
     public int kindSet;
     public int kindFlags;
+    // The kinds of the nodes after this one in its chain, as the ancestor search reads it off a chain's head.
+    public int childKindSet;
     public ModifierNode parent;
     public ModifierNode child;
     public boolean attached;
@@ -47,6 +49,18 @@ public abstract class ModifierNode extends UiNode {
 
     public ModifierNode getNode() {
         return node;
+    }
+
+    /** isAttached under the R8 name Kotlin callers read (node.f.s). */
+    public boolean getS() {
+        return isAttached();
+    }
+
+    /** Kinds of this node and of the nodes after it in its chain, to skip chains without a wanted kind. */
+    public int getAggregateChildKindSet() {
+        int kinds = 0;
+        for (ModifierNode n = this; n != null; n = n.child) kinds |= n.kindSet;
+        return kinds;
     }
 
     /** SemanticsModifierNode.applySemantics: nodes that describe themselves override one of these. */

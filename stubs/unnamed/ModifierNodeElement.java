@@ -38,6 +38,10 @@ public abstract class ModifierNodeElement implements ModifierAll {
     }
 
     public void updateNode(UiNode node) {
+        if (node instanceof ElementNode) {
+            updateNode((ElementNode) node);
+            return;
+        }
         // Elements that type their node as NodeState override the overload below.
         if (node instanceof NodeState) {
             updateNode((NodeState) node);
@@ -45,6 +49,10 @@ public abstract class ModifierNodeElement implements ModifierAll {
     }
 
     public void updateNode(NodeState node) {
+    }
+
+    /** Elements that type their node as ElementNode (LayoutKey) override this one. */
+    public void updateNode(ElementNode node) {
     }
 
     public ModifierNode createSaveable() {

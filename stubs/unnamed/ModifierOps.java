@@ -16,4 +16,9 @@ public final class ModifierOps {
     public static ModifierAll withCallback(Object m, Object callback) {
         return Modifiers.layout(m, "pointerInput", callback);
     }
+
+    /** Modifier.focusRequester(requester) under this holder name: the requester kept on the modifier chain. */
+    public static ModifierAll attach(Object modifier, Object focusRequester) {
+        return Modifiers.layout(modifier, "focusRequester", focusRequester);
+    }
 }

@@ -62,7 +62,7 @@ public final class Modifiers {
     }
 
     /** RoundedCornerShape(radius dp); a negative radius is a percent (the pill shape is 50%). */
-    public static final class RoundedCornerShape implements RoundedShape, Shape, LayerShape, q32 {
+    public static final class RoundedCornerShape implements RoundedShape, Shape, LayerShape, q32, ShapeToken {
         public final float radius;
 
         public RoundedCornerShape(float radius) {

@@ -1,7 +1,15 @@
-// Stand-in for Compose ui (draw_scope: NodeDrawScope); skeleton with the members callers use.
+// Stand-in for Compose ui's ContentDrawScope as a draw node receives it (NodeDrawScope): its canvas scope, its layout
+// direction and drawContent. Nothing is drawn by the stand-in.
 package unnamed;
 
-public interface NodeDrawScope {
-    default int getLayoutDirection() { return 0; }
-    default void drawContent() {  }
+public abstract class NodeDrawScope {
+    /** The DrawScope the node draws into. */
+    public CanvasScope canvasScope;
+
+    public DirectionMode getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public void drawContent() {
+    }
 }

@@ -92,6 +92,34 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
         clickableButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, border, content, elevation): a clickable node; a content slot that is
+     *  a composable function labels it. */
+    static void renderContent(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            Object p7, Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Dashboard blocks R8 kept as composable singletons (lazy item content): the loading row while the dashboard
+     *  has no data yet, the row shown while the web host downloads a document, and the title over the navigation groups. */
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> styleD = (scope, composer, changed) -> {
+        UiEmit.text(composer, null, "Cargando\u2026");
+        return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> styleE = (scope, composer, changed) -> {
+        UiEmit.text(composer, null, "Descargando documento\u2026");
+        return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> styleF = (scope, composer, changed) -> {
+        UiEmit.text(composer, null, "Secciones");
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The close icon of a picker dialog's icon button, read out as "Cerrar". */
+    kotlin.jvm.functions.Function2<Object, Object, Object> dialogActionIcon = (composer, changed) -> {
+        gl0.a(null, "Cerrar", null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The button body: modifier (parameter 1) and enabled (parameter 2) count only when the defaults mask gives them. */
     static void clickableButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int defaults) {
         Object m = (defaults & 2) == 0 ? modifier : null;

@@ -1,8 +1,9 @@
 // Stand-in: a Compose node-update holder (Updater.set and its tail) under an app name.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+// A node setter (LayoutNode.Set) is also a NodeUpdater, the name LineItemContent types its setters by.
+public class NodeUpdater {
+    protected NodeUpdater() {
     }
 
     /** Updater.set: applies setter(node, value) to the current node when inserting or when value changed. */

@@ -9,4 +9,9 @@ public final class NodeUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ComposablesKt.updateChangedFlags(flags);
     }
+
+    /** Modifier.Node.isAttached for a focus node. */
+    public static boolean isAttached(FocusNode node) {
+        return node.attached;
+    }
 }

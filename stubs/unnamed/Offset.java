@@ -6,6 +6,6 @@ public class Offset {
     protected Offset() { }
     public int left;
     public int top;
-    public Object right;
-    public Object bottom;
+    public int right;
+    public int bottom;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Owner {
     default Object getRectManager() { return null; }
-    default Object readObserverFor(Object p0) { return null; }
+    default <T> T readObserverFor(Object p0) { return null; }
     default void onStart(Object p0) {  }
     default void onEnd() {  }
     default TimingSpec getViewConfiguration() { return new TimingSpec() { }; }

@@ -8,6 +8,14 @@ public class PackedIntSize {
         this.packedValue = packedValue;
     }
 
+    public int getWidth() {
+        return Packed.firstInt(packedValue);
+    }
+
+    public int getHeight() {
+        return Packed.secondInt(packedValue);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedIntSize && ((PackedIntSize) o).packedValue == packedValue;

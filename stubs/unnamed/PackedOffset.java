@@ -5,4 +5,8 @@ public class PackedOffset extends OffsetValue {
     public PackedOffset(long packedValue) {
         super(packedValue);
     }
+
+    public long getPacked() {
+        return packedValue;
+    }
 }

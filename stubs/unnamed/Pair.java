@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class Pair implements Serializable {
+public class Pair extends NamedSpec implements Serializable {
     // LevelConstants reads three levels under this name (a homonym of kotlin.Pair).
     public static final Pair PRIMARY = new Pair("PRIMARY", 0);
     public static final Pair SECONDARY = new Pair("SECONDARY", 1);
@@ -14,6 +14,7 @@ public class Pair implements Serializable {
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first == null ? null : String.valueOf(first), second);
         this.first = first;
         this.second = second;
     }

@@ -1,8 +1,16 @@
-// Stand-in for Compose ui (path: PathEffectHolder); skeleton with the members callers use.
+// Stand-in for Compose's AndroidPathEffect: the Android path effect (a dash effect where the app makes one) it wraps.
 package unnamed;
 
+import android.graphics.DashPathEffect;
+
 public class PathEffectHolder {
-    public PathEffectHolder(Object p0) { }
-    protected PathEffectHolder() { }
-    public Object effect;
+    public final DashPathEffect effect;
+
+    public PathEffectHolder(DashPathEffect effect) {
+        this.effect = effect;
+    }
+
+    protected PathEffectHolder() {
+        this.effect = null;
+    }
 }

@@ -22,6 +22,8 @@ public class PointerChange {
     public Object e;
     public Object i;
     public long id;
+    /** Time of this change, in the uptime milliseconds of the event it came from. */
+    public long uptimeMillis;
 
     public void consume() {
         consumed = true;

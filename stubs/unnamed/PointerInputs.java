@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PointerInputs {
-    public static Object pointerInput(UiModifier p0, Object p1, GestureHandler p2) { return null; }
+    public static ModifierAll pointerInput(UiModifier p0, Object p1, Object p2) { return Modifiers.layout(p0, "pointerInput", p1, p2); }
 }

@@ -32,5 +32,15 @@ public interface PointerScope {
         return getLastEvent();
     }
 
+    /** The view configuration as the stylus handwriting detector reads it (timeoutMillis, slop). */
+    default TimingSpec getConfiguration() {
+        return viewConfiguration();
+    }
+
+    /** Size of the input area; the stand-in measures nothing, so it is empty unless a scope knows better. */
+    default PackedIntSize getBoundsSize() {
+        return new PackedIntSize(0L);
+    }
+
     Object withTimeoutOrNull(long timeMillis, Object block, Continuation<Object> continuation);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (pointer_input: PointerTarget); skeleton with the members callers use.
 package unnamed;
 
-public class PointerTarget {
+public class PointerTarget implements DraftAction {
 
 }

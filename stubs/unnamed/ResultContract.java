@@ -66,4 +66,9 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
                 return resultCode == Activity.RESULT_OK;
         }
     }
+
+    /** Modifier.onFocusChanged(callback) (R8 merged it into this class too): the callback kept on the modifier chain. */
+    public static ModifierAll onFocusChanged(Object modifier, Object callback) {
+        return Modifiers.layout(modifier, "onFocusChanged", callback);
+    }
 }

@@ -108,4 +108,54 @@ public final class ResultUtils {
     public static long negate(long value) {
         return -value;
     }
+
+    /**
+     * R8 filed the app's date-range picker of server screens here: two fields, "Desde" and "Hasta", showing the
+     * range (a Pair of texts); typing in one hands the new range (an ns1, the pair the state keeps) to onChange.
+     */
+    public static void pairSelector(Pair range, Object onChange, Object composer, int changed) {
+        Object from = range == null ? "" : range.first;
+        Object to = range == null ? "" : range.second;
+        kotlin.jvm.functions.Function1<Object, Object> onFrom = text -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(new ns1(text, to));
+        kotlin.jvm.functions.Function1<Object, Object> onTo = text -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(new ns1(from, text));
+        UiEmit.textField(composer, null, from, "Desde", true, onFrom);
+        UiEmit.textField(composer, null, to, "Hasta", true, onTo);
+    }
+
+    /** An int counter widened to the long a LongValue boxes. */
+    public static long asLong(int value) {
+        return value;
+    }
+
+    /** ObserverModifierNode.observeReads: runs the block now (the stand-in keeps no read observer). */
+    public static void observeReads(Object node, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+        } else if (block instanceof Runnable) {
+            ((Runnable) block).run();
+        }
+    }
+
+    /**
+     * Compose selection's resolve2dDirection(x, y) over the BEFORE/ON/AFTER enum: the vertical direction decides
+     * unless the point is ON the line vertically, then the horizontal one does.
+     */
+    public static <E extends Enum<E>> E compare(E x, E y) {
+        return y.ordinal() == 1 ? x : y;
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * shape, colors): a text field node; typing hands the new text to onValueChange. R8 filed it here.
+     */
+    public static void outlinedField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+                                     Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+                                     Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                                     int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+                                     int changed1, int defaults) {
+        // Bit 3 of the defaults mask: enabled was left out (true).
+        boolean on = (defaults & 8) != 0 || enabled;
+        UiEmit.textField(composer, modifier, value, label instanceof String ? (String) label : null, on, onValueChange);
+    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RoundRect {
-    public Object left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
     public long topLeftRadius;
     public long topRightRadius;
     public long bottomRightRadius;

@@ -1,6 +1,18 @@
-// Stand-in for Compose ui (text_layout: RunDirection); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (the direction of a text run).
 package unnamed;
 
-public class RunDirection {
+public final class RunDirection {
+    public static final RunDirection Ltr = new RunDirection("Ltr");
+    public static final RunDirection Rtl = new RunDirection("Rtl");
 
+    private final String name;
+
+    private RunDirection(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

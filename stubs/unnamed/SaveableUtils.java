@@ -14,4 +14,11 @@ public final class SaveableUtils {
             int changed) {
         return SaveableHolder.rememberSaveable(inputs, saver, init, composer);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed: close's failure kept on the pending exception. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScaleState {
-    public Object provider;
+    public FunctionOne provider;
     public boolean animated;
 }

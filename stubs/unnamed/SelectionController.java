@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SelectionController {
-    public Object currentValue() { return null; }
+    public Value currentValue() { return new Value(); }
+
+    /** The field value as the handles read it: the packed selection (start high, end low 32 bits). */
+    public static class Value {
+        public long selection;
+    }
     public SelectableRegistry registry;
     public SelectionRange getSelection() { return null; }
     public void updateSelectionToolbar() {  }

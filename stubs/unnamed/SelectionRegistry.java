@@ -4,4 +4,7 @@ package unnamed;
 public class SelectionRegistry {
     public Object upToDate;
     public SelectableChangeListener changeListener;
+    /** The registered selectables by id, and the published subselections (a LongMap of SelectionRange by id). */
+    public final LongMap selectables = new LongMap();
+    public final MutableState<Object> subselections = States.mutableStateOf(new LongMap());
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class SemanticsConfig extends g92 implements SemanticsReceiver, SemanticsScope, t92 {
     /** Property name (the key's label) -> value; later settings win, as in Compose. */
@@ -15,6 +16,30 @@ public class SemanticsConfig extends g92 implements SemanticsReceiver, Semantics
     @Override
     public void set(Object key, Object value) {
         values.put(nameOf(key), value);
+    }
+
+    /** The entries by key (any key object: looked up by its name). */
+    public Map<Object, Object> getEntries() {
+        return new java.util.AbstractMap<Object, Object>() {
+            @Override
+            public Object get(Object key) {
+                return values.get(nameOf(key));
+            }
+
+            @Override
+            public Set<Map.Entry<Object, Object>> entrySet() {
+                return values.entrySet();
+            }
+        };
+    }
+
+    /** The value of key; throws when the node does not set it. */
+    public Object require(Object key) {
+        String name = nameOf(key);
+        if (!values.containsKey(name)) {
+            throw new IllegalStateException("Key not present: " + name + " - consider getOrElse or getOrNull");
+        }
+        return values.get(name);
     }
 
     public Object get(String name) {

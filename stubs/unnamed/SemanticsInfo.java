@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SemanticsInfo {
+    /** The node's own (unmerged) semantics. */
+    public SemanticsConfig config = new SemanticsConfig();
 
 }

@@ -13,6 +13,8 @@ public final class SharedKeys {
     // Context keys of kotlin and kotlinx (ContinuationInterceptor.Key, Job.Key).
     public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+    // Compose's MonotonicFrameClock.Key: where a frame clock sits in a coroutine context.
+    public static final kotlin.coroutines.CoroutineContext.Key frameClockKey = new kotlin.coroutines.CoroutineContext.Key() { };
 
     private SharedKeys() {
     }

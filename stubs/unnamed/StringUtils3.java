@@ -104,4 +104,92 @@ public final class StringUtils3 {
     public static ModifierAll verticalScroll(Object m, Object state, boolean enabled) {
         return UiUtils.verticalScroll(m, state, enabled);
     }
+
+    // Compose graphics conversions (ui issue): a Compose color is a packed long whose sRGB form keeps the ARGB int
+    // in the high 32 bits (color space id 0 in the low bits).
+
+    /** Color(argb: Int). */
+    public static long toComposeColor(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(argb: Long): the low 32 bits are the ARGB value. */
+    public static long initColor(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Color.toArgb() for an sRGB color. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.toArgb() under the name the stroke paint uses. */
+    public static int toColorInt(long color) {
+        return toArgb(color);
+    }
+
+    private static final String[] BLEND_MODES = {"CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN",
+            "SRC_OUT", "DST_OUT", "SRC_ATOP", "DST_ATOP", "XOR", "PLUS", "MODULATE", "SCREEN", "OVERLAY", "DARKEN",
+            "LIGHTEN", "COLOR_DODGE", "COLOR_BURN", "HARD_LIGHT", "SOFT_LIGHT", "DIFFERENCE", "EXCLUSION", "MULTIPLY",
+            "HUE", "SATURATION", "COLOR", "LUMINOSITY"};
+
+    /** BlendMode.toAndroidBlendMode() (API 29): the same-named Android mode; unknown values are SRC_OVER. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        String name = blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "SRC_OVER";
+        return android.graphics.BlendMode.valueOf(name);
+    }
+
+    /** BlendMode.toPorterDuffMode(): the Porter-Duff modes map by name, Plus to ADD, Modulate to MULTIPLY; others SRC_OVER. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        String name = blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "SRC_OVER";
+        if (name.equals("PLUS")) {
+            name = "ADD";
+        } else if (name.equals("MODULATE")) {
+            name = "MULTIPLY";
+        }
+        try {
+            return android.graphics.PorterDuff.Mode.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    /**
+     * androidx.collection's ArraySet indexOf(key, hash): the slot of key among the set's live slots (its public
+     * hashes/array/size fields, hashes sorted), or the bitwise complement of where it would be inserted. The set
+     * class is the app tree's, so its fields are read by name.
+     */
+    public static int G(Object set, Object key, int hash) {
+        int[] hashes;
+        Object[] array;
+        int size;
+        try {
+            Class<?> type = set.getClass();
+            hashes = (int[]) type.getField("hashes").get(set);
+            array = (Object[]) type.getField("array").get(set);
+            size = type.getField("size").getInt(set);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (size == 0) {
+            return ~0;
+        }
+        int index = java.util.Arrays.binarySearch(hashes, 0, size, hash);
+        if (index < 0 || areEqual(key, array[index])) {
+            return index;
+        }
+        // Equal hashes sit side by side: look after, then before, the slot found.
+        int end = index + 1;
+        for (; end < size && hashes[end] == hash; end++) {
+            if (areEqual(key, array[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+            if (areEqual(key, array[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
 }

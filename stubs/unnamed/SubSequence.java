@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class SubSequence implements TakeableSequence {
-    public final Object source;
+    public final kotlin.sequences.Sequence source;
     public final int startIndex;
     public final int endIndex;
 
     public SubSequence(Object source, int startIndex, int endIndex) {
-        this.source = source;
+        this.source = (kotlin.sequences.Sequence) source;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
     }

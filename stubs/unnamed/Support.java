@@ -29,4 +29,14 @@ public class Support extends AlignmentFunction {
     public static void ioError(String message) throws IOException {
         throw new IOException(message);
     }
+
+    /** The throw R8 puts after a call that never returns (Kotlin's Nothing). */
+    public static void failNothing() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** check(...) failed; the message ends with the object it is about. */
+    public static void failWith(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TextDecorationSpec {
-    public static Object lineThrough = null;
+    /** TextDecoration.LineThrough. */
+    public static final TextDecorationSpec lineThrough = new TextDecorationSpec();
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class TextLayout {
-    public Object input;
-    public RectBounds boundingBoxOf(Object p0) { return null; }
+    /** The laid-out input as the selection code reads it (input.annotated.text). */
+    public final Input input = new Input();
+
+    /** Nothing is measured here, so every character box is empty at the origin. */
+    public RectBounds boundingBoxOf(int offset) { return RectBounds.ZERO; }
 
     /** TextLayoutResult.layoutInput: the text that was laid out. */
     public static final class Input {
         public AnnotatedText text = new AnnotatedText("");
+        public AnnotatedText annotated = text;
     }
 
     public Input layoutInput = new Input();

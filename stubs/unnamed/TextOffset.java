@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextOffset {
-    public TextOffset(long p0) { }
+    public TextOffset(long p0) { this.packed = p0; }
     protected TextOffset() { }
     public static Object typeOf(long p0) { return null; }
     public static boolean sameValue(long p0, Object p1) { return false; }

@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (text_range: TextRangeMath); skeleton with the members callers use.
+// Stand-in for Compose ui TextRange(start, end) packing.
 package unnamed;
 
 public class TextRangeMath {
-    public static Object pack(Object p0, Object p1) { return null; }
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

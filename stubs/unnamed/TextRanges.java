@@ -2,6 +2,13 @@
 package unnamed;
 
 public class TextRanges {
-    public static Object ZERO = null;
-    public static long packRange(Object p0, Object p1) { return 0; }
+    /** TextRange.Zero: the collapsed range at 0. */
+    public static final long ZERO = 0L;
+    /** TextRange(start, end) packed as a long: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    /** TextRange(start, end) packed: start in the high half, end in the low half. */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

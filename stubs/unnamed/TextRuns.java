@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextRuns {
-    public Object items;
-    public Object offsets;
+    public Object[] items = new Object[0];
+    public int[] offsets = new int[0];
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextScroller {
     public void update(Object p0, CursorRect p1, int p2, Object p3) {  }
-    public Object offset;
+    public Float offset = 0.0F;
 }

@@ -12,7 +12,7 @@ public class TextSelectionManager {
     public Object scope;
     public void initialize() {  }
     public Object focusRequester;
-    public int currentSelection() { return 0; }
+    public Object currentSelection() { return null; }
     public boolean hasFocus() { return false; }
     public SelectionRange selectionRange() { return null; }
 }

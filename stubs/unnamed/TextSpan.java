@@ -30,7 +30,25 @@ public class TextSpan extends PaddingValues {
         return end(((Number) range).longValue());
     }
 
+    /** The packed range under the name the text action code reads. */
+    public long getPackedValue() {
+        return packed;
+    }
+
     public static boolean sameRange(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** TextRange.collapsed: start and end are the same offset. */
+    public static boolean isCollapsed(long range) {
+        return Packed.firstInt(range) == Packed.secondInt(range);
+    }
+
+    /** TextRange.equals(packed, other): other is a TextSpan box or a packed long with the same range. */
+    public static boolean sameAs(long range, Object other) {
+        if (other instanceof TextSpan) {
+            return ((TextSpan) other).packed == range;
+        }
+        return other instanceof Long && (Long) other == range;
     }
 }

@@ -3,5 +3,8 @@ package unnamed;
 
 public class TextState {
     public static StateSaver SAVER = null;
-    public Object currentSelection() { return null; }
+    /** The selection the container last reported (null: nothing selected). */
+    public Object selection;
+
+    public Object currentSelection() { return selection; }
 }

@@ -2,7 +2,7 @@
 // <- StyleSpec <- TextSpec): the colour, size and weight a text is set in; nothing is laid out or drawn.
 package unnamed;
 
-public class TextStyle {
+public class TextStyle implements SearchResultsStateTask {
     /** Packed Compose Color; 0 = unspecified (the content colour applies). */
     public long color;
     /** Packed TextUnit; 0 = unspecified (the theme's size applies). */

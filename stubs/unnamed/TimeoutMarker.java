@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeoutMarker {
-    public TimeoutMarker(long p0) { }
+    public TimeoutMarker(long p0) { this.packed = p0; }
     protected TimeoutMarker() { }
     public static Object fromDuration(long p0, float p1, int p2) { return null; }
     public static float magnitude(long p0) { return 0; }
@@ -12,5 +12,5 @@ public class TimeoutMarker {
     public static long addOffset(long p0, long p1) { return 0; }
     public static long scale(float p0, long p1) { return 0; }
     public static long subtract(long p0, long p1) { return 0; }
-    public Object packed;
+    public long packed;
 }

@@ -2,5 +2,23 @@
 package unnamed;
 
 public class TransitionHost {
-    public Object currentSegment() { return null; }
+    /** The state the transition shows now and the one it is heading to. */
+    public Object currentState;
+    public Object targetState;
+
+    public TransitionSegment currentSegment() {
+        final Object initial = currentState;
+        final Object target = targetState;
+        return new TransitionSegment() {
+            @Override
+            public Object initialState() {
+                return initial;
+            }
+
+            @Override
+            public Object targetState() {
+                return target;
+            }
+        };
+    }
 }

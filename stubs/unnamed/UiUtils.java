@@ -5,6 +5,28 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /**
+     * R8 filed the app's quantity parsing here too (SaleUtils.parseDecimal with three decimals): the typed amount, or
+     * null when it is not a valid quantity. Reached by name, as stubs compile without the app's classes.
+     */
+    public static java.math.BigDecimal parseDecimal(String text) {
+        try {
+            return (java.math.BigDecimal) Class.forName("unnamed.SaleUtils").getMethod("parseDecimal", String.class, int.class)
+                    .invoke(null, text, 3);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Intrinsics.areEqual(remembered, keyHash): whether the slot already holds this key hash. */
+    public static boolean valueEquals(Object remembered, int keyHash) {
+        return remembered instanceof Integer && (Integer) remembered == keyHash;
+    }
+
     public static ModifierAll materializeModifier(Object composer, Object m) {
         return Modifiers.materialize(composer, m);
     }
@@ -40,5 +62,15 @@ public final class UiUtils {
             c.updateRememberedValue(state);
         }
         return (ScrollState) state;
+    }
+
+    /** An ISO instant as "d MMM · HH:mm" in the zone, Spanish month names; "Fecha no disponible" if it can't be read. */
+    public static String formatTime(String instant, String zone) {
+        try {
+            return java.time.Instant.parse(instant).atZone(java.time.ZoneId.of(zone))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("d MMM \u00b7 HH:mm", java.util.Locale.forLanguageTag("es")));
+        } catch (RuntimeException e) {
+            return "Fecha no disponible";
+        }
     }
 }

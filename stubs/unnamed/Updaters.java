@@ -5,6 +5,13 @@ public final class Updaters {
     private Updaters() {
     }
 
+    public static final LayoutNode.Set SET_MEASURE_POLICY = LayoutNode.Set.MEASURE_POLICY;
+    public static final LayoutNode.Set SET_COMPOSITION_CONTEXT = LayoutNode.Set.LOCALS;
+    public static final LayoutNode.Set SET_COMPOSITE_KEY = LayoutNode.Set.KEY_HASH;
+    public static final LayoutNode.Set SET_MODIFIER = LayoutNode.Set.MODIFIER;
+    public static final AlignmentRule COLUMN_ALIGNMENT = AlignmentRule.Start;
+    public static final AlignmentRule ROW_ALIGNMENT = AlignmentRule.CenterVertically;
+
     /** Updater.set: applies setter(node, value) to the current node when inserting or when value changed. */
     public static void set(Object setter, xg0 composer, Object value) {
         composer.set(setter, value);

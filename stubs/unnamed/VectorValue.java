@@ -2,7 +2,7 @@
 // made directly); AnimVector1D to AnimVector3D are its one- to three-component kinds.
 package unnamed;
 
-public class VectorValue extends AnimVector {
+public class VectorValue extends PresenceValue {
     public VectorValue(float... values) {
         super(values);
     }

@@ -1,8 +1,9 @@
-// Stand-in for Compose ui (offset_size_rect: VelocityResult); skeleton with the members callers use.
+// Stand-in for Compose's FlingCalculator.FlingInfo: the start velocity (px/s), the fling's distance (px) and its
+// duration (ms).
 package unnamed;
 
 public class VelocityResult {
     public long duration;
-    public Object velocity;
-    public int distance;
+    public float velocity;
+    public float distance;
 }

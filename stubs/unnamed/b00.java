@@ -27,4 +27,20 @@ public final class b00 {
         });
         return result;
     }
+
+    /**
+     * BasicTooltipBox(positionProvider, tooltip, state, content): the anchor content, and while the state shows the
+     * tooltip, the tooltip as a popup root (tapping outside, or the host's back, dismisses it).
+     */
+    public static void f(Object positionProvider, Object tooltip, ro2 state, Object content, xg0 composer, int changed) {
+        UiEmit.node(composer, Modifiers.EMPTY, null, null, content);
+        if (state.b()) {
+            SemanticsConfig semantics = new SemanticsConfig();
+            semantics.set(SemanticsKeys.DISMISS, (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.dismiss();
+                return Boolean.TRUE;
+            });
+            UiEmit.node(composer, Modifiers.EMPTY, semantics, "popup", tooltip);
+        }
+    }
 }

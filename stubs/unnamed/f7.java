@@ -17,4 +17,15 @@ public final class f7 {
     public static ModifierAll u(Object m, Object shape) {
         return Modifiers.layout(m, "clip", shape);
     }
+
+    /** The app icon a payload names (AppContext.icon(name)), looked up by name: the stand-ins do not compile against the app. */
+    public static Object H(String name) {
+        try {
+            java.lang.reflect.Method icon = Class.forName("unnamed.AppContext").getDeclaredMethod("icon", String.class);
+            icon.setAccessible(true);
+            return icon.invoke(null, name);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

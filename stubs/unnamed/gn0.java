@@ -10,8 +10,9 @@ public class gn0 extends TypeConverter {
     public gn0(Object f, Object g) {
         this.f = f;
         this.g = g;
-        this.convertToVector = (kotlin.jvm.functions.Function1<Object, Object>) f;
-        this.convertFromVector = (kotlin.jvm.functions.Function1<Object, Object>) g;
+        // As a Saver pair, f (save) takes the scope too (a Function2): it is then no vector converter.
+        this.convertToVector = f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1<Object, Object>) f : null;
+        this.convertFromVector = g instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1<Object, Object>) g : null;
         this.toVector = convertToVector;
         this.fromVector = convertFromVector;
     }

@@ -11,7 +11,7 @@ public final class hp0 {
     public static final gn0 w = new gn0(new c52((byte) 12), new b52((byte) 17));
 
     /** The JSON objects of an array, in order. */
-    public static java.util.List<org.json.JSONObject> L(org.json.JSONArray array) {
+    public static java.util.ArrayList<org.json.JSONObject> L(org.json.JSONArray array) {
         java.util.ArrayList<org.json.JSONObject> out = new java.util.ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             org.json.JSONObject item = array.optJSONObject(i);
@@ -57,5 +57,10 @@ public final class hp0 {
     /** Intrinsics.compare(long, long). */
     public static int w(long a, long b) {
         return Long.compare(a, b);
+    }
+
+    /** Color(argb): the int ARGB color packed into a Color's long (sRGB, ARGB in the high 32 bits). */
+    public static long c(Integer argb) {
+        return ((long) argb.intValue()) << 32;
     }
 }

@@ -8,4 +8,6 @@ public interface kp2 {
     default boolean matches(Object p0, Object p1) { return false; }
     default Object getPayload() { return null; }
     default Object apply(yu p0, tb2 p1) { return null; }
+    /** AnimatedContentTransitionScope.using(transform, sizeTransform): the transform with its size transform set. */
+    default ContentChange apply(ContentChange change, SizeSpec sizeSpec) { change.sizeSpec = sizeSpec; return change; }
 }

@@ -22,6 +22,10 @@ public class kt implements kotlin.jvm.functions.Function0<Object>, NodeConstruct
         if (body != null) {
             return body.invoke();
         }
+        if (kind == 22) {
+            // The default of the popup flag local fa.b (not set unless a caller provides it).
+            return Boolean.FALSE;
+        }
         throw new IllegalStateException("kt lambda " + kind + " has no body yet");
     }
 }

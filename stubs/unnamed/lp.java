@@ -65,4 +65,35 @@ public final class lp {
     public static void p0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * The app's generic resource screen (ApiCalls.renderOrderSheet: api, path, title, session, fallback, subtitle,
+     * back, history, navigate). The stand-ins do not compile against the app, so it is looked up by name.
+     */
+    public static void b(Object api, String path, String title, Object session, Object fallback, Object subtitle, Object onBack,
+            Object history, Object onNavigate, Object composer, int changed, int defaults) {
+        try {
+            Class<?> calls = Class.forName("unnamed.ApiCalls");
+            for (java.lang.reflect.Method m : calls.getMethods()) {
+                if (m.getName().equals("renderOrderSheet") && m.getParameterCount() == 12) {
+                    m.invoke(null, api, path, title, session, fallback, subtitle, onBack, history, onNavigate, composer, changed, defaults);
+                    return;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw ContinuationBase.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app tone a server "tone" string names (ColorRole.of), looked up by name like b above. */
+    @SuppressWarnings("unchecked")
+    public static <T> T t0(String tone) {
+        try {
+            return (T) Class.forName("unnamed.ColorRole").getMethod("of", String.class).invoke(null, tone);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

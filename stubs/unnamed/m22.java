@@ -1,10 +1,11 @@
 // Stand-in for a boxed kotlin.Result under its R8 name (f = value, b = exceptionOrNull).
 package unnamed;
 
-public final class m22 {
+public final class m22 extends ProductCardState {
     public final Object f;
 
     public m22(Object value) {
+        super(value);
         this.f = value;
     }
 

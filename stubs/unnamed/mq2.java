@@ -58,4 +58,34 @@ public final class mq2 {
     public static ModifierAll y(Object modifier, float width, long color, Object shape) {
         return Modifiers.layout(modifier, "border", width, color, shape);
     }
+
+    /**
+     * AndroidView(factory, modifier, update): the view is made once by factory(context) and remembered here; update
+     * runs on every pass. The node shows the view as its description (a WebView by its current URL), so the console
+     * lists it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object factory, Object modifier, Object update, xg0 composer, int changed) {
+        Object view = composer.P();
+        if (view == ws.a) {
+            Object context = composer.j(g7.b);
+            view = ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(context);
+            composer.l0(view);
+        }
+        if (update instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
+        }
+        Object shown = view;
+        SemanticsConfig semantics = new SemanticsConfig();
+        semantics.set("ContentDescription", new Object() {
+            @Override
+            public String toString() {
+                if (shown instanceof android.webkit.WebView) {
+                    return "WebView " + ((android.webkit.WebView) shown).getUrl();
+                }
+                return shown == null ? "AndroidView" : shown.getClass().getSimpleName();
+            }
+        });
+        UiEmit.leaf(composer, modifier == null ? Modifiers.EMPTY : modifier, semantics);
+    }
 }

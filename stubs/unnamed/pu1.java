@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class pu1 implements LocalMap, LocalsMap, CompositionLocalMap, LocalValueMap, CompositionState,
+public final class pu1 implements jt, LocalMap, LocalsMap, CompositionLocalMap, LocalValueMap, CompositionState,
         LocalValues, CompositionLocalValues, ScopeBox, ProviderMap {
     /** No value provided. */
     public static final pu1 i = new pu1(new HashMap<>());

@@ -18,6 +18,8 @@ public class q3 {
 
     // Alignment.Companion constants as the R8 code reads them.
     public static final bi g = AlignmentRule.TopStart;
+    // Alignment.Center (the box of a centred loading indicator).
+    public static final bi k = AlignmentRule.Center;
     public static final ai p = AlignmentRule.Top;
     public static final ai q = AlignmentRule.CenterVertically;
     public static final zh s = AlignmentRule.Start;

@@ -1,9 +1,7 @@
-// Stand-in: a holder of ComposeUiNode.Companion under an app name (node-emitting code only null-checks it).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under its R8 name (the node type the node setters receive; every
+// LayoutNode, ds0, is one); c_2 is its Companion, which node-emitting code only null-checks.
 package unnamed;
 
-public final class qs {
-    public static final Object c_2 = ComposeUiNode.COMPANION;
-
-    private qs() {
-    }
+public interface qs {
+    Object c_2 = ComposeUiNode.COMPANION;
 }

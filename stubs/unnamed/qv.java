@@ -30,4 +30,9 @@ public final class qv {
     public static long V(int seconds) {
         return (seconds * 1_000_000_000L) << 1;
     }
+
+    /** GridItemSpan(span) as its packed long (the span itself). */
+    public static long a(int span) {
+        return span;
+    }
 }

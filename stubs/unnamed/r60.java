@@ -1,6 +1,12 @@
-// Stand-in for a link handler under its R8 name: c = whether it can open links.
+// Stand-in for material3 DrawerState under its R8 name: c() = isOpen; b.h the current DrawerValue (s60) state.
 package unnamed;
 
-public interface r60 {
-    boolean c();
+public abstract class r60 {
+    public final Anchored b = new Anchored();
+
+    public abstract boolean c();
+
+    public static final class Anchored {
+        public final MutableState h = States.mutableStateOf(s60.Closed);
+    }
 }

@@ -6,8 +6,12 @@ public class ro2 {
     public final Object mutatorMutex;
     private final SaveableWrapper visible = Cancellation.mutableStateOf(false);
 
+    /** The tooltip's transition state (MutableTransitionState of isVisible) that the tooltip box animates by. */
+    public final op2 b;
+
     public ro2(Object mutatorMutex) {
         this.mutatorMutex = mutatorMutex;
+        this.b = new op2(this);
     }
 
     public boolean b() {

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class sp {
+    /** Color.Unspecified (a packed value of 16). */
+    public static final long g = 16L;
+    /** The color space id of sRGB, the one the packed colors here use. */
+    public static final int h = 0;
     public static final long b = 0xFF000000L << 32;
     public final long a;
 

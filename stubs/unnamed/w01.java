@@ -19,6 +19,11 @@ public final class w01 {
     private w01() {
     }
 
+    /** Material 3 plain tooltip tokens (PlainTooltipTokens): container color, container shape, supporting text color. */
+    public static final yp F = yp.InverseSurface;
+    public static final CornerSizeToken G = CornerSizeToken.CornerExtraSmall;
+    public static final yp H = yp.InverseOnSurface;
+
     public static ModifierAll o(Object m, Object color, Object shape) {
         return Modifiers.layout(m, "background", color, shape);
     }

@@ -21,4 +21,36 @@ public abstract class xb extends ViewGroup {
             g.layout(0, 0, r - l, b - t);
         }
     }
+
+    // AndroidView's update lambdas set these on the holder; the stand-in keeps them (nothing is drawn or measured).
+    public Object updateBlock;
+    public Object releaseBlock;
+    public Object modifier;
+    public Object density;
+    public Object lifecycleOwner;
+    public Object savedStateRegistryOwner;
+
+    public void setUpdateBlock(Object block) {
+        this.updateBlock = block;
+    }
+
+    public void setReleaseBlock(Object block) {
+        this.releaseBlock = block;
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setLifecycleOwner(Object owner) {
+        this.lifecycleOwner = owner;
+    }
+
+    public void setSavedStateRegistryOwner(Object owner) {
+        this.savedStateRegistryOwner = owner;
+    }
 }

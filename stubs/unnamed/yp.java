@@ -6,6 +6,7 @@ public enum yp implements ColorToken, SchemeToken {
     Background,
     Error,
     InverseSurface,
+    InverseOnSurface,
     OnPrimary,
     OnPrimaryContainer,
     OnSecondaryContainer,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under its R8 name.
 package unnamed;
 
-public class zd0 extends FocusRequester {
+public class zd0 extends FocusRequester implements ZeroDialog {
     public zd0() {
     }
 

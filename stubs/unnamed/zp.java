@@ -19,6 +19,7 @@ public final class zp {
             case Background: return 0xFFFEF7FF;
             case Error: return 0xFFB3261E;
             case InverseSurface: return 0xFF322F35;
+            case InverseOnSurface: return 0xFFF5EFF7;
             case OnPrimary: return 0xFFFFFFFF;
             case OnPrimaryContainer: return 0xFF4F378B;
             case OnSecondaryContainer: return 0xFF4A4458;

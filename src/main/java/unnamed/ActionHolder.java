@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ActionHolder extends ExceptionHandler {
+public final class ActionHolder<T> extends ExceptionHandler {
     public ResultSink deferred;
     public Function1 continuation;
+    /** As a text action-mode holder: the session helper and the running action mode. */
+    public SessionHelper helper;
+    public android.view.ActionMode actionMode;
 
     /**
      * Clears both references, so a later handleThrowable does nothing.

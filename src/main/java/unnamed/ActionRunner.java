@@ -95,7 +95,7 @@ public final class ActionRunner implements Task {
          }
          case 3: {
             Holder holder = (Holder) this.stateA;
-            Result source = (Result) this.stateB;
+            ItemResult source = (ItemResult) this.stateB;
             Wrapper wrapper = (Wrapper) this.stateC;
             BuilderBox builder = holder.builder;
             List items = source.items();

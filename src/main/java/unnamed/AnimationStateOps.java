@@ -2351,10 +2351,23 @@ public abstract class AnimationStateOps {
     }
 
     /**
+     * The trace ranges of the groups a reader stands in (Compose runtime's source-information
+     * trace). The stand-in runtime keeps no source information, so there are none.
+     */
+    public static java.util.List visibleRanges(Scroller reader, Object parent, int group, Object child) {
+        return new java.util.ArrayList();
+    }
+
+    /**
      * kotlinx launch as the app calls it: bit 1 of defaults drops context (empty), bit 2 starts
      * DEFAULT, otherwise UNDISPATCHED. The coroutine is the receiver of block, so every scope name
      * the block casts its receiver to is met.
      */
+    /** The main-axis size with spacing that a lazy item adds to each lane it spans (the item animator's offsets). */
+    public static int spanSize(SlotCursor item, boolean vertical) {
+        return item.getMainAxisSizeWithSpacings();
+    }
+
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -2401,5 +2414,15 @@ public abstract class AnimationStateOps {
         // sneakyThrow(e)" and satisfy the compiler. It never returns. The cast to T is erased, so
         // checked exceptions such as JSONException pass through without wrapping.
         throw (T) thrown;
+    }
+
+    /** CoroutineDispatcher.isDispatchNeeded: whether a worker should hand itself back to the executor. */
+    public static boolean tryAcquire(kotlinx.coroutines.CoroutineDispatcher executor, kotlin.coroutines.CoroutineContext context) {
+        return executor.isDispatchNeeded(context);
+    }
+
+    /** CoroutineDispatcher.dispatch (safeDispatch): hands the worker back to the executor. */
+    public static void schedule(kotlinx.coroutines.CoroutineDispatcher executor, kotlin.coroutines.CoroutineContext context, Runnable task) {
+        executor.dispatch(context, task);
     }
 }

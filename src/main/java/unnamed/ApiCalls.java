@@ -2416,4 +2416,11 @@ public class ApiCalls {
     public static final qr shapeCircle = labelContent(-1187370372, "Cargando…");
     public static final qr shapeRounded = labelContent(-1187370373, "Cargando…");
     public static final qr shapeSquare = labelContent(-1187370374, "Cargando…");
+
+    /**
+     * The tab indicator's draw (a rounded bar of the given thickness and corner radius in the indicator color along the
+     * bottom of the scope). The Compose stand-in keeps no canvas, so there is nothing to draw into.
+     */
+    public static void drawIndicator(ContentDrawScope scope, long color, float thickness, float radius) {
+    }
 }

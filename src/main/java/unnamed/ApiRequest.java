@@ -21,6 +21,11 @@ public final class ApiRequest extends SuspendLambdaBase implements SuspendFuncti
         this.key = key;
     }
 
+    /** The Kotlin callers hold the store under its abstract name; the store that is made is ApiClient2. */
+    public ApiRequest(DraftStore store, String key, Continuation continuation, byte kind) {
+        this((ApiClient2) store, key, continuation, kind);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object completion) {
         byte b = this.kind;

@@ -13,7 +13,7 @@ class ArticleDialogRestarter(
     @JvmField val initialName: String,
     @JvmField val enabled: Boolean,
     @JvmField val onCreated: Action1,
-    @JvmField val apiClient: ApiClient?,
+    @JvmField val apiClient: ApiClient2?,
     @JvmField val onDismiss: Action1,
     @JvmField val changed: Int,
     val kind: Byte

@@ -309,7 +309,7 @@ public final class AttachmentSaveCoroutine extends SuspendLambdaBase implements 
                     ResultUtils.throwOnFailure(obj);
                     // Local files of all draft attachments are discarded before the cache entry is
                     // removed.
-                    for (Attachment attachment : (Iterable<Attachment>) ((SupportFormDraft) obj5).attachments) {
+                    for (DraftAttachment attachment : (Iterable<DraftAttachment>) ((SupportFormDraft) obj5).attachments) {
                         SupportTicketRepository repository6 = (SupportTicketRepository) obj4;
                         repository6.tracker.discard(repository6.ownerKey(), attachment.local);
                     }

@@ -41,4 +41,8 @@ public final class BufferData {
         this.isBuffer = true;
         this.value = Collections.singletonList(null);
     }
+
+    /** As a hash trie's modification result: the new node, and whether a key was added (not just replaced). */
+    public Object node;
+    public boolean added;
 }

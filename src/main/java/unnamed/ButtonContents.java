@@ -5,6 +5,12 @@ public final class ButtonContents {
     /** The invoice line's "Crear artículo para esta línea" button. */
     public static final ActionLabelContent2 addLabel = new ActionLabelContent2((byte) 1);
 
+    /** The recipe form's first button: picks a saved photo (get-content launcher). */
+    public static final qr primary = ApiCalls.labelContent(-1536921017, "Elegir foto");
+
+    /** The recipe form's second button: takes a photo with the camera (take-picture launcher). */
+    public static final qr secondary = ApiCalls.labelContent(-1536921018, "Tomar foto");
+
     private ButtonContents() {
     }
 }

@@ -53,6 +53,6 @@ public final class CacheKey {
         long timestamp = this.timestamp;
         // Read so that the class gets initialized, matching the read in equals.
         int marker = ColorValue.marker;
-        return this.source.hashCode() + CanvasRestorer.mixHash(hashCode2, 31, timestamp);
+        return this.source.hashCode() + CanvasRestorer.mix(hashCode2, 31, timestamp);
     }
 }

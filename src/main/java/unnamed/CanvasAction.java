@@ -34,10 +34,10 @@ public final class CanvasAction implements Function1 {
       }
       case 1: {
          ActionHolder holder = (ActionHolder) argument;
-         Function1 handler = holder.handler;
+         Function1 handler = holder.continuation;
          // Without a handler or sink the value is dropped.
          if (handler != null) {
-            ResultSink sink = holder.sink;
+            ResultSink sink = holder.deferred;
             if (sink != null) {
                Object outcome;
                // Any Throwable from the handler is passed to the sink as an ErrorResult instead of
@@ -89,7 +89,7 @@ public final class CanvasAction implements Function1 {
 
          // In right-to-left layouts the canvas is mirrored horizontally around the center; the
          // finally restores the saved state even if drawing throws.
-         if (scope.getLayoutDirection() == Direction.Rtl) {
+         if (scope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = scope.getCenter();
             CanvasState canvasState = scope.getCanvasState();
             long saved = canvasState.save();

@@ -124,7 +124,7 @@ public abstract class CloseUtils {
         lambda1044271563 = new ComposableLambda(1044271563, false, new StaticContent((byte) 17));
         lambdaMinus1259671798 = new ComposableLambda(-1259671798, false, new CachedContent((byte) 28));
         lambda388747144 = new ComposableLambda(388747144, false, new PresetContent((byte) 15));
-        lambda234338148 = new ComposableLambda(234338148, false, new IndexedFunction((byte) 10));
+        lambda234338148 = new ComposableLambda(234338148, false, new IndexedContent((byte) 10));
         primaryColor = ColorToken.Primary;
         labelLargeStyle = TypographyToken.LabelLarge;
         surfaceContainerHighColor = ColorToken.SurfaceContainerHigh;
@@ -927,6 +927,11 @@ public abstract class CloseUtils {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The reactivation sheet's submit (RecoveryActionLambda kind 0): submitRecovery under the name it calls. */
+    public static void submitAction(BranchRecoveryClient recoveryClient, ApiClient client, SourceProvider coroutineScope, MutableState submittingState, MutableState errorState, Task onLogout, String sessionId, String email, MutableState responseState, RetryState attempts, String requestKey, String detail, JSONObject payload, int mask) {
+        submitRecovery(recoveryClient, client, coroutineScope, submittingState, errorState, onLogout, sessionId, email, responseState, (Attempts) attempts, requestKey, detail, payload, mask);
+    }
+
     public static void submitRecovery(BranchRecoveryClient recoveryClient, ApiClient client, SourceProvider coroutineScope, MutableState submittingState, MutableState errorState, Task onLogout, String sessionId, String email, MutableState responseState, Attempts attempts, String requestKey, String detail, JSONObject payload, int mask) {
         boolean ready;
         // Mask bits 1024, 2048 and 4096 replace omitted arguments: requestKey becomes null, detail
@@ -1597,7 +1602,7 @@ public abstract class CloseUtils {
                     break;
                 }
                 Coordinates coordinates = DataUtils.requireCoordinates(node);
-                Object result = scrollParent.bringChildIntoView(coordinates, new BoundsProvider(boundsProvider, coordinates, (byte) 9), continuation);
+                Object result = scrollParent.bringChildIntoView(coordinates, new BoundsLambda(boundsProvider, coordinates, (byte) 9), continuation);
                 // The suspension marker is passed up so the caller suspends; any other result is
                 // dropped and unit returned.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1644,6 +1649,11 @@ public abstract class CloseUtils {
             // A checked IOException from close leaves through rethrow.
             throw rethrow(undeclared);
         }
+    }
+
+    /** The date field's formatter for pattern and locale, from the calendar model's cache. */
+    public static DateTimeFormatter dateFormatter(String pattern, Locale locale, LinkedHashMap cache) {
+        return cachedFormatter(pattern, locale, cache);
     }
 
     public static DateTimeFormatter cachedFormatter(String pattern, Locale locale, LinkedHashMap cache) {
@@ -1767,5 +1777,10 @@ public abstract class CloseUtils {
     /** Money in cents with its currency, as the account rows show it. */
     public static String format(long cents, String currency) {
         return RectUtils.formatCurrency(cents, currency);
+    }
+
+    /** The value of a boolean state (the dashboard's loading flag). */
+    public static boolean isEnabled(MutableState flag) {
+        return (Boolean) flag.getValue();
     }
 }

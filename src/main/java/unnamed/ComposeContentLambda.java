@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
       this.captured2 = open;
    }
 
-   public ComposeContentLambda(SuspendLambdaBase colors, ZeroDialog fieldScope, MutableState quantity, MutableState selectedUnit, ProductInfo product) {
+   public ComposeContentLambda(TextStyles colors, ZeroDialog fieldScope, MutableState quantity, MutableState selectedUnit, ProductInfo product) {
       this.caseId = 4;
       this.captured3 = colors;
       this.captured4 = fieldScope;
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                String kind = (String) captured2;
                JSONObject report = (JSONObject) captured3;
                String label = (String) captured4;
-               SuspendLambdaBase colors = (SuspendLambdaBase) captured5;
+               TextStyles colors = (TextStyles) captured5;
                UiComposer composer = (UiComposer) composerArg;
                int flags = (Integer) flagsArg;
                if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                return unit;
             }
             case 4: {
-               SuspendLambdaBase colors = (SuspendLambdaBase) captured3;
+               TextStyles colors = (TextStyles) captured3;
                ZeroDialog fieldScope = (ZeroDialog) captured4;
                MutableState quantity = (MutableState) captured1;
                MutableState selectedUnit = (MutableState) captured2;
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                return unit;
             }
             case 5: {
-               SuspendLambdaBase colors = (SuspendLambdaBase) captured1;
+               TextStyles colors = (TextStyles) captured1;
                ProductCardState card = (ProductCardState) captured2;
                ButtonAction formatAmount = (ButtonAction) captured3;
                TaskAction onCancel = (TaskAction) captured4;

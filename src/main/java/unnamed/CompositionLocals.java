@@ -4,6 +4,8 @@ package unnamed;
  * Shared composition locals; reading one that is not provided goes through throwMissingLocal.
  */
 public abstract class CompositionLocals {
+    /** The app theme's colors (ThemeColors is one of its names). */
+    public static final c70 localColors = (c70) ThemeLocals.colors;
     public static final ProvidableLocal localAlpha = new ProvidableLocal(new LocalFactory((byte) 3), (byte) 0);
     public static final ProvidableLocal localColor = new ProvidableLocal(new LocalFactory((byte) 4), (byte) 1);
     public static final ProvidedValue localShape = new ProvidedValue(new ShapeFactory((byte) 10));

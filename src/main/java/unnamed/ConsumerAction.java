@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ConsumerAction implements Function2 {
     public final byte action;
 
-    public final ActionRunner scope;
+    public final ContentHolder scope;
     public final Task block;
 
-    public ConsumerAction(ActionRunner scope, Task block, int ignored, byte action) {
+    public ConsumerAction(ContentHolder scope, Task block, int ignored, byte action) {
         this.action = action;
         
         this.scope = scope;
@@ -24,19 +24,19 @@ public final class ConsumerAction implements Function2 {
         byte action = this.action;
         Unit unit = Unit.INSTANCE;
         Task block = this.block;
-        ActionRunner scope = this.scope;
+        ContentHolder scope = this.scope;
         Composer composer = (Composer) object0;
         ((Integer) object1).getClass();
         // Both branches do the same thing, so the action byte does not change the behaviour.
         switch (action) {
             case 0: {
                 // The value 7 is passed through updateFlags before it reaches the runner.
-                scope.run(block, composer, ChangedBits.updateFlags(7));
+                scope.draw(block, (UiComposer) composer, ChangedBits.updateFlags(7));
 
                 return unit;
             }
             default: {
-                scope.run(block, composer, ChangedBits.updateFlags(7));
+                scope.draw(block, (UiComposer) composer, ChangedBits.updateFlags(7));
 
                 return unit;
             }

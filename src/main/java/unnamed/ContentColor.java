@@ -7,6 +7,9 @@ package unnamed;
  * of the body text.
  */
 public class ContentColor extends ColorPalette {
+    /** RectangleShape, the shape a background is drawn in when the caller gives none. */
+    public static final Object defaultShape = Modifiers.rectangleShape;
+
     // Token indexes into LIGHT / DARK.
     static final int ACCENT = 0, ON_ACCENT = 1, ACCENT_CONTAINER = 2, ON_ACCENT_CONTAINER = 3, SECONDARY = 4,
             ON_SECONDARY = 5, SECONDARY_CONTAINER = 6, ON_SECONDARY_CONTAINER = 7, SUCCESS = 8, ON_SUCCESS = 9,

@@ -44,7 +44,7 @@ public final class ContentHolder implements Handler2 {
                 }
                 return;
             }
-            EventSource source = channelWrapper.source;
+            EventSource source = (EventSource) channelWrapper.source;
             Integer num = 384;
             this.content.render(channelWrapper, source, task, composer, num);
         } else {

@@ -14,6 +14,23 @@ public final class CoroutineBlock implements kotlin.jvm.functions.Function2 {
     public final String userId;
     public final JSONObject pending;
     public final byte kind;
+    /** Kind 12's captures: the selection, the selected text, its packed range and its selectable id. */
+    public ReceiptScanState selection;
+    public AnimatedStateRef selectedLabel;
+    public AnimatedStateRef selectedRange;
+    public LongRef selectedId;
+
+    /**
+     * Kind 12: after a long press or double tap, asks the platform for a better selection of the text
+     * (ReceiptScanAction kind 3).
+     */
+    public CoroutineBlock(ReceiptScanState selection, AnimatedStateRef label, AnimatedStateRef range, LongRef id, kotlin.coroutines.Continuation completion, byte kind) {
+        this((MobileApi) null, null, null, null, completion, kind);
+        this.selection = selection;
+        this.selectedLabel = label;
+        this.selectedRange = range;
+        this.selectedId = id;
+    }
 
     public CoroutineBlock(MobileApi api, String restaurantId, String userId, JSONObject pending, kotlin.coroutines.Continuation completion, byte kind) {
         this.api = api;
@@ -25,6 +42,10 @@ public final class CoroutineBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
+        if (kind == 12) {
+            selection.suggestSelection((StyledText) selectedLabel.value, (SizeValue) selectedRange.value, selectedId.value);
+            return kotlin.Unit.INSTANCE;
+        }
         return new StoreAction((ApiClient) (Object) this.api, this.restaurantId, this.userId, this.pending, null, (byte) 9)
                 .invoke(receiver, completion);
     }

@@ -6,7 +6,15 @@ package unnamed
 import org.json.JSONObject
 
 open class CoroutineDelay {
+    // TaskRunnable overrides this to run its task.
+    open fun run() {}
+
     companion object {
+        /** Constraints.fitPrioritizingWidth: constraints with these bounds (the stand-in packing holds any width). */
+        @JvmStatic
+        fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            Constraints.create(minWidth, maxWidth, minHeight, maxHeight)
+
         /** kotlinx.coroutines.delay. */
         suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 

@@ -22,6 +22,25 @@ object CoroutineRunner {
     val EMPTY_CONTINUATIONS: Array<Continuation<*>> = arrayOf()
 
     /**
+     * Material3 AlertDialog as the branch recovery screen calls it (R8 also merged it here): a dialog root
+     * whose back or outside tap runs onDismissRequest, showing icon, title and text above the confirm button.
+     * Shape, colors and properties only style the real window.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun alertDialog(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, title: Any?, icon: Any?, text: Any?, shape: Any?,
+        unused: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val content = { c: Any?, _: Any? ->
+            for (slot in arrayOf(icon, title, text, confirmButton)) UiEmit.runContent(c, slot)
+            Unit
+        }
+        UiEmit.dialog(composer, onDismissRequest, content)
+    }
+
+    /**
      * launch(scope, context, block) with the R8 defaults mask: bit 1 drops context, bit 2 starts DEFAULT
      * (otherwise UNDISPATCHED). Failures go to the context's exception handler, as with launch.
      */

@@ -13,6 +13,10 @@ object CoroutineSupport {
     fun runScoped(block: Any?, continuation: Continuation<Any?>): Any? =
         (suspend { coroutineScope { CoroutineRunner.callBlock(block, this) } }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /** The state a lifecycle worker run starts from; states are immutable values, so the value is its own snapshot. */
+    @JvmStatic
+    fun snapshot(state: Any?): Any? = state
+
     /** The Job element of context, or null. */
     @JvmStatic
     fun jobOf(context: CoroutineContext): Job? = context[Job]

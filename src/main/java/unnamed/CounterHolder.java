@@ -6,6 +6,7 @@ package unnamed;
 public final class CounterHolder {
    public static final CounterHolder INSTANCE;
    public static int counter;
+   public static int count;
 
    static {
       CounterHolder instance = new CounterHolder();

@@ -29,4 +29,7 @@ public final class Defaults {
     public static final LayoutNode.Set setLocalMap = LayoutNode.Set.LOCALS;
     public static final LayoutNode.Set setKeyHash = LayoutNode.Set.KEY_HASH;
     public static final LayoutNode.Set setModifier = LayoutNode.Set.MODIFIER;
+
+    /** An empty int map (androidx.collection's EmptyIntObjectMap). */
+    public static final IntMap EMPTY = new IntMap();
 }

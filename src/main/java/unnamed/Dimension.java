@@ -9,4 +9,12 @@ public enum Dimension {
 
     Dimension() {
     }
+
+    /** A boxed Dp read under this name: its value in dp. */
+    public float value;
+
+    /** Dp.compareTo on the raw values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -8,11 +8,21 @@ public final class DisposeCallback implements UnaryFunction {
    public final byte mode;
    public final FutureHandle future;
    public final PendingAction action;
+   public final Action1 onBusyChanged;
 
    public DisposeCallback(FutureHandle future, PendingAction action, byte mode) {
       this.mode = mode;
       this.future = future;
       this.action = action;
+      this.onBusyChanged = null;
+   }
+
+   /** Mode 2: the dispose effect of the article section; leaving the composition reports it no longer busy. */
+   public DisposeCallback(Action1 onBusyChanged, byte mode) {
+      this.mode = mode;
+      this.future = null;
+      this.action = null;
+      this.onBusyChanged = onBusyChanged;
    }
 
    @Override
@@ -22,8 +32,10 @@ public final class DisposeCallback implements UnaryFunction {
       PendingAction action = this.action;
       FutureHandle future = this.future;
       Throwable error = (Throwable)value;
-      // Both modes behave the same.
+      // Modes 0 and 1 behave the same.
       switch (mode) {
+         case 2:
+            return (Runnable) () -> onBusyChanged.invoke(false);
          case 0:
             if (!future.isDone()) {
                action.execute();

@@ -309,7 +309,7 @@ public abstract class DraftActions {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             final MutableValue latestAction = StateOps.rememberUpdated(action, composer);
             CommonOps.provideContent(LambdaFactory.composableLambda(-933153643,
-                    new SectionContent(model, modifier, style, latestAction, (byte) 0), composer), composer, 6);
+                    new SectionBody(model, modifier, style, latestAction, (byte) 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -636,7 +636,7 @@ public abstract class DraftActions {
         // The generation is bumped before the job is cancelled, so the cancelled task's captured
         // id no longer matches the counter.
         generation.setInt(generation.getInt() + 1);
-        final Task job = (Task) jobState.getValue();
+        final LaunchedJob job = (LaunchedJob) jobState.getValue();
         if (job != null) {
             job.cancel(null);
         }
@@ -726,10 +726,10 @@ public abstract class DraftActions {
             uriState.setValue(null);
         }
         jobState.setValue(TaskLauncher.launch(scope, null,
-                new UploadTask(requestId, onBusyChanged, file, context, uri, scope, generation, progress, textState,
+                new ImageUploadTask(requestId, onBusyChanged, file, context, uri, scope, generation, progress, textState,
                         resultState, busyState, null),
                 3));
-        final Task job = (Task) jobState.getValue();
+        final LaunchedJob job = (LaunchedJob) jobState.getValue();
         if (job != null) {
             // Cleanup is attached after the job is stored and receives the same file, which may be
             // null.
@@ -857,7 +857,7 @@ public abstract class DraftActions {
         long frameTimeMillis;
         // The frame time exists only on API 36 and newer, and older releases report 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            frameTimeMillis = frameTimeOf(backEvent);
         } else {
             frameTimeMillis = 0L;
         }
@@ -1299,5 +1299,33 @@ public abstract class DraftActions {
             return new RestrictedStartWrapper(completion, receiver, block);
         }
         return new ContextStartWrapper(completion, context, block, receiver);
+    }
+
+    /** PurchaseScanJob: the scan that owned the draft's pending text is over, so nothing is in flight. */
+    public static void finish(MutableState draftState) {
+        draftState.setValue("");
+    }
+
+    /**
+     * PurchaseScanJob: the recognised lines (already taken in by the validator) are the purchase now; the scan,
+     * edit and confirm dialogs close and the reserved line count follows the lines.
+     */
+    public static void applyScanResult(kotlin.jvm.functions.Function1 loading, IntCounter version, MutableState items,
+            MutableState draftState, MutableState editState, MutableState scanState, MutableState reserveState,
+            MutableState confirmState) {
+        java.util.List lines = (java.util.List) items.getValue();
+        editState.setValue(null);
+        scanState.setValue(null);
+        confirmState.setValue(null);
+        reserveState.setValue(lines == null ? 0 : lines.size());
+    }
+
+    // BackEvent.getFrameTimeMillis is API 36; the platform classes this builds against are older, so it is looked up.
+    private static long frameTimeOf(final BackEvent backEvent) {
+        try {
+            return (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(backEvent);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
     }
 }

@@ -38,6 +38,10 @@ public abstract class DraftStore extends DraftRepository {
         saveDraft(key, value);
     }
 
+    public final void put(String key, String value) {
+        saveDraft(key, value);
+    }
+
     /** Keeps the value, or drops the entry when there is none to keep. */
     public final void save(String key, String value) {
         if (value == null) deleteDraft(key);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 public class DrawUtils extends AppContext {
     /** kotlinx StateFlowSlot's NONE marker: the slot is taken and no value is pending. */
     public static final Symbol ACQUIRED = new Symbol("NONE");
+    /** The scope every DisposableEffect's effect receives (its onDispose builds the result). */
+    public static final androidx.compose.runtime.DisposableEffectScope EFFECT_SCOPE = new androidx.compose.runtime.DisposableEffectScope();
 
     // Compose runtime members (issue 4).
     /** rememberCoroutineScope's remembered object: a scope on Dispatchers.Main, cancelled when its group is forgotten. */
@@ -59,5 +61,10 @@ public class DrawUtils extends AppContext {
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** The AndroidView holder an update lambda receives, as the view it is (ComposeActionLambda kinds 0-6). */
+    public static xb viewOf(Object holder) {
+        return (xb) holder;
     }
 }

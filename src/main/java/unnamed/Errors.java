@@ -12,4 +12,9 @@ public final class Errors {
     public static void fail(int status, int retryable, String code, String message) {
         throw new ApiException(status, retryable, code, message);
     }
+
+    /** error(message): a state the code cannot go on from (IllegalStateException). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

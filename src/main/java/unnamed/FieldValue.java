@@ -12,4 +12,9 @@ public final class FieldValue {
         this.text = text;
         this.selection = selection;
     }
+
+    /** TextFieldValue(text, selection) with Kotlin's default mask for the composition (mask 4: none). */
+    public FieldValue(String text, long selection, int defaultsMask) {
+        this(new StyledText(text), selection);
+    }
 }

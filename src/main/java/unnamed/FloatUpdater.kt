@@ -5,6 +5,12 @@ class FloatUpdater(
     private val source: Any,
     private var value: Float
 ) {
+    /** Runs the lambda on [value] (its argument); the scrolled amount, 0 for a settle. */
+    suspend fun invoke(value: Float): Float {
+        this.value = value
+        return invoke() as? Float ?: 0f
+    }
+
     suspend fun invoke(): Any? {
         if (kind.toInt() == 0) {
             return with(source as ScrollDelegate) {

@@ -5,18 +5,18 @@ package unnamed;
  * orientation.
  */
 public final class FractionSizeModifier extends ModifierNode implements LayoutModifier {
-    public Orientation orientation;
+    public LayoutAxis orientation;
     public float fraction;
 
     @Override // unnamed.LayoutModifier
-    public final LayoutResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResultAll measure(MeasureScope measureScope, Measurable measurable, long j) {
         int minWidth;
         int maxWidth;
         int minHeight;
         int maxHeight;
         // The fraction applies only to a bounded axis that the orientation does not exclude;
         // otherwise the incoming bounds pass through.
-        if (!Constraints.hasBoundedWidth(j) || this.orientation == Orientation.Vertical) {
+        if (!Constraints.hasBoundedWidth(j) || this.orientation == LayoutAxis.Vertical) {
             minWidth = Constraints.minWidth(j);
             maxWidth = Constraints.maxWidth(j);
         } else {
@@ -34,7 +34,7 @@ public final class FractionSizeModifier extends ModifierNode implements LayoutMo
             minWidth = width;
             maxWidth = width;
         }
-        if (!Constraints.hasBoundedHeight(j) || this.orientation == Orientation.Horizontal) {
+        if (!Constraints.hasBoundedHeight(j) || this.orientation == LayoutAxis.Horizontal) {
             minHeight = Constraints.minHeight(j);
             maxHeight = Constraints.maxHeight(j);
         } else {

@@ -114,4 +114,9 @@ public final class IconProvider implements Function0 {
         // This is the fallback for every code not matched above, not only code 29.
         return CoroutineDelay.createIcon("Bell", "M10.268 21a2 2 0 0 0 3.464 0", "M3.262 15.326A1 1 0 0 0 4 17h16a1 1 0 0 0 .74-1.673C19.41 13.956 18 12.499 18 8A6 6 0 0 0 6 8c0 4.499-1.411 5.956-2.738 7.326");
     }
+
+    /** The "Agregar" button's icon: a plain plus. */
+    public static Object addIcon() {
+        return CoroutineDelay.createIcon("Agregar", "M5 12h14", "M12 5v14");
+    }
 }

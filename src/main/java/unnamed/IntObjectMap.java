@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Keys stay sorted ascending in the first size slots so lookups can binary-search. Slots holding
  * the DELETED marker can be reused by put.
  */
-public final class IntObjectMap implements Cloneable {
+public final class IntObjectMap extends IntKeyedMap implements Cloneable {
     public int size;
     public int[] keys;
     public Object[] values;
@@ -140,5 +140,21 @@ public final class IntObjectMap implements Cloneable {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The scanned view IntKeyedMap gives (MutableIntObjectMap's name for this map): the sorted slots.
+    @Override
+    protected int slotOf(int key) {
+        return NodeFactory.binarySearch(this.keys, this.size, key);
+    }
+
+    @Override
+    protected Object[] slotValues() {
+        return this.values;
+    }
+
+    @Override
+    protected int slotCount() {
+        return this.size;
     }
 }

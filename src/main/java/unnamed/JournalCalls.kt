@@ -40,6 +40,10 @@ suspend fun ProductSource.send(client: ApiClient, block: Any, result: Any): JSON
 suspend fun ProductSource.submit(client: ApiClient, result: Any): JSONObject =
     checkNotNull((this as AlertRepository).sendAndConfirm(client, result = asTask(result)))
 
+/** Submit with a check of the answer ([block]) run before the journal clears the command. */
+suspend fun ProductSource.submit(client: ApiClient, block: Any, result: Any): JSONObject =
+    checkNotNull((this as AlertRepository).sendAndConfirm(client, asBlock(block), asTask(result)))
+
 /** Sends again the command kept for this business and branch; there must be one. */
 suspend fun ProductSource.resume(client: ApiClient, session: SessionInfo, restaurantId: String, branchId: String): JSONObject {
     keptFor(session, restaurantId, branchId)

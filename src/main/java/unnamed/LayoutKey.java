@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutKey extends NodeElement {
+final class LayoutKey extends ModifierNodeElement {
     public final LayoutSource source;
     public final LayoutAxis mode;
     public final boolean enabled;

@@ -91,4 +91,21 @@ public abstract class LayoutUtils {
     public static ModifierAll padding(Object m, float start, float top, float end, float bottom) { return Modifiers.padding(m, start, top, end, bottom, 0); }
     public static ModifierAll paddingEdges(Object m, float start, float top, float end, float bottom, int mask) { return Modifiers.padding(m, start, top, end, bottom, mask); }
     public static ModifierAll paddingAll(Object m, float all) { return Modifiers.padding(m, all, all, all, all, 0); }
+
+    /** Arrangement.Start and Arrangement.Top, as the cash screen lays out its rows and columns. */
+    public static final ArrangementAll ARRANGE_START = ArrangementAll.Start;
+    public static final ArrangementAll ARRANGE_TOP = ArrangementAll.Top;
+    public static final ArrangementAll top = ArrangementAll.Top;
+
+    public static ModifierAll testTag(Object m, String tag) { return LayoutDefaults.testTag(m, tag); }
+
+    /** The overflow of a forEachIndexed index. */
+    public static final void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(vararg): the elements as a fixed-size list. */
+    public static final java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -10,6 +10,12 @@ public final class ListEntry implements ListItem {
     public Float endOffset = null;
     public OffsetRef startRef = null;
     public OffsetRef endRef = null;
+    // ToggleValueAction kind 2 reads a pressed entry under this name: its data says whether it has a parent entry.
+    public Data data = new Data();
+
+    public static final class Data {
+        public Object parent;
+    }
 
     public ListEntry(int idx, ArrayList items) {
         this.index = idx;

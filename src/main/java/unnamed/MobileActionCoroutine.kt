@@ -82,6 +82,10 @@ class MobileActionCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         this.source = source
     }
 
+    /** Case 1 as the article check starts it: looks the created [kind] record up for [context] into [selection]. */
+    constructor(api: ApiClient, kind: String, context: JSONObject, selection: Ref.ObjectRef<Any?>) :
+        this(api, kind, context, selection, null, 1)
+
     constructor(
         primary: Any?,
         secondary: Any?,
@@ -288,7 +292,7 @@ class MobileActionCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 "/api/mobile/v1/orders/" + orderId.urlEncode() + "/print",
                 baseUrlHost
             )
-            Logger.loadHtml(
+            loadHtmlInWebView(
                 context,
                 json.optString("title", "Pedido"),
                 json.getString("html")
@@ -310,7 +314,7 @@ class MobileActionCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
     suspend fun correctOrder(
         queue: SubmissionQueue,
         api: ApiClient,
-        navigator: Navigator,
+        navigator: UserSession,
         messages: MessageDisplay,
         error: MutableState<String?>,
         busy: MutableState<Boolean>
@@ -406,7 +410,7 @@ class MobileActionCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             4 -> correctOrder(
                 primary as SubmissionQueue,
                 secondary as ApiClient,
-                target as Navigator,
+                target as UserSession,
                 this.result as MessageDisplay,
                 callback as MutableState<String?>,
                 source as MutableState<Boolean>

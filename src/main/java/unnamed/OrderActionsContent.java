@@ -94,7 +94,7 @@ public final class OrderActionsContent implements ThreeArgContent {
                         boolean changedInstance2 = changed | composer.f(this.scrollState) | composer.h(androidContext);
                         Object rememberedValue = composer.P();
                         if (changedInstance2 || rememberedValue == emptyMarker) {
-                            rememberedValue = new JsonSupplier(this.modifier, this.layout, this.orderId, this.scrollState, androidContext, this.isSaving, this.isBusy);
+                            rememberedValue = new JsonSupplier(this.modifier, this.layout, this.orderId, this.scrollState, androidContext, (MutableValue) this.isSaving, (MutableValue) this.isBusy);
                             composer.l0(rememberedValue);
                         }
                         Task onPrint = (Task) rememberedValue;

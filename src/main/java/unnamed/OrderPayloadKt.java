@@ -94,4 +94,13 @@ public final class OrderPayloadKt {
         // The loose starters the screens list are LooseItems.
         OrderPayloadKtKt.addLooseItem(cart, source, staffSale, channelPrices, priceSchedules, (LooseItem) item, saleType);
     }
+
+    /** Retries a pending customer creation (resumePendingCustomer) with the fields the caller gives. */
+    public static void startCustomerFlow(AlertRepository pendingCustomer, ApiClient api, SourceProvider scope, MutableState busy,
+            MutableState error, AlertRepository pendingCancel, String restaurantId, String branchId, SessionInfo session,
+            MutableState bootstrap, CacheStore loadedAt, MutableState customers, MutableState customerId, MutableState customerLabel,
+            MutableState showNewCustomer, MutableState showCustomerPicker, Map fields) {
+        OrderPayloadKtKt.resumePendingCustomer(pendingCustomer, api, scope, busy, error, pendingCancel, restaurantId, branchId, session,
+                bootstrap, loadedAt, customers, customerId, customerLabel, showNewCustomer, showCustomerPicker, fields);
+    }
 }

@@ -19,6 +19,9 @@ import org.json.JSONObject
 abstract class Outline {
     abstract val cpp: NodeRef
 
+    // ActionRunner reads a text layout result under this name; its bounds, when laid out.
+    open fun bounds(): Bounds? = null
+
     fun align(size: Int, space: Int, direction: Direction): Int {
         return Math.round((1.0f + -1.0f) * ((size - space) / 2.0f))
     }

@@ -17,4 +17,14 @@ public abstract class PathFactory {
     public static final void fail(String input) {
         throw new IllegalStateException(input);
     }
+
+    // The path operations a holder of this factory hands on (OcrWebMessageHolder's PathSpec role); a concrete
+    // factory supplies them.
+    public abstract long measureWidth(unnamed.Path first, unnamed.Path second, unnamed.Path third);
+
+    public abstract unnamed.Path createPath(long size, unnamed.Path first, unnamed.Path second, unnamed.Path third);
+
+    public abstract unnamed.Path createRotatedPath(long size, unnamed.Path first, unnamed.Path second, unnamed.Path third);
+
+    public abstract unnamed.Path createCombinedPath(unnamed.Path first, unnamed.Path second, unnamed.Path third);
 }

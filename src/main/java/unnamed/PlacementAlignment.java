@@ -94,4 +94,9 @@ public abstract class PlacementAlignment extends gv1 implements DensityScope {
     public abstract int containerWidth();
 
     public abstract HorizontalDirection layoutDirection();
+
+    /** placeWithLayer$default with the layer block as the R8 code passes it (mask bit 8: the default block). */
+    public static void placeWithEasingDefault(PlacementAlignment alignment, LayoutPlaceable placeable, int x, int y, Object easing, int mask) {
+        placeWithEasing(alignment, placeable, x, y, (SingleArgFunction) easing, mask);
+    }
 }

@@ -24,7 +24,7 @@ internal suspend fun PointerScope.awaitPointerFlow(
     (firstPressPointer.uptimeMillis - lastPressPointer.uptimeMillis) < perTapInfo.multiTapTimeoutMillis()) {
     val timeout = perTapInfo.slopFor(lastPressPointer.type)
 
-    val delta = lastPressPointer.position - firstPressPointer.position
+    val delta = Offsets.subtract(lastPressPointer.position, firstPressPointer.position)
     if (delta.getDistance() < timeout) {
       touch.count += 1
     } else {
@@ -41,7 +41,7 @@ internal suspend fun PointerScope.awaitPointerFlow(
   // dropped.
   if (isMouseEvent(pointerEvent) && (pointerEvent.buttons and 0x21) != 0 &&
     !pointerEvent.changes.any { it.isConsumed }) {
-    retryCollectWithBackoff(input, touch, pointerEvent)
+    Outline.retryCollectWithBackoff(this, input, touch, pointerEvent)
     return
   }
 
@@ -49,9 +49,9 @@ internal suspend fun PointerScope.awaitPointerFlow(
   if (!isMouseEvent(pointerEvent)) {
     if (pass != null) {
       if (touch.count == 1) {
-        awaitTapOrCancel(pass, pointerEvent)
+        Outline.liquidSwipeRefresh2(this, pass, pointerEvent)
       } else {
-        awaitLongPressOrCancel(pass, pointerEvent, touch.count)
+        Outline.onContainerLock(this, pass, pointerEvent, touch.count)
       }
     }
   }
@@ -91,7 +91,7 @@ internal suspend fun PointerScope.awaitPointerNodeFlow(trackingNode: TrackingNod
       return
     }
     // Strictly beyond the slop: a move of exactly slop does not count.
-    if ((change.position - down.position).getDistance() > configuration.slop) {
+    if (Offsets.subtract(change.position, down.position).getDistance() > configuration.slop) {
       slopChange = change
       break
     }

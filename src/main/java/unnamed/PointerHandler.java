@@ -15,6 +15,11 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.target = target;
     }
 
+    /** The selection container's pointer input: the positioner of its manager is the target. */
+    public PointerHandler(TextSelectionManager manager, SelectionPositioner positioner, byte kind) {
+        this(positioner, kind);
+    }
+
     @Override
     public final Object invoke(DraftForm form, Continuation continuation) {
         byte b = this.kind;

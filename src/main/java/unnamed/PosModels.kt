@@ -117,6 +117,10 @@ data class CartState(
 ) {
     @JvmField val lines: List<CartItem> = items
 
+    /** The compiled default-arguments form (bit 0 keeps a fresh requestId), with the lines of the sale screen's cart. */
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int, lines: List<CartItem2>) :
+        this(items = lines.map { CartItem(it.product, it.quantity, it.priceCents) })
+
     fun quantityOf(line: ProductInfo): BigDecimal =
         items.filter { it.line.lineKey() == line.lineKey() }.fold(BigDecimal.ZERO) { sum, item -> sum + item.quantity }
 
@@ -173,14 +177,22 @@ data class InventoryRow(
     @JvmField val stockBase: BigDecimal,
 )
 
-/** A product's channel prices and its time-slot discount. */
+/**
+ * A product's channel prices as the POS bootstrap sends them (`products`): base, delivery and staff prices, and the
+ * discount a product that includes a starter gets when it is sold without one.
+ */
 data class PriceSchedule(
     @JvmField val priceCents: Long?,
     @JvmField val deliveryPriceCents: Long?,
-    @JvmField val personalPriceCents: Long?,
-    @JvmField val discountCents: Long?,
-    @JvmField val active: Boolean,
-)
+    @JvmField val staffPriceCents: Long?,
+    @JvmField val noStarterDiscountCents: Long?,
+    @JvmField val includesStarter: Boolean,
+) {
+    // The names the pricing rules read: a staff sale is a "PERSONAL" sale.
+    val personalPriceCents: Long? get() = staffPriceCents
+    val discountCents: Long? get() = noStarterDiscountCents
+    val active: Boolean get() = includesStarter
+}
 
 /**
  * A line of the POS sale screen's cart (CartState's lines there): the product, how much of it, and its unit price in

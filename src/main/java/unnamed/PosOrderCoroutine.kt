@@ -68,13 +68,13 @@ class PosOrderCoroutine(
                 list.add(parseCatalogProduct(iterator.next() as JSONObject))
             }
         })
-        setStateLinkedMap(priceMapState, LinkedHashMap<String, CartItem>().let { map ->
+        setStateLinkedMap(priceMapState, LinkedHashMap<String, PriceSchedule>().let { map ->
             val iterator = Comparisons.toList(response.getJSONArray("products")).iterator()
             while (iterator.hasNext()) {
                 val obj = iterator.next() as JSONObject
                 val id = obj.getString("id")
                 val pair = PairUtils.pairOf(
-                    CartItem(
+                    PriceSchedule(
                         priceCents = optLongOrNull(obj, "priceCents"),
                         deliveryPriceCents = optLongOrNull(obj, "deliveryPriceCents"),
                         staffPriceCents = optLongOrNull(obj, "staffPriceCents"),

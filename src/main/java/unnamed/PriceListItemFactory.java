@@ -168,7 +168,7 @@ public final class PriceListItemFactory implements TwoArgFunction {
                 FunctionOne onChange = (FunctionOne) this.thirdArg;
                 Task onClick = (Task) this.fourthArg;
                 changedArg.getClass();
-                PosScreensKt.productRow(step, amount, onChange, this.flag, onClick, (ComposeScope) composerArg, CompositionKeys.updateChangedFlags(1));
+                PosScreensKt.productRow((InventoryLine) (Object) step, amount, onChange, this.flag, onClick, (ComposeScope) composerArg, CompositionKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -29,7 +29,7 @@ internal class ProductCheckJob(
                 // Only the exact type "producto" selects the "product" module; any other value,
                 // including an empty one, goes to "inventory".
                 val moduleId = if (productType == "producto") "product" else "inventory"
-                val action = AnimatedStateRef()
+                val action = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val context = MobileActionCoroutine(api, moduleId, req, action)
                 val request = ValidationInput(
                     req = req,
@@ -42,7 +42,7 @@ internal class ProductCheckJob(
                 checkSession(session)
                 // A null action value after execute fails here and is reported through the generic
                 // message, not passed to converterCallback.
-                val signedUrl = action.value ?: throw IllegalArgumentException("Required value was null.")
+                val signedUrl = action.element ?: throw IllegalArgumentException("Required value was null.")
                 converterCallback(signedUrl)
                 completedInput.value = false
             } catch (e: CancellationException) {

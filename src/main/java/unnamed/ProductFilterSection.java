@@ -125,7 +125,7 @@ public final class ProductFilterSection implements ThreeArgContent {
                     objRememberedValue = new ChangeTask((byte) 1, function12, z);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ChipsKt.FilterChip((Task) objRememberedValue, UiHelpers.withTag(modifierCompanion, "pos-only-today"), false, null, null, null, ComposableLambdaFactory.composableLambda(1767924439, new CartHintAction(z, i, this.scrollState, (byte) 0), composer), composer, 805306416, 508);
+                ChipsKt.FilterChip((Task) objRememberedValue, UiHelpers.withTag(modifierCompanion, "pos-only-today"), false, null, null, null, ComposableLambdaFactory.composableLambda(1767924439, new CartHintAction(z, i, (TextStyles) (Object) this.scrollState, (byte) 0), composer), composer, 805306416, 508);
                 composer.endReplaceable(false);
             }
             // Closes the group opened by the defaults and providers above; it must pair with those

@@ -18,9 +18,37 @@ public final class ReceiptStep implements Task {
         this.resource = resource2;
     }
 
+    // R8 merged two screen actions into this class too (built with the three-argument constructor):
+    // kind 25 the "Confirmar" of the dashboard alerts (the session's alerts are marked seen, which hides them),
+    // kind 27 the "Agregar" of a product's price card (the priced entry goes to the add callback).
+    public Object first;
+    public Object second;
+
+    public ReceiptStep(Object first, Object second, byte kind2) {
+        this((TaskExecutor) null, kind2);
+        this.first = first;
+        this.second = second;
+    }
+
+    private Object screenAction() {
+        if (this.kind == 25) {
+            ((MutableState) this.second).setValue(Boolean.TRUE);
+        } else {
+            ProductCardState card = (ProductCardState) this.first;
+            Object result = card == null ? null : card.result;
+            if (result instanceof NamedSpec) {
+                ((ButtonAction) this.second).apply(((NamedSpec) result).value);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object execute() {
         Unit unit = Unit.INSTANCE;
+        if (this.resource == null && (this.kind == 25 || this.kind == 27)) {
+            return screenAction();
+        }
         // Each awaitTermination call waits at most one day before the loop checks again.
         TimeUnit unit2 = TimeUnit.DAYS;
         switch (this.kind) {

@@ -46,6 +46,10 @@ abstract class RectUtils {
         @JvmStatic fun normalizeForSearch(text: String): String = unnamed.normalizeForSearch(text)
         @JvmStatic fun normalize(text: String): String = unnamed.normalizeForSearch(text)
         @JvmStatic fun sortKey(text: String): String = unnamed.normalizeForSearch(text)
+        // ErrorCatchingScope hands an uncaught coroutine failure to its context's handler (kotlinx's own path).
+        @JvmStatic @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        fun handleException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
+            kotlinx.coroutines.handleCoroutineException(context, exception)
 
         // The Kotlin order screens' lazy list (LazyColumn): modifier, padding, arrangement, a list builder.
         @JvmStatic @androidx.compose.runtime.Composable
@@ -1030,7 +1034,7 @@ fun ArticleCreationSection(
     initialName: String,
     enabled: Boolean,
     onCreated: Action1,
-    apiClient: ApiClient?,
+    apiClient: ApiClient2?,
     onDismiss: Action1,
     composer: UiComposer,
     changed: Int
@@ -1077,8 +1081,8 @@ fun ArticleCreationSection(
         var command = composer.rememberedValue()
         val empty = ComposerMarkers.EMPTY
         if (keyChanged || command === empty) {
-            // Without a supplied client, a new ApiClient is built from the current Context.
-            command = ResourceCommand(apiClient ?: ApiClient(context), commandKey, "/api/mobile/v1/resources/command")
+            // Without a supplied store, a new one is built from the current Context.
+            command = ResourceCommand(apiClient ?: ApiClient2(context), commandKey, "/api/mobile/v1/resources/command")
             composer.updateRememberedValue(command)
         }
         val resourceCommand = command as ResourceCommand

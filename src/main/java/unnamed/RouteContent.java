@@ -381,7 +381,7 @@ public final class RouteContent implements ThreeArgContent {
                            boolean deps = composer.h(branchState) | composer.h(navigator) | composer.f(callbacks);
                            Object action = composer.P();
                            if (deps || action == empty) {
-                              action = new OrdersPathAction(navigator, branchState, scope, path, showCurrency, actions, subtitle, title, callbacks);
+                              action = new OrdersPathAction(navigator, branchState, (MutableCell) scope, (MutableCell) path, (MutableCell) showCurrency, (MutableCell) actions, (MutableCell) subtitle, (MutableCell) title, callbacks);
                               composer.l0(action);
                            }
 
@@ -668,7 +668,7 @@ public final class RouteContent implements ThreeArgContent {
                         if (deps || action == empty) {
                            // This OrdersPathAction passes its arguments in a different order from
                            // the one built for "/orders/new", with actions first.
-                           action = new OrdersPathAction(actions, navigator, branchState, scope, path, showCurrency, subtitle, title, callbacks);
+                           action = new OrdersPathAction((MutableCell) actions, navigator, branchState, (MutableCell) scope, (MutableCell) path, (MutableCell) showCurrency, (MutableCell) subtitle, (MutableCell) title, callbacks);
                            composer.l0(action);
                         }
 

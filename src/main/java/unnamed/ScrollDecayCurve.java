@@ -4,7 +4,7 @@ package unnamed;
  * Velocity-based decay curve. The zero factor means the consumed amount does not reduce the new
  * velocity.
  */
-public final class ScrollDecayCurve implements DecayCurve {
+public final class ScrollDecayCurve extends DecayCurve {
     @Override
     public final float decayOffset(float currentOffset, float flingVelocity, float consumed) {
         float v = Math.abs(consumed + currentOffset - currentOffset);

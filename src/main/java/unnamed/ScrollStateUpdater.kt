@@ -4,6 +4,7 @@ class ScrollStateUpdater(
     private val owner: ScrollOwner,
     private val speed: Float
 ) {
+    constructor(owner: ScrollOwner, speed: Float, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, speed)
 
     suspend fun update(state: h5, reader: ScrollReader, value: Any?) {
         val target = reader.positionOf(value)

@@ -60,4 +60,38 @@ public final class ScrollUtils {
     public final String toString() {
         return describe(packedValue);
     }
+
+    /** Size equality under the name the background node uses. */
+    public static final boolean sameSize(long first, long second) {
+        return isEqual(first, second);
+    }
+
+    // R8 merged these helpers into this holder too (the tables and recovery screens call them here).
+
+    /** The JSON objects of an array, in order (a non-object element is skipped). */
+    public static final java.util.ArrayList toList(org.json.JSONArray array) {
+        java.util.ArrayList<org.json.JSONObject> items = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            org.json.JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static final boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** rememberScrollState(). */
+    public static final ScrollState rememberScroll(Composer composer) {
+        return CommonUtils.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static final ModifierAll verticalScroll(Object modifier, Object state, boolean enabled) {
+        return CommonUtils.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -250,4 +250,15 @@ public final class SectionRenderer implements ThreeArgContent {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A section's link button: labelled by the link, enabled as given; clicking runs the task. */
+    public static void render(LinkItem link, Task onClick, AnimationSpec modifier, boolean enabled, LinkCollection colors,
+                              Typography typography, Composer composer, int changed) {
+        composer.startRestartGroup(-1330215307);
+        ApiCalls.button(composer, modifier, link.label, onClick, enabled, null, null);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionContent(link, onClick, modifier, enabled, colors, typography, changed);
+        }
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SelectionState {
+   // The selection container remembers its state saveably with this saver (DraftActions.renderTextContent); values are saved as they are.
+   public static final StateSaver SAVER = new StateSaver(new SaveFunction((byte) 10), new RestoreFunction((byte) 15));
+
    public final long position;
    public final long previousPosition;
    public final ViewState container;

@@ -18,7 +18,7 @@ class SessionAction {
         busy.value = false
     }
 
-    suspend fun cancelOrder(alertRepository: AlertRepository, apiClient: ApiClient, taskExecutor: TaskExecutor, fn: FunctionOne, orderId: String, payload: JSONObject, loading: MutableState<Boolean>, attempts: Attempts, message: MutableState<String>, busy: MutableState<Boolean>) = try {
+    suspend fun cancelOrder(alertRepository: AlertRepository, apiClient: ApiClient, taskExecutor: TaskExecutor, fn: FunctionOne<Any?, Any?>, orderId: String, payload: JSONObject, loading: MutableState<Boolean>, attempts: Attempts, message: MutableState<String>, busy: MutableState<Boolean>) = try {
         // The response is cast to JSONObject, so any other result type lands in the generic catch
         // and shows the keep-the-submission message.
         val response = alertRepository.send(apiClient, OrderRequest(orderId, payload, loading, attempts, 6)) as JSONObject

@@ -4,7 +4,7 @@ package unnamed;
  * Size element; fields are compared by value, so equal elements update an existing node instead of
  * replacing it.
  */
-final class SizeElement extends NodeElement {
+final class SizeElement extends ModifierNodeElement {
     public final float width;
     public final float height;
     public final float minWidth;

@@ -21,12 +21,15 @@ public abstract class SizeModifiers extends SizeKt {
     public static final WrapElement horizontalAlignEnd;
     // fillMaxSize() as the Kotlin screens name it; assigned after fillBoth (static initializers run in order).
     public static final AlignmentWeightElement fillAll;
+    // fillMaxSize() under its R8 field name (RouteContent's outer column).
+    public static final AlignmentWeightElement c;
 
     static {
         fillWidth = new AlignmentWeightElement(FillDirection.Horizontal, 1.0f);
         fillHeight = new AlignmentWeightElement(FillDirection.Vertical, 1.0f);
         fillBoth = new AlignmentWeightElement(FillDirection.Both, 1.0f);
         fillAll = fillBoth;
+        c = fillBoth;
         VerticalAlign top = UiDefaults.centerVertically;
         verticalAlignStart = new WrapElement(FillDirection.Vertical, new AlignOffset(top, (byte)7), top);
         verticalAlignEnd = new WrapElement(FillDirection.Vertical, new AlignOffset(UiDefaults.top, (byte)7), UiDefaults.top);

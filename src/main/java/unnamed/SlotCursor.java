@@ -29,4 +29,13 @@ public interface SlotCursor {
    List getPlaceables();
 
    int getMainAxisSizeWithSpacings();
+
+   // The names the item animator (OptionPicker) reads them by.
+   default int getLastIndex() { return getLane(); }
+
+   default int getFirstIndex() { return getSpan(); }
+
+   default List getChildren() { return getPlaceables(); }
+
+   default long getIdAt(int index) { return getOffset(index); }
 }

@@ -103,4 +103,10 @@ public final class SpacedAlignedArrangement implements Arrangement, NestedScroll
     public final String toString() {
         return "Arrangement#spacedAligned(" + FloatUtils.format(this.spacingDp) + ", " + this.alignment + ")";
     }
+
+    /** The vertical arrange under the name NestedScrollHandler declares it by. */
+    @Override
+    public final void dispatchScroll(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+        performScroll(density, totalSize, sizes, outPositions);
+    }
 }

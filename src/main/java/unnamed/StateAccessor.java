@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Mode picks one fixed read or write on the state, so callers must build it with the mode matching
  * the state's value type.
  */
-public final class StateAccessor implements Task {
+public final class StateAccessor implements Task, Function1 {
 
     public final byte mode;
     public final MutableState state;
@@ -14,6 +14,28 @@ public final class StateAccessor implements Task {
     public StateAccessor(MutableState state, byte mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    // Kind 16 built with a title (ScreenContentLambda2 case 7): the pick of a server screen's filter dropdown. The
+    // picked option id becomes the filter value; under "Periodo" (or an untitled group) it replaces any date range.
+    public String title;
+    public MutableState selectedLabel;
+    public MutableState range;
+
+    public StateAccessor(String title, State selectedLabel, State range, byte mode) {
+        this((MutableState) selectedLabel, mode);
+        this.title = title;
+        this.selectedLabel = (MutableState) selectedLabel;
+        this.range = (MutableState) range;
+    }
+
+    @Override
+    public final Object invoke(Object optionId) {
+        this.selectedLabel.setValue(optionId);
+        if (this.title == null || this.title.equals("Periodo")) {
+            this.range.setValue(new ns1("", ""));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public final class StateHolder<T> {
     public static final ContextHolder defaultCodec = Holders.create(
         new ValueEncoder((byte) 20), new DecoderFactory2((byte) 0)
     );
@@ -15,4 +15,10 @@ public final class StateHolder {
     public final DataState getDataState() {
         return (DataState) dataState.getValue();
     }
+
+    /** The latest change of the value this holder follows. */
+    public final MutableState2 state = CoroutineYield.createState(null);
+
+    /** Told of changes while set; cleared on dispose. */
+    public Object listener;
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class StateLambda implements ag0 {
+public final class StateLambda implements ag0, Task {
     public final byte $caseIndex;
     public final Object captured2;
     public final Object captured3;
@@ -66,6 +66,31 @@ public final class StateLambda implements ag0 {
         this.captured2 = captured2;
         this.captured1 = captured1;
         this.captured3 = captured3;
+    }
+
+    // R8 merged one more lambda here, built with (state, kind): kind 20, the "Ver más"/"Ver menos" toggle of a
+    // section card (SectionContent), run as a Task: it flips the expanded state.
+    public StateLambda(Object captured1, byte caseIndex) {
+        this(captured1, null, null, caseIndex);
+    }
+
+    // R8 merged the frame callback of the default fling's decay here (kind 29): it scrolls by each frame's step and
+    // keeps the last value and the velocity left; a step the scroll could not take stops the decay.
+    public Object captured4;
+
+    public StateLambda(FloatHolder lastValue, ScrollHost scope, FloatHolder velocityLeft, FlingHandler behavior) {
+        this(lastValue, scope, velocityLeft, (byte) 29);
+        this.captured4 = behavior;
+    }
+
+    @Override
+    public final Object execute() {
+        if (this.$caseIndex != 20 || this.captured2 != null) {
+            throw new IllegalStateException("StateLambda kind " + this.$caseIndex + " is not a task");
+        }
+        MutableState expanded = (MutableState) this.captured1;
+        expanded.setValue(!(Boolean) expanded.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -883,6 +908,21 @@ public final class StateLambda implements ag0 {
                     if (selector.d(candidate.c, adjusterObject)) {
                         candidate.a();
                         boolRef.f = true;
+                    }
+                    return unit;
+                }
+                case 29: {
+                    FloatHolder lastValue = (FloatHolder) this.captured1;
+                    ScrollHost scope = (ScrollHost) this.captured2;
+                    FloatHolder velocityLeft = (FloatHolder) this.captured3;
+                    AnimationStates frame = (AnimationStates) result;
+                    float value = ((Number) frame.value).floatValue();
+                    float delta = value - lastValue.value;
+                    float consumed = scope.scrollBy(delta);
+                    lastValue.value = value;
+                    velocityLeft.value = frame.velocity;
+                    if (Math.abs(delta - consumed) > 0.5f) {
+                        frame.cancelAnimation();
                     }
                     return unit;
                 }

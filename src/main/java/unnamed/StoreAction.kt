@@ -115,6 +115,10 @@ class StoreAction : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second = callback
     }
 
+    // StoreLoadCoroutine runs the action with a value the way a suspend lambda is called, in its own coroutine.
+    suspend fun execute(value: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> invoke(value, continuation) }
+
     /**
      * Each call builds a fresh instance through create, so a captured lambda can be invoked again
      * without sharing its state with an earlier run.

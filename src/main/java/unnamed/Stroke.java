@@ -8,6 +8,8 @@ public final class Stroke {
     public final ColorFilter colorFilter;
     public final long color;
     public final int blendMode;
+    /** The same filter under the name the paint wrapper reads it by. */
+    public final ColorFilter filter;
 
     /**
      * API 29 and above build the filter from android.graphics.BlendMode. Older levels map
@@ -27,6 +29,7 @@ public final class Stroke {
             colorFilter = new PorterDuffColorFilter(androidColor, mode);
         }
         this.colorFilter = colorFilter;
+        this.filter = colorFilter;
         this.color = color;
         this.blendMode = blendMode;
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Support request draft; toJson validates every field and returns null on any broken rule.
  */
-public final class SupportFormDraft {
+public final class SupportFormDraft extends Draft {
     public static final RegexMatcher UUID_PATTERN = new RegexMatcher("[a-f0-9]{8}-[a-f0-9]{4}-4[a-f0-9]{3}-[89ab][a-f0-9]{3}-[a-f0-9]{12}");
     public static final RegexMatcher NAME_PATTERN = new RegexMatcher("[a-zA-Z0-9_-]{1,64}");
     public static final Set<String> ALLOWED_MIME_TYPES = CollectionUtils.setOf(new String[]{"image/png", "image/jpeg", "image/webp", "image/gif", "application/pdf", "text/plain", "text/csv"});
@@ -31,6 +31,7 @@ public final class SupportFormDraft {
     public final String targetTicketId;
 
     public SupportFormDraft(String id, String targetTicketId, String subject, String body, String kind, List<DraftAttachment> attachments, String submittedRequestKey) {
+        super(attachments, body, subject);
         attachments.getClass();
         this.id = id;
         this.targetTicketId = targetTicketId;

@@ -11,8 +11,8 @@ public final class SuspendingContinuation extends Continuation2 {
     public Draft stateHolder;
 
     public SuspendingContinuation(SupportTicketRepository repository, Continuation2 continuationImpl) {
-        this.owner = repository;
         super(continuationImpl);
+        this.owner = repository;
     }
 
     @Override

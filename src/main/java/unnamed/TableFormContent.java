@@ -30,6 +30,16 @@ public final class TableFormContent implements ThreeArgContent {
         this.availableField = availableField;
     }
 
+    /**
+     * The tables screen's form (CloseUtils.tablesScreen): number, zone, table id (blank for a new table, which
+     * shows the count field), count, seats, active, the error state and whether the fields are enabled. The
+     * error is shown by the sheet around the form, so it is not kept here.
+     */
+    public TableFormContent(MutableState number, MutableState zone, MutableState tableId, MutableState count, MutableState seats,
+            MutableState active, MutableState error, boolean enabled) {
+        this(enabled, (StateCell) number, (StateCell) zone, (StateCell) tableId, (StateCell) count, (StateCell) seats, (StateCell) active);
+    }
+
     @Override
     public final Object invoke(Object p$0, Object p$1, Object p$2) {
         CardScope $this$GlassCard = (CardScope) p$0;

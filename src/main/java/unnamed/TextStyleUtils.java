@@ -71,13 +71,27 @@ public abstract class TextStyleUtils {
         return map;
     }
 
+    /** The box measure policy of an alignment under its R8 name (RouteContent's body box). */
+    public static final d11 c(bi alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyAll) resolveStyle((AlignmentRule) (Object) alignment, propagateMinConstraints);
+    }
+
+    /** The box measure policy of an alignment, under the names the product card and the sheet scaffold use. */
+    public static final MeasurePolicyAll createBoxPolicy(AlignmentRule alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyAll) resolveStyle(alignment, propagateMinConstraints);
+    }
+
+    public static final MeasurePolicyAll policy(AlignmentRule alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyAll) resolveStyle(alignment, propagateMinConstraints);
+    }
+
     public static final BoxPolicy resolveStyle(AlignmentRule style, boolean enabled) {
         BoxPolicy policy = (BoxPolicy) (enabled ? enabledStyles : disabledStyles).get(style);
         // Custom alignments that are not in the map get a new policy on each call.
         return policy == null ? new AlignedBoxPolicy(style, enabled) : policy;
     }
 
-    public static final void paintStyled(PlaceContext scope, MeasuredItem placeable, MeasurableItem measurable, DirectionSpec direction, int width, int height, AlignmentRule style) {
+    public static final void paintStyled(PlacementAlignment scope, MeasuredItem placeable, MeasurableItem measurable, DirectionSpec direction, int width, int height, AlignmentRule style) {
         SelfReturningNode node;
         AlignmentRule nodeAlignment;
         Object parentData = measurable.parentData();

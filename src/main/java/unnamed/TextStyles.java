@@ -6,7 +6,7 @@ package unnamed;
  * text roles (the type styles themselves sit higher in the chain). The theme locals all hand out LIGHT, or DARK
  * when the system is in night mode.
  */
-public class TextStyles extends s20 {
+public class TextStyles extends s20 implements NavigationHost, ScreenSettings {
     public static final TextStyles LIGHT = new TextStyles(false);
     public static final TextStyles DARK = new TextStyles(true);
 
@@ -43,9 +43,11 @@ public class TextStyles extends s20 {
     public final long noticeColor;
     public final long primary;
     public final long primaryColor;
+    public final long primaryText;
     public final long secondToneColor;
     public final long secondary;
     public final long secondaryColor;
+    public final long secondaryText;
     public final long selectedBackground;
     public final long style;
     public final long styleId;
@@ -95,9 +97,11 @@ public class TextStyles extends s20 {
         this.noticeColor = token(dark, WARNING);
         this.primary = token(dark, ACCENT);
         this.primaryColor = token(dark, ACCENT);
+        this.primaryText = token(dark, TEXT);
         this.secondToneColor = token(dark, SUCCESS);
         this.secondary = token(dark, SECONDARY);
         this.secondaryColor = token(dark, TEXT_MUTED);
+        this.secondaryText = token(dark, TEXT_MUTED);
         this.selectedBackground = token(dark, ACCENT_CONTAINER);
         this.style = token(dark, TEXT_MUTED);
         this.styleId = token(dark, BACKGROUND);

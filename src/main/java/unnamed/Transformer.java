@@ -4,5 +4,5 @@ public interface Transformer extends kp2 {
     /**
      * Sole added method: takes a yu and a tb2, returns a yu.
      */
-    yu apply(yu address, tb2 sizeTransform);
+    default yu apply(yu address, tb2 sizeTransform) { return address; }
 }

@@ -6,7 +6,7 @@ import com.dinercontrol.app.MainActivity;
  * The web host the activity provides to its content (R8 name): what the web section builds its
  * WebViewManager from, and the download notice and progress it shows.
  */
-public final class mu2 {
+public final class mu2 extends BranchSelection {
     public final MainActivity a;
     /** The URL policy. */
     public final TaggedHolder b;
@@ -22,6 +22,7 @@ public final class mu2 {
     public final LifecycleHelper g;
 
     public mu2(MainActivity a, TaggedHolder b, MutableState c, MutableState d, AttachmentSource e, PermissionStore f, LifecycleHelper g) {
+        super(d, c);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -10,4 +10,19 @@ public final class xu {
         float top = Float.intBitsToFloat((int) offset);
         return new w02(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The next node of a node walk: popped from the pending stack, or null when there is none. */
+    public static c31 M(s51 pending) {
+        return pending == null ? null : (c31) pending.pop();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): its items composed in a list node.
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, xg0 composer,
+                         int changed, int defaults) {
+        UiEmit.lazyList(composer, modifier, content);
+    }
 }

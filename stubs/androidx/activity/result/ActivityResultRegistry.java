@@ -72,4 +72,9 @@ public abstract class ActivityResultRegistry {
         }
         return true;
     }
+
+    /** unregister(key) as a launcher holder's dispose calls it. */
+    public final void cancel(Object key) {
+        unregister((String) key);
+    }
 }

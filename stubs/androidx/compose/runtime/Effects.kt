@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-interface DisposableEffectResult {
-    fun dispose()
+interface DisposableEffectResult : unnamed.DisposeHandle {
+    override fun dispose()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : unnamed.m30 {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             onDisposeEffect()

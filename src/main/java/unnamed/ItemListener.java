@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The selection registrar's position-change callback: (isInTouchMode, layoutCoordinates, position, selectionMode). */
+public interface ItemListener {
+    void onUpdate(boolean isInTouchMode, ViewState layoutCoordinates, UiEvent position, SelectionAdjuster adjuster);
+}

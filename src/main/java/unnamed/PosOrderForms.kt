@@ -1,0 +1,61 @@
+package unnamed
+
+// The POS screen's draft rules and journal helpers under the names its Kotlin callers use.
+
+/** The screen's cells are untyped here; each is the typed state the draft rules read and write. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableCell<Any>.typed(): androidx.compose.runtime.MutableState<T> =
+    this as androidx.compose.runtime.MutableState<T>
+
+/** Restores the POS form from a kept draft (the same rules as the sale screen's restoreDraft). */
+fun loadOrderFromJson(
+    cart: MutableCell<Any>, manualKeys: MutableCell<Any>, frozen: MutableCell<Any>, source: MutableCell<Any>,
+    app: MutableCell<Any>, appName: MutableCell<Any>, deliveryByStore: MutableCell<Any>, deliveryCost: MutableCell<Any>,
+    deliveryPaidWith: MutableCell<Any>, sendToKitchen: MutableCell<Any>, customerName: MutableCell<Any>,
+    kitchenNote: MutableCell<Any>, discountOpen: MutableCell<Any>, discountType: MutableCell<Any>,
+    discountValue: MutableCell<Any>, discountReason: MutableCell<Any>, method: MutableCell<Any>, parts: MutableCell<Any>,
+    customerId: MutableCell<Any>, customerLabel: MutableCell<Any>, dueDate: MutableCell<Any>, riderId: MutableCell<Any>,
+    staffSale: MutableCell<Any>, draft: org.json.JSONObject,
+) = restoreDraft(
+    cart.typed(), manualKeys.typed(), frozen.typed(), source.typed(), app.typed(), appName.typed(),
+    deliveryByStore.typed(), deliveryCost.typed(), deliveryPaidWith.typed(), sendToKitchen.typed(), customerName.typed(),
+    kitchenNote.typed(), discountOpen.typed(), discountType.typed(), discountValue.typed(), discountReason.typed(),
+    method.typed(), parts.typed(), customerId.typed(), customerLabel.typed(), dueDate.typed(), riderId.typed(),
+    staffSale.typed(), draft,
+)
+
+/** Clears the POS form after the order is gone (the same rules as the sale screen's resetForm). */
+fun resetFormState(
+    cart: MutableCell<Any>, frozen: MutableCell<Any>, bootstrap: MutableCell<Any>, source: MutableCell<Any>,
+    app: MutableCell<Any>, appName: MutableCell<Any>, deliveryByStore: MutableCell<Any>, deliveryCost: MutableCell<Any>,
+    deliveryPaidWith: MutableCell<Any>, sendToKitchen: MutableCell<Any>, customerName: MutableCell<Any>,
+    kitchenNote: MutableCell<Any>, discountOpen: MutableCell<Any>, discountType: MutableCell<Any>,
+    discountValue: MutableCell<Any>, discountReason: MutableCell<Any>, method: MutableCell<Any>, parts: MutableCell<Any>,
+    customerId: MutableCell<Any>, customerLabel: MutableCell<Any>, dueDate: MutableCell<Any>, riderId: MutableCell<Any>,
+    staffSale: MutableCell<Any>, searchQuery: MutableCell<Any>, showSaved: MutableCell<Any>, manualKeys: MutableCell<Any>,
+) = resetForm(
+    cart.typed(), frozen.typed(), bootstrap.typed(), source.typed(), app.typed(), appName.typed(),
+    deliveryByStore.typed(), deliveryCost.typed(), deliveryPaidWith.typed(), sendToKitchen.typed(), customerName.typed(),
+    kitchenNote.typed(), discountOpen.typed(), discountType.typed(), discountValue.typed(), discountReason.typed(),
+    method.typed(), parts.typed(), customerId.typed(), customerLabel.typed(), dueDate.typed(), riderId.typed(),
+    staffSale.typed(), searchQuery.typed(), showSaved.typed(), manualKeys.typed(),
+)
+
+// The Kotlin callers name the arguments of these two Java lambda classes; named arguments need Kotlin functions.
+// Their parameters are wider than the constructors', so positional calls still pick the constructors.
+private typealias ResponseCheck = ImageOrCustomerTask
+private typealias CommandBuilder = OrderRequest
+
+/** The check of a command's answer for [title] (e.g. "cancel"), before the journal clears it. */
+@Suppress("UNCHECKED_CAST")
+fun ImageOrCustomerTask(title: String, targetId: Any?, kind: Byte): ImageOrCustomerTask =
+    ResponseCheck(title, targetId as kotlin.coroutines.Continuation<Any?>?, kind)
+
+/** The builder of a journal command on [path] (command, target id, expected business and branch, user, fields). */
+fun OrderRequest(
+    path: String, command: String, id: String, idempotencyKey: String, title: String, session: Any,
+    secondaryRequest: Any, productsCell: Any, state: Any,
+): OrderRequest = CommandBuilder(
+    path, command, id, idempotencyKey, title, session as Meta, secondaryRequest as org.json.JSONObject,
+    productsCell as ObservableState<*>, state as CacheStore,
+)

@@ -1,0 +1,5 @@
+// Stand-in name for ComposeUiNode.Constructor as ScreenLambda keeps it (LayoutNode.Constructor is one).
+package unnamed;
+
+public interface CreationState {
+}

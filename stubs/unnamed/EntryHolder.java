@@ -1,0 +1,5 @@
+// Stand-in for the entry-row scope as SwitchingComposable passes it to ContentGroup.renderEntries.
+package unnamed;
+
+public class EntryHolder extends ContentEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the event type ProgressListener.onEvent receives; no caller builds or reads one.
+package unnamed;
+
+public interface ProgressEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDragObserver as the selection pointer flow names it (touch presses).
+package unnamed;
+
+public interface TapObserver extends DragListener {
+}
