@@ -64,3 +64,7 @@ class FlingScope(@JvmField val owner: ScrollOwner, @JvmField val source: DragDel
 /** FlingBehavior.performFling on a fling scope: with nothing to scroll, the whole velocity is left over. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun FlingScope.performFling(initialVelocity: Float): Float = initialVelocity
+
+/** tween(durationMillis, delayMillis, easing): a TweenSpec. */
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenConfig =
+    TweenConfig(durationMillis, delayMillis, easing)

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AndroidOwner {
-    default Object getRectManager() { return null; }
+    default RectManager getRectManager() { return null; }
 }

@@ -5,6 +5,23 @@ public final class Cancellation {
     private Cancellation() {
     }
 
+    /**
+     * An alert's action row under the name its restart block calls it by (PriceListItemFactory branch 4): the app
+     * kit's actionRow (alert, enabled, snooze options, confirm, snooze), looked up by name because the stand-ins do
+     * not compile against the app.
+     */
+    public static void renderJsonSection(org.json.JSONObject alert, boolean enabled, java.util.List options, Object onConfirm, Object onSnooze,
+                                         Object composer, int changed) {
+        try {
+            Class.forName("unnamed.ApiCalls").getMethod("actionRow", org.json.JSONObject.class, boolean.class, java.util.List.class,
+                    Object.class, Object.class, xg0.class, int.class).invoke(null, alert, enabled, options, onConfirm, onSnooze, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** mutableStateOf(value): a state whose changing write recomposes the compositions that read it. */
     /** Layout.getLineForOffset(offset, upstream): at a line break, upstream means the line that ends there. */
     public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {

@@ -66,6 +66,12 @@ public final class ChangedBits {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** HorizontalDivider(modifier, thickness, color) with the colour boxed (a Color value or a packed long). */
+    public static void line(Object modifier, float thickness, Object color, Object composer, int changed, int defaults) {
+        long packed = color instanceof Number ? ((Number) color).longValue() : 0L;
+        Dividers.divider(modifier, thickness, packed, composer, changed, defaults);
+    }
+
     /** Divider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);

@@ -31,4 +31,12 @@ public final class Comparisons {
     public static boolean sameLooper(android.os.Looper a, android.os.Looper b) {
         return a == b;
     }
+
+    /** Selection.AnchorInfo equality: the same offset in the same selectable. */
+    public static boolean same(Boundary first, Boundary second) {
+        if (first == second) {
+            return true;
+        }
+        return first != null && second != null && first.index == second.index && first.key == second.key;
+    }
 }

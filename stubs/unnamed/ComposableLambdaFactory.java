@@ -5,6 +5,13 @@ public class ComposableLambdaFactory {
     protected ComposableLambdaFactory() {
     }
 
+    /** The label of an order's single retry button (OrderActionsContent type 1). */
+    public static final qr placeholder = new qr(-1187370375, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                UiEmit.text(composer, null, "Reintentar");
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** rememberComposableLambda(key, true, block): the lambda remembered here, with its block updated. */
     /** kotlin.coroutines.jvm.internal.Boxing.boxLong, as the POS order load boxes a price in cents (R8 filed it here). */
     public static Long fromCents(long cents) {

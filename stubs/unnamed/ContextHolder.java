@@ -51,17 +51,23 @@ public class ContextHolder extends SavedStateHost implements Decoder {
         return clipboardManager;
     }
 
-    /** Saver.save: runs the pair's save function (scope, value). */
+    /** Saver.save: runs the pair's save function (scope, value); a holder without one keeps the value as it is. */
     @Override
     @SuppressWarnings("unchecked")
     public Object save(Object scope, Object value) {
+        if (!(save instanceof kotlin.jvm.functions.Function2)) {
+            return value;
+        }
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) save).invoke(scope, value);
     }
 
-    /** Saver.restore: runs the pair's restore function on the saved form. */
+    /** Saver.restore: runs the pair's restore function on the saved form (without one, the saved form itself). */
     @Override
     @SuppressWarnings("unchecked")
     public Object restore(Object saved) {
+        if (!(restore instanceof kotlin.jvm.functions.Function1)) {
+            return saved;
+        }
         return ((kotlin.jvm.functions.Function1<Object, Object>) restore).invoke(saved);
     }
 }

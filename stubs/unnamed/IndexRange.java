@@ -26,7 +26,7 @@ public class IndexRange implements Iterable<Integer> {
     @Override
     public final Iterator<Integer> iterator() {
         // An ho0 (kotlin's IntProgressionIterator), which the tree casts a range's iterator to.
-        return new ho0(first, last, step, isEmpty());
+        return new IndexIterator(first, last, step, isEmpty());
     }
 
     @Override

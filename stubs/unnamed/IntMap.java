@@ -21,4 +21,9 @@ public class IntMap {
     public int getSize() {
         return entries.size();
     }
+
+    /** The values, in no particular order (a copy). */
+    public java.util.List<Object> values() {
+        return new java.util.ArrayList<>(entries.values());
+    }
 }

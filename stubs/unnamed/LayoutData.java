@@ -1,8 +1,8 @@
-// Stand-in for BoxChildData (a Box child's alignment).
+// Stand-in for a layout child's parent data that carries its own cross-axis alignment (a flow row child's).
 package unnamed;
 
 public class LayoutData {
-    public Object alignment;
+    public CrossAxisAlignment alignment;
     public final int kind;
 
     public LayoutData() {

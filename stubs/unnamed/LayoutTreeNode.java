@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutTreeNode extends LayoutOwner {
     public int id = nodeId;
-    public Object slot;
+    public int slot;
 }

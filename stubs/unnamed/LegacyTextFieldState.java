@@ -4,7 +4,7 @@ package unnamed;
 public class LegacyTextFieldState {
     public boolean hasFocus() { return false; }
     public ContextHolder contextHolder;
-    public Object onValueChange;
-    public Object onImeAction;
+    public ScopeHandle onValueChange;
+    public ScopeHandle onImeAction;
     public Object inputSession;
 }

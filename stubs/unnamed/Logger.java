@@ -87,6 +87,27 @@ public final class Logger extends ArrangementAlignment {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /**
+     * R8 filed the app's API-error throw helper here too: throws the app's ApiException(status, flags, code, message)
+     * (a non-zero flag: the command did not start). Made by name, as stubs compile without the app's classes.
+     */
+    public static void report(int status, int flags, String code, String message) {
+        RuntimeException error;
+        try {
+            error = (RuntimeException) Class.forName("unnamed.ApiException")
+                    .getConstructor(int.class, int.class, String.class, String.class)
+                    .newInstance(status, flags, code, message);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(message, e);
+        }
+        throw error;
+    }
+
+    /** The same API-error throw under the name the Kotlin clients use. */
+    public static void fail(int status, int flags, String code, String message) {
+        report(status, flags, code, message);
+    }
+
     /** Reports a misuse the code recovers from (an error log line). */
     public static void report(String message) {
         android.util.Log.e("Logger", message);

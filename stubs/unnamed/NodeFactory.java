@@ -2,6 +2,19 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** The label of the "load more" button at the end of a lazy list (ContentLambda2 kinds 1 to 3). */
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> styleA = (scope, composer, changed) -> {
+        UiEmit.text(composer, null, "Cargar más");
+        return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> styleB = styleA;
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> styleC = styleA;
+
+    /** The placeholder item of an empty picker list (LazyItemScope content): a line saying there is nothing to pick. */
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> {
+        UiEmit.text(composer, Modifiers.EMPTY, "Sin opciones");
+        return kotlin.Unit.INSTANCE;
+    };
     // R8 also merged okio.AsyncTimeout's companion into this name: its queue of pending timeouts.
 
     /** Queues a timeout by when it fires (the caller holds the AsyncTimeout lock). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Owner {
-    default Object getRectManager() { return null; }
+    default RectManager getRectManager() { return null; }
     default <T> T readObserverFor(Object p0) { return null; }
     default void onStart(Object p0) {  }
     default void onEnd() {  }

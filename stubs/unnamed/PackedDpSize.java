@@ -1,8 +1,19 @@
-// Stand-in for Compose ui (dp: PackedDpSize); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.unit.DpSize (a packed long value class: width dp high, height dp low, float bits)
+// boxed.
 package unnamed;
 
 public class PackedDpSize {
-    public static Object width(Object p0) { return null; }
-    public static Object height(Object p0) { return null; }
-    public Object packed;
+    public final long packed;
+
+    public PackedDpSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -9,6 +9,8 @@ public class Pair extends NamedSpec implements Serializable {
     public static final Pair PRIMARY = new Pair("PRIMARY", 0);
     public static final Pair SECONDARY = new Pair("SECONDARY", 1);
     public static final Pair TERTIARY = new Pair("TERTIARY", 2);
+    // KitchenOrderContent reads its title's font weight under this name (FontWeight.SemiBold, 600).
+    public static final Pair DEFAULT = new Pair("FontWeight", 600);
 
     public final Object first;
     public final Object second;

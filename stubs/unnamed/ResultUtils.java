@@ -9,6 +9,36 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /**
+     * A titled list of options to pick one from (PriceListItemFactory branch 5): the title, then one button per
+     * option (a string, or an object with its label or name), the selected one marked; a tap hands the option to
+     * onSelect. Nothing is picked while disabled.
+     */
+    public static void renderOptionList(String title, Object onSelect, String selected, java.util.ArrayList options, boolean enabled,
+                                        Object composer, int changed) {
+        if (title != null) UiEmit.text(composer, null, title);
+        for (Object option : options) {
+            String label;
+            String id;
+            if (option instanceof org.json.JSONObject) {
+                org.json.JSONObject json = (org.json.JSONObject) option;
+                label = json.optString("label", json.optString("name"));
+                id = json.optString("id", label);
+            } else {
+                label = String.valueOf(option);
+                id = label;
+            }
+            String shown = id.equals(selected) ? label + " (elegido)" : label;
+            UiEmit.button(composer, null, enabled, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((FunctionOne) onSelect).invoke(option);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                UiEmit.text(c, null, shown);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     // Throws the failure a result holds, whether kotlin's own Failure or the tree's ErrorResult.
     public static void throwOnFailure(Object result) {
         if (result instanceof ErrorResult) {
@@ -157,5 +187,21 @@ public final class ResultUtils {
         // Bit 3 of the defaults mask: enabled was left out (true).
         boolean on = (defaults & 8) != 0 || enabled;
         UiEmit.textField(composer, modifier, value, label instanceof String ? (String) label : null, on, onValueChange);
+    }
+
+    /** The next character boundary after offset (a whole code point, surrogate pairs kept together). */
+    public static int nextBoundary(String text, int offset) {
+        if (offset >= text.length()) {
+            return text.length();
+        }
+        return text.offsetByCodePoints(offset, 1);
+    }
+
+    /** The character boundary before offset. */
+    public static int previousBoundary(String text, int offset) {
+        if (offset <= 0) {
+            return 0;
+        }
+        return text.offsetByCodePoints(offset, -1);
     }
 }

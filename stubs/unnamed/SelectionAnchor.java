@@ -1,7 +1,7 @@
 // Stand-in for Compose ui (selection: SelectionAnchor); skeleton with the members callers use.
 package unnamed;
 
-public class SelectionAnchor {
+public class SelectionAnchor extends Boundary {
     /** Selection.AnchorInfo(direction, offset, selectableId). */
     public final Object direction;
     public final int offset;
@@ -11,5 +11,8 @@ public class SelectionAnchor {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
+        // The same anchor as the adjusters read it (Boundary: index in the text, key of the selectable).
+        this.index = offset;
+        this.key = selectableId;
     }
 }

@@ -26,5 +26,6 @@ public class SelectionController {
     public Object changeSignal;
     public void setActive(Boolean p0) {  }
     public Object layoutTick;
-    public Object handlePosition(boolean p0) { return null; }
+    /** The packed offset of the start or end handle (none laid out in the stand-in). */
+    public long handlePosition(boolean p0) { return 0L; }
 }

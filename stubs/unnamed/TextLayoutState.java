@@ -23,7 +23,8 @@ public class TextLayoutState {
         int line = Cancellation.lineForOffset(layout, offset, upstream);
         // at the end of an upstream line the position is the line's end, not the start of the next one
         if (upstream && offset == layout.getLineEnd(line) && line != layout.getLineForOffset(offset)) {
-            return layout.getLineRight(line);
+            boolean rtl = layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT;
+            return rtl ? layout.getLineLeft(line) : layout.getLineRight(line);
         }
         return primary ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
     }

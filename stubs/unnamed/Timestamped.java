@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class Timestamped extends StateRecord {
+    /** A pointer change's time, as a gesture callback under this name reads it (ContentLambda2 kind 0). */
+    public long timestamp;
+
     protected Timestamped(long creationTimestamp) {
         super(creationTimestamp);
     }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TransitionScope {
     public boolean isTransitioningTo(TransitionState p0, TransitionState p1) { return false; }
-    public Object measuredSize;
+    /** The size the content was last measured at (a PackedSize), as state so size animations follow it. */
+    public final MutableState measuredSize = Cancellation.mutableStateOf(null);
 }

@@ -17,4 +17,9 @@ public abstract class UiNode extends c31 {
     public kotlinx.coroutines.CoroutineScope scope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
+
+    /** coroutineScope under its R8 name. */
+    public kotlinx.coroutines.CoroutineScope E0() {
+        return scope();
+    }
 }

@@ -11,6 +11,9 @@ public final class b00 {
     private b00() {
     }
 
+    /** The minimum touch target size (48 dp) a container is sized to. */
+    public static final float J0 = 48.0F;
+
     @SuppressWarnings("unchecked")
     public static yp0 z(bx scope, Object context, Object block, int mask) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;

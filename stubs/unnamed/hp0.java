@@ -63,4 +63,9 @@ public final class hp0 {
     public static long c(Integer argb) {
         return ((long) argb.intValue()) << 32;
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned) (kept on the chain; nothing is laid out, so it is not called). */
+    public static ModifierAll O(Object m, Object onPositioned) {
+        return Modifiers.layout(m, "onGloballyPositioned", onPositioned);
+    }
 }

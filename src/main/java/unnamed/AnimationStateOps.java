@@ -23,6 +23,11 @@ import org.json.JSONObject;
 import sun.misc.Unsafe;
 
 public abstract class AnimationStateOps {
+
+    /** A list to choose from (ScreenLambda kind 4): the kit's choice dialog (choices, pick, dismiss, confirm). */
+    public static void list(java.util.ArrayList items, FunctionOne onSelect, Task onDismiss, Task onConfirm, xg0 composer, int changed) {
+        ApiCalls.show(items, onSelect, onDismiss, onConfirm, composer, changed);
+    }
     public static final ov[] EMPTY_CONTINUATION_ARRAY = new ov[0];
     public static final ve ALIGNMENT_START = new ve((byte) 0);
     public static final ve ALIGNMENT_END = new ve((byte) 1);
@@ -2424,5 +2429,11 @@ public abstract class AnimationStateOps {
     /** CoroutineDispatcher.dispatch (safeDispatch): hands the worker back to the executor. */
     public static void schedule(kotlinx.coroutines.CoroutineDispatcher executor, kotlin.coroutines.CoroutineContext context, Runnable task) {
         executor.dispatch(context, task);
+    }
+
+    /** launch under its R8 name, as the pointer input node starts its handler: the coroutine is the job it keeps. */
+    public static ErrorCatchingScope z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return (ErrorCatchingScope) launch(scope, context, block, defaults);
     }
 }

@@ -14,6 +14,12 @@ public class ButtonComposables extends AppContext {
     public static final KeyTag stateTag = new KeyTag();
     public static final KeyTag activeTag = stateTag;
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) as the action rows call it here (the kit's button). */
+    public static void drawSurfaceDefaults(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+                                           xg0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     /**
      * The route kit's local back (MultiStepTask kind 2 runs it): the API client and the five route states, in the
      * order handleLocal takes them (screen scope, previous route, path, title, search).

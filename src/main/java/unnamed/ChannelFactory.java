@@ -126,25 +126,24 @@ public final class ChannelFactory {
     }
 
     /**
-     * PageLoadTask kind 0's call (a Task body with a ContentSlot, the client, the scope, two states, a
-     * callback, a title and a body, a state and the sync time; the last three parameters defaulted, mask
-     * 7168). No caller builds that kind and nothing in the tree says what it does, so it does nothing here.
+     * PageLoadTask kind 0: the branch recovery submit (CloseUtils.submitRecovery) under the name this caller uses;
+     * the slot is the recovery client and mask 7168 defaults the request key, detail and payload.
      */
-    public static void renderContent(ContentSlot slot, ApiClient client, SourceProvider scope, MutableState first,
-            MutableState second, Task callback, String title, String body, MutableState third, CacheStore syncTime,
-            Object p10, Object p11, Object p12, int defaults) {
+    public static void renderContent(ContentSlot slot, ApiClient client, SourceProvider scope, MutableState submitting,
+            MutableState error, Task onLogout, String sessionId, String email, MutableState response, CacheStore attempts,
+            String requestKey, String detail, org.json.JSONObject payload, int mask) {
+        CloseUtils.submitRecovery((BranchRecoveryClient) (Object) slot, client, scope, submitting, error, onLogout, sessionId, email,
+                response, (Attempts) attempts, requestKey, detail, payload, mask);
     }
 
     /**
-     * The tables screen's "Configurar mesas" (PageLoadTask kind 4): opens the configuration with the zone list.
-     * What is known of it: the two message states (danger, success) are the last two; a new configuration
-     * clears both. The other states are left to the form.
+     * The tables screen's "Configurar mesas" (PageLoadTask kind 4): the table form's fill (CloseUtils.fillTableForm)
+     * under the name this caller uses. Its nine states are the form's (id, number, count, seats, zone, active, form
+     * open, error, conflict) and the list is the tables; a null table opens the form for a new one.
      */
-    @SuppressWarnings("unchecked")
-    public static void processItems(MutableState first, MutableState second, MutableState third, MutableState fourth,
-            MutableState fifth, MutableState sixth, MutableState seventh, MutableState danger, MutableState success,
-            java.util.List zones, Object unused) {
-        danger.setValue(null);
-        success.setValue(null);
+    public static void processItems(MutableState tableId, MutableState number, MutableState count, MutableState seats,
+            MutableState zone, MutableState active, MutableState form, MutableState error, MutableState conflict,
+            java.util.List tables, org.json.JSONObject table) {
+        CloseUtils.fillTableForm(tableId, number, count, seats, zone, active, form, error, conflict, tables, table);
     }
 }

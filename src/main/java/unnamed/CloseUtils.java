@@ -198,6 +198,11 @@ public abstract class CloseUtils {
      * Flag 1 sets the duration to 300 and flag 4 the easing to the standard curve. The delay has
      * no argument: it is 90 unless flag 2 makes it 0. Example: flags 7 give (300, 0, standard).
      */
+    /** tween(durationMillis, easing) in the R8 default-arguments form: bit 1 makes the duration 300; the delay is 0. */
+    public static TimedAnimationSpec timedSpec(int durationMillis, int mask, Object easing) {
+        return new TweenConfig((mask & 1) != 0 ? 300 : durationMillis, 0, easing);
+    }
+
     public static TweenConfig createSweepSpec(int durationMillis, int flags, FloatMapper easing) {
         if ((flags & 1) != 0) {
             durationMillis = 300;
@@ -1670,6 +1675,11 @@ public abstract class CloseUtils {
         return (DateTimeFormatter) formatter;
     }
 
+    /** currentCompositeKeyHash under the name the sheet's drag handle calls. */
+    public static final int currentKeyHash(Composer composer) {
+        return keyHash(composer);
+    }
+
     public static final int keyHash(Composer composer) {
         composer.getClass();
         // Long.hashCode folds the 64-bit key as high 32 bits XOR low 32 bits; e.g. 0x100000002
@@ -1752,6 +1762,11 @@ public abstract class CloseUtils {
      * Mask bits 1, 2 and 4 replace the arguments with damping 1.0, stiffness 1500 and a null
      * threshold. Example: mask 3 gives (1.0, 1500, visibilityThreshold).
      */
+    /** spring() with the R8 defaults mask, as the sheet's default values take it (an animation spec). */
+    public static SpacingType createDefaultSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return createSpring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public static SpringConfig createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {
             dampingRatio = 1.0f;

@@ -8,6 +8,8 @@ public final class ComposeHostView extends AbstractComposeHost {
     * Starts with empty content. Because this is state, replacing it triggers recomposition.
     */
    public final MutableState2 content = Cancellation.mutableState(DefaultContents.empty);
+   /** Callbacks run once the pending changes are applied (node invalidators queue theirs here). */
+   public final InvalidateQueue invalidateQueue = new InvalidateQueue();
 
    public ComposeHostView(Context var1) {
       super(var1);

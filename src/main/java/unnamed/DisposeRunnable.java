@@ -75,8 +75,8 @@ public final class DisposeRunnable implements Disposable {
                     holder.actionMode = null;
                 }
                 case 4 -> {
-                    var holder = (ContentHolder<?>) target;
-                    var wrapper = (ContentWrapper) holder.stateValue.getValue();
+                    var holder = (ContentHolder) target;
+                    var wrapper = (ChannelWrapper) holder.stateValue.getValue();
                     if (wrapper != null) {
                         wrapper.close();
                     }

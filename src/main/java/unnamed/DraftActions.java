@@ -30,6 +30,11 @@ import java.util.regex.Matcher;
 import org.json.JSONObject;
 
 public abstract class DraftActions {
+
+    /** An action button (ScreenLambda kind 1): onClick, modifier, its look (a composable label labels it), colors. */
+    public static void content(Task onClick, Modifier modifier, ActionConfig config, ActionColors colors, xg0 composer, int changed) {
+        ApiCalls.button(onClick, modifier, true, null, colors, config, composer, changed, 0);
+    }
     /**
      * A null saved bundle falls back to the persistent bundle. When both are null, the result
      * holds an empty map.
@@ -1327,5 +1332,17 @@ public abstract class DraftActions {
         } catch (ReflectiveOperationException e) {
             return 0L;
         }
+    }
+
+    /** The view of the window a focus host is shown in: the root of its owner's view. */
+    public static View getWindowView(final FocusHost host) {
+        return ((View) OwnerViews.asView(NodeOps.requireOwner(host))).getRootView();
+    }
+
+    /** kotlin createCoroutineUnintercepted(receiver, completion) of a suspend block taking a receiver. */
+    @SuppressWarnings("unchecked")
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object>) block, receiver, completion);
     }
 }

@@ -8,6 +8,9 @@ import java.util.List;
  * read, written and removed under the several names its callers use.
  */
 public abstract class DraftStore extends DraftRepository {
+    /** The purchase draft's lock and version (see {@link DraftStoreTask}). */
+    public final DraftClock clock = new DraftClock();
+
     public abstract String loadDraft(String name);
 
     public abstract void saveDraft(String name, String content);

@@ -69,14 +69,14 @@ public final class KitchenOrderContent implements ThreeArgContent {
                     } else {
                         composer2.useNode();
                     }
-                    ActionFunction22 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+                    LayoutNode.Set setMeasurePolicy = LayoutNodes.setMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer2, columnPolicy);
-                    ActionFunction22 setCompositionLocals = LayoutNodes.setCompositionLocals;
+                    LayoutNode.Set setCompositionLocals = LayoutNodes.setCompositionLocals;
                     Updater.set(setCompositionLocals, composer2, currentCompositionLocalMap);
-                    ActionFunction22 setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
+                    LayoutNode.Set setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
                     Updater.set(setCompositeKeyHash, composer2, composeNode);
                     Updater.init(composer2);
-                    ActionFunction22 setModifier = LayoutNodes.setModifier;
+                    LayoutNode.Set setModifier = LayoutNodes.setModifier;
                     Updater.set(setModifier, composer2, composedModifier);
                     // The icon colour follows the switch state: Primary when sending is on,
                     // Neutral when it is off.

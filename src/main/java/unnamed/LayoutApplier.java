@@ -43,7 +43,7 @@ public final class LayoutApplier implements FunctionOne {
             Object data = placeable.parentData();
             // Parent data of any other type counts as having no alignment of its own.
             LayoutData layoutData = data instanceof LayoutData ? (LayoutData) data : null;
-            Outline alignment = layoutData != null ? layoutData.alignment : null;
+            CrossAxisAlignment alignment = layoutData != null ? layoutData.alignment : null;
             if (alignment == null) {
                 // fall back to the policy's own cross axis alignment
                 alignment = this.policy.crossAxisAlignment;

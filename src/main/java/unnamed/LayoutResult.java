@@ -50,4 +50,7 @@ public final class LayoutResult implements MeasuredLayout {
       PlacementContext var2 = this.owner.placementScope;
       var1.invoke(var2);
    }
+
+    /** Where the result is a text layout's (TextLayoutResult.layoutInput): the text it was laid out from. */
+    public TextLayoutInput input;
 }

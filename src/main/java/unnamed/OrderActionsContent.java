@@ -49,8 +49,47 @@ public final class OrderActionsContent implements ThreeArgContent {
         }, actionsLayout, orderId, scrollState, context, isSaving, isBusy, isLocked, onEdit, onCancel);
     }
 
+    /**
+     * The support screen's repository rows under this name (TicketListContent): kind 0 "Reintentar conexión", kind 1
+     * "Terminar limpieza del borrador". The captures (scope, client, the ten form states, the support repository) are
+     * those of SettingsScreenLambda's kinds 0 and 1, which draw exactly those buttons, so the row hands over to it.
+     */
+    public ThreeArgContent support;
+
+    /** A Kotlin screen's remembered coroutine scope as the scope name the app's actions take. */
+    static SourceProvider sourceOf(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof SourceProvider ? (SourceProvider) scope : new SourceProvider() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+    }
+
+    public OrderActionsContent(byte kind, kotlinx.coroutines.CoroutineScope scope, ApiClient api, MutableCell loading, MutableCell errorMessage,
+                               MutableCell uploadState, MutableCell draft, MutableCell attachments, MutableCell sendState, MutableCell pending,
+                               MutableCell ticketSent, MutableCell uploads, MutableCell user, SubmissionRecord repository) {
+        this.type = (byte) 2;
+        this.payload = null;
+        this.context = null;
+        this.modifier = null;
+        this.layout = api;
+        this.orderId = null;
+        this.scrollState = null;
+        this.isSaving = loading;
+        this.isBusy = errorMessage;
+        this.isLocked = uploadState;
+        this.onEdit = draft;
+        this.onCancel = attachments;
+        this.support = new SettingsScreenLambda(kind, sourceOf(scope), api, loading, errorMessage, uploadState, draft,
+                attachments, sendState, pending, ticketSent, uploads, user, (SupportTicketRepository) (Object) repository);
+    }
+
     @Override // unnamed.ThreeArgContent
     public final Object invoke(Object obj, Object composerArg, Object flagsArg) {
+        if (this.support != null) {
+            return this.support.invoke(obj, composerArg, flagsArg);
+        }
         mr2 unit = mr2.a;
         EmptyMarker emptyMarker = Defaults2.Default;
         Object payloadValue = this.payload;

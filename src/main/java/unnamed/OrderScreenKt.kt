@@ -113,11 +113,12 @@ fun rememberOnce(composer: Composer, d: Modifier): Modifier {
     return result
 }
 
-fun rememberOnceScoped(composer: Composer, d: Modifier): Modifier {
+fun rememberOnceScoped(composer: Composer, d: Modifier): ModifierAll {
     composer.startReplaceGroup(439770924)
     val result = rememberOnce(composer, d)
     composer.endReplaceGroup()
-    return result
+    // The Java node set-ups read the result under each of their modifier names.
+    return ModifierOps.materialize(composer, result)
 }
 
 fun loadHtmlInWebView(

@@ -16,6 +16,19 @@ import org.json.JSONObject
 
 fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
+/** Composer.materialize(modifier): the modifier with its composed parts resolved (CloseUtils, the form screens). */
+fun materializeModifier(composer: Any?, modifier: Any?): ModifierAll = ModifierOps.materialize(composer, modifier)
+
+/** Composer.materialize(modifier) under the name the home sections call it by (ScreenSectionLambda). */
+fun materialize(composer: Any?, modifier: Any?): ModifierAll = ModifierOps.materialize(composer, modifier)
+
+/** Modifier.clickable$default(enabled, onClickLabel, role, onClick, mask) as the home sections call it here: a masked enabled is true. */
+fun clickable(modifier: Any?, enabled: Boolean, label: String?, role: Any?, onClick: Any?, mask: Int): ModifierAll =
+    Modifiers.clickable(modifier, if (mask and 1 != 0) true else enabled, label, role, onClick)
+
+/** Modifier.background(color, shape) as the Java screens call it here. */
+fun background(modifier: Any?, color: Long, shape: Any?): ModifierAll = ModifierUtils.background(modifier, color, shape)
+
 /** A busy or locked flag that is on. */
 fun isSet(state: MutableState<Boolean>): Boolean = state.value
 

@@ -206,4 +206,10 @@ public final class PointerInputNode extends ModifierNode implements DraftForm, D
    public final float n() {
       return RectUtils.getNodeCoordinator(this).D.n();
    }
+
+   /** The handler the node runs (its pointer input scope hands it to the launched coroutine). */
+   @Override
+   public androidx.compose.ui.input.pointer.PointerInputEventHandler getPointerInputHandler() {
+      return this.handler;
+   }
 }

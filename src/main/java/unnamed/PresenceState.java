@@ -14,6 +14,8 @@ public final class PresenceState {
     public PresenceValue target;
     public long endTime = Long.MIN_VALUE;
     public final zs1 isVisible = Cancellation.mutableStateOf(Boolean.TRUE);
+    /** The animated value's state under the name the scroll animation reads it by (the same state as isPresent). */
+    public final zs1 currentValue;
 
     public PresenceState(Object initialValue, PresenceHost presenceHost, PresenceValue targetValue, long startTime, Object key, long durationMillis, Task onFinished) {
         this.presence = presenceHost;
@@ -21,6 +23,7 @@ public final class PresenceState {
         this.durationMillis = durationMillis;
         this.onFinished = onFinished;
         this.isPresent = Cancellation.mutableStateOf(initialValue);
+        this.currentValue = this.isPresent;
         // The target is copied, so later changes to the passed value do not reach this entry.
         this.target = UiHelpers.cloneAndCopy(targetValue);
         this.startTime = startTime;
@@ -36,5 +39,10 @@ public final class PresenceState {
 
     public final Object currentValue() {
         return this.presence.owner.read(this.target);
+    }
+
+    /** cancelAnimation under the name the scroll animation calls: the same as dismiss. */
+    public final void cancel() {
+        dismiss();
     }
 }

@@ -54,7 +54,7 @@ public final class ProductFilterSection implements ThreeArgContent {
             Shape shape = ShapeFactory.createShape(new CornerSpec(10.0f, new Logger((byte) 1)), ComposeLocals.LocalFifth, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            PaddingValuesElement scopedElement = OrderScreenKt.rememberOnceScoped(composer, ModifierCompanion.INSTANCE);
+            ModifierAll scopedElement = OrderScreenKt.rememberOnceScoped(composer, ModifierCompanion.INSTANCE);
             ComposerKt.emptyMarker.getClass();
             composer.startDefaults();
             if (composer.skipping) {

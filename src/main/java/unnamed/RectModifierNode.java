@@ -7,10 +7,14 @@ package unnamed;
 public final class RectModifierNode extends ModifierNode {
     public final RunOnceCell runOnce;
     public RectNodeEntry rectEntry;
+    /** The same element and registered callback under the names RunOnceCell uses. */
+    public final RunOnceCell element;
+    public RectCallback rectNode;
 
     public RectModifierNode(RunOnceCell runOnce) {
         super();
         this.runOnce = runOnce;
+        this.element = runOnce;
     }
 
     @Override

@@ -51,6 +51,22 @@ abstract class RectUtils {
         fun handleException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
             kotlinx.coroutines.handleCoroutineException(context, exception)
 
+        // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+        // userScrollEnabled, overscroll, content) as the option pickers and the branch settings call it (R8 filed it here).
+        @JvmStatic
+        fun lazyColumn(
+            modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = ApiCalls.lazyList(if (defaults and 1 != 0) null else modifier, state, contentPadding, verticalArrangement,
+            horizontalAlignment, false, flingBehavior, content, composer as xg0, changed, 0)
+
+        @JvmStatic
+        fun branchList(
+            modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+            overscroll, content, composer, changed, defaults)
+
         // The Kotlin order screens' lazy list (LazyColumn): modifier, padding, arrangement, a list builder.
         @JvmStatic @androidx.compose.runtime.Composable
         fun RenderInputSection(modifier: androidx.compose.ui.Modifier, contentPadding: Any? = null, verticalArrangement: Any? = null, content: Any) =

@@ -286,6 +286,11 @@ public abstract class SaleUtils {
         return buildPaymentsJson(new ArrayList(methods), new ArrayList(amounts), total);
     }
 
+    /** A typed quantity in the product's own unit, checked (the POS quantity dialog's name for validateQuantity). */
+    public static final BigDecimal toProductQuantity(String text, String selectedUnit, ProductInfo productInfo) {
+        return validateQuantity(text, selectedUnit, productInfo);
+    }
+
     /** A typed quantity with at most scale decimals (the POS rows' name for parseDecimal). */
     public static final BigDecimal parseQuantity(String text, int scale) {
         return parseDecimal(text, scale);

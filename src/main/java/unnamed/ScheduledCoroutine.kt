@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SearchPages as ActionHelpers
+import unnamed.SearchPages as LoadingHelper
+
 /**
  * All four actions receive the same arguments, with null as the last one, so only kind decides
  * which runs.

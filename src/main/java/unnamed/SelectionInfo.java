@@ -59,4 +59,9 @@ public final class SelectionInfo {
         int end = this.end;
         return "SelectionInfo(id=" + this.selectionId + ", range=(" + start + "-" + startDirection + "," + end + "-" + Cancellation.directionAt(layout, end) + "), prevOffset=" + this.prevOffset + ")";
     }
+
+    /** pointAt under the name the selection adjusters use (the anchor is their Boundary). */
+    public final SelectionAnchor offsetOf(int offset) {
+        return pointAt(offset);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
+import unnamed.AccessCalls as ApiCalls
 
 class SessionAction {
     suspend fun onboarding(owner: Task, apiClient: ApiClient, businessName: MutableState<String>, address: MutableState<String>, contactName: MutableState<String>, phone: MutableState<String>, profile: MutableState<String>, capabilities: MutableState<List<String>>, target: MutableState<String>, busy: MutableState<Boolean>) = try {

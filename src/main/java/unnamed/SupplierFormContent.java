@@ -129,7 +129,7 @@ public final class SupplierFormContent implements TwoArgContent {
             // state.
             FormComponents.bottomBar(ComposableLambdaFactory.rememberLambda(-1499457643,
                     new ProviderCheckButton(this.$_supplierId, this.$nav, this.$onSave, this.$repository,
-                            this.$phone, this.$tax, this.$email, this.$address, this.$name, alertRepository,
+                            (q51) this.$phone, (q51) this.$tax, (q51) this.$email, (q51) this.$address, (q51) this.$name, alertRepository,
                             this.$existingSupplier), composer), composer, 6);
             // Closes the outer column opened at the top of this branch.
             composer.end(true);

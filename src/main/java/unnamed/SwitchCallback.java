@@ -159,7 +159,7 @@ public final class SwitchCallback implements Function1 {
                 case 2: {
                     final MeasuredLine line = (MeasuredLine) o;
                     final List list = (List) captured1;
-                    final ProgressListener progressListener = (ProgressListener) captured2;
+                    final IntHolder progressListener = (IntHolder) captured2;
                     final List list2 = (List) captured3;
                     final LineSettings settings = (LineSettings) captured4;
                     // When sizes is null, the count stays 0, the sum is 0, and a 0 is still added
@@ -284,7 +284,7 @@ public final class SwitchCallback implements Function1 {
                         final CartState cartState = (CartState) cart.getValue();
                         BigDecimal add = e.add(bigDecimal);
                         add.getClass();
-                        final Long id = product.id;
+                        final Long id = product.price;
                         id.getClass();
                         cart.setValue(cartState.withQuantity(product, add, id));
                         result = Unit.INSTANCE;

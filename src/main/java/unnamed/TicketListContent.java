@@ -142,7 +142,7 @@ public final class TicketListContent implements FunctionOne {
                 ItemLambda keys = new ItemLambda(keyBase, items, (byte)23);
                 ResourceLambda contentTypes = new ResourceLambda(items, (byte)9);
                 boolean uploadsOpen = false;
-                ItemListContent2 itemContent = new ItemListContent2(items, this.scope, this.context, this.settings, this.canUpload, this.navigation, this.isLoading, this.errorMessage, this.uploadState, this.ticketData, this.attachments, this.sendState, this.expiredState, this.hasTicket, this.sellerState, this.userState);
+                ItemListContent2 itemContent = new ItemListContent2(items, OrderActionsContent.sourceOf(this.scope), this.context, (SupportTicketRepository) (Object) this.settings, this.canUpload, (ScreenSettings) (Object) this.navigation, this.isLoading, this.errorMessage, this.uploadState, this.ticketData, this.attachments, this.sendState, this.expiredState, this.hasTicket, this.sellerState, this.userState);
 
                 listScope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
 
@@ -155,7 +155,7 @@ public final class TicketListContent implements FunctionOne {
                     }
                 }
 
-                LazyListScope.addItem(listScope, null, new ComposableLambdaImpl(-1204538084, true, new AttachmentsSection(this.canSend, this.navigation, this.scope, this.context, this.settings, this.dialogs, uploadsOpen, this.snackbar, this.resources, this.actions, this.errorMessage, this.isLoading, this.uploadState, this.ticketData, this.attachments, this.sendState, this.expiredState, this.hasTicket, this.sellerState, this.userState, this.extraState, this.extraFlag)), 3);
+                LazyListScope.addItem(listScope, null, new ComposableLambdaImpl(-1204538084, true, new AttachmentsSection(this.canSend, (ColorPalette) (Object) this.navigation, OrderActionsContent.sourceOf(this.scope), this.context, this.settings, (ActivityLauncher) (Object) this.dialogs, uploadsOpen, this.snackbar, (ActivityLauncher) (Object) this.resources, this.actions, this.errorMessage, this.isLoading, this.uploadState, this.ticketData, this.attachments, this.sendState, this.expiredState, this.hasTicket, this.sellerState, this.userState, this.extraState, this.extraFlag)), 3);
 
                 // The expired-upload row appears only when uploadState equals exactly
                 // "UPLOAD_EXPIRED".

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Typography slots body, small and title. Part of the app theme chain (see ContentColor); objects are TextStyles. */
-public class Typography extends ContentColor {
+public class Typography extends OrderInfo {
     public final TextSpec body;
     public final TextSpec small;
     public final TextSpec title;

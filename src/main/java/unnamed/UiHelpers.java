@@ -3,6 +3,53 @@ package unnamed;
 /** The app's UI kit under the name some screens call it by (see ApiCalls). */
 public class UiHelpers extends AppContext {
 
+    /**
+     * A command of a generic screen's command bar was tapped (SectionContent kinds 0 to 2, CommandClickAction): the
+     * command bar's states are, by position, busy, pending text, error message, submitting, draft, pending notice,
+     * attempts, the clock, payload, reply, draft and client. Nothing runs while the bar is busy. A command that names
+     * a route ("href" or "path") opens it through the screen's navigate callback, as the row actions of the kit do;
+     * one that names none can't run from the app, and the bar's error row says so.
+     */
+    public static void validateDraftChange(String label, Function1 onAction, String endpoint, MutableState busy, MutableState pendingText,
+                                           MutableState errorMessage, MutableState submitting, MutableState draft, MutableState pendingNotice,
+                                           MutableState attempts, Attempts clock, MutableState payload, MutableState reply, MutableState draftState,
+                                           MutableState client, org.json.JSONObject command, org.json.JSONObject row) {
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return;
+        }
+        String target = command.optString("href", command.optString("path", ""));
+        if (!target.isEmpty()) {
+            errorMessage.setValue(null);
+            onAction.invoke(target);
+        } else {
+            errorMessage.setValue("\"" + label + "\" aún no está disponible en la app. Hazlo desde la web.");
+        }
+    }
+
+    /**
+     * A record with its lines (PriceListItemFactory branch 0): its name (or title or code), each line's name and
+     * quantity, "Abrir", which hands the record to onOpen, and, when editable, "Quitar", which hands it to onRemove.
+     */
+    public static void renderOrderRow(org.json.JSONObject order, java.util.ArrayList lines, boolean editable, FunctionOne onOpen, FunctionOne onRemove,
+                                      ComposeScope composerArg, int changed) {
+        xg0 composer = (xg0) (Object) composerArg;
+        String title = order.optString("name", order.optString("title", order.optString("code", "")));
+        if (!title.isEmpty()) text(composer, title, null);
+        for (Object line : lines) {
+            if (line instanceof org.json.JSONObject) {
+                org.json.JSONObject json = (org.json.JSONObject) line;
+                String quantity = json.optString("quantity", "");
+                text(composer, (quantity.isEmpty() ? "" : quantity + " × ") + json.optString("name", json.optString("label", "")), null);
+            } else if (line != null) {
+                text(composer, String.valueOf(line), null);
+            }
+        }
+        button(composer, null, "Abrir", (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(order), true, null, null);
+        if (editable) {
+            button(composer, null, "Quitar", (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(order), true, null, null);
+        }
+    }
+
     /** kotlinx getOrCreateCancellableContinuation: a cancellable continuation over the intercepted one, ready to wait. */
     public static ResultSink cancellableContinuation(kotlin.coroutines.Continuation intercepted) {
         ResultSink continuation = new ResultSink(1, intercepted);

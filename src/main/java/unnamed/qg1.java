@@ -1,31 +1,28 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import kotlin.Unit;
-
 /**
- * Setters of the fields the "Nuevo cliente" form shows after "more": kind 0 "Documento", kind 1 "Dirección",
- * kind 2 "Nota". Like wc1, each edit writes a new map into the fields state.
+ * FieldUpdateAction under its R8 name (same kinds, same capture): kind 0 "Documento", 1 "Dirección", 2 "Nota" of the
+ * "Nuevo cliente" form, 3 a search text, 24 the web section's notice, 25 its fullscreen view, 26 its popup WebView.
+ * FieldUpdateAction is final, so each qg1 hands its calls to the FieldUpdateAction of the same state and kind.
  */
 public final class qg1 implements ag0 {
     public final q51 fields;
     public final byte kind;
+    private final FieldUpdateAction action;
 
     public qg1(q51 fields, byte kind) {
         this.fields = fields;
         this.kind = kind;
+        this.action = new FieldUpdateAction(fields, kind);
+    }
+
+    /** The FieldUpdateAction this stands for (the web bridge takes its setters under that name). */
+    public FieldUpdateAction action() {
+        return this.action;
     }
 
     @Override
     public final Object i(Object value) {
-        String text = (String) value;
-        text.getClass();
-        String key = this.kind == 0 ? "documentId" : this.kind == 1 ? "address" : "note";
-        Map next = new LinkedHashMap((Map) this.fields.getValue());
-        next.put(key, text);
-        this.fields.setValue(next);
-        return Unit.INSTANCE;
+        return this.action.i(value);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 3: the last row of a support draft's summary list (StateLambda case 23), added even when there is no draft:
+ * a closing note under the topic, subject, message and attachments rows, in the list's text styles.
+ */
+public final class CloseAction implements ThreeArgContent {
+    public final TextStyles styles;
+    public final byte kind;
+
+    public CloseAction(TextStyles styles, byte kind) {
+        this.styles = styles;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ApiCalls.text((xg0) composerArg, "Revisa los datos antes de enviar la solicitud.", null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+// Names PollingCoroutine's kind 1 (a press lambda that reports the position and then hands an item to its holder)
+// uses beside those in PressInteractions.kt.
+
+/**
+ * The pointer input node of a gesture (ActionWrapper makes it with its suspend handler [content] and swaps the handler
+ * on update); PollingCoroutine's kind 1 reports the press position (a packed long, as UiEvent) to its optional
+ * [listener].
+ */
+open class CallStep(@JvmField var content: SuspendFunction2?) : UiNode() {
+    @JvmField
+    var listener: ((UiEvent) -> Any?)? = null
+}
+
+/** The item kind 1 hands to its holder: an event source, as ContentHolder shows it. */
+typealias Payload = EventSource
+

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * "Tomar foto" of the support form's attachments (PhotoPickerScreen): makes a file in the cache's camera folder,
+ * shares it through the app's file provider and opens the camera to fill it (the launcher's result adds it to the
+ * draft). The file and its address are kept in the two photo states; without a camera the file is removed and the
+ * form's error row says why, as the recipe form's camera action does (LaunchPickerAction).
+ */
+public final class TakePhotoAction implements Task {
+    public final Context context;
+    public final ApiClient api;
+    public final ActivityLauncher cameraLauncher;
+    public final MutableState photoFile;
+    public final MutableState photoUri;
+    public final MutableState actions;
+    public final MutableState errorMessage;
+    public final SourceProvider scope;
+    public final MutableState loading;
+    public final MutableState uploadState;
+    public final SupportTicketRepository repository;
+    public final MutableState draft;
+    public final MutableState attachments;
+    public final MutableState sendState;
+    public final MutableState pending;
+    public final MutableState ticketSent;
+    public final MutableState uploads;
+    public final MutableState user;
+
+    public TakePhotoAction(Context context, ApiClient api, ActivityLauncher cameraLauncher, MutableState photoFile, MutableState photoUri,
+                           MutableState actions, MutableState errorMessage, SourceProvider scope, MutableState loading,
+                           MutableState uploadState, SupportTicketRepository repository, MutableState draft, MutableState attachments,
+                           MutableState sendState, MutableState pending, MutableState ticketSent, MutableState uploads, MutableState user) {
+        this.context = context;
+        this.api = api;
+        this.cameraLauncher = cameraLauncher;
+        this.photoFile = photoFile;
+        this.photoUri = photoUri;
+        this.actions = actions;
+        this.errorMessage = errorMessage;
+        this.scope = scope;
+        this.loading = loading;
+        this.uploadState = uploadState;
+        this.repository = repository;
+        this.draft = draft;
+        this.attachments = attachments;
+        this.sendState = sendState;
+        this.pending = pending;
+        this.ticketSent = ticketSent;
+        this.uploads = uploads;
+        this.user = user;
+    }
+
+    @Override
+    public final Object execute() {
+        if (Boolean.TRUE.equals(this.loading.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        this.errorMessage.setValue(null);
+        try {
+            File directory = new File(this.context.getCacheDir(), "camera");
+            if (!directory.mkdirs() && !directory.isDirectory()) {
+                throw new IllegalStateException("Check failed.");
+            }
+            File photo = File.createTempFile("support-photo-", ".jpg", directory);
+            // Stored first, so a failure below can delete it.
+            this.photoFile.setValue(photo);
+            Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", photo);
+            this.photoUri.setValue(uri);
+            this.cameraLauncher.launch(uri);
+        } catch (Exception e) {
+            File photo = (File) this.photoFile.getValue();
+            if (photo != null) {
+                photo.delete();
+            }
+            this.photoFile.setValue(null);
+            this.photoUri.setValue(null);
+            this.errorMessage.setValue("No hay una cámara disponible. Elige una foto guardada.");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
