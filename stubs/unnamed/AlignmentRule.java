@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (the Alignment.Companion constants are made of it).
 package unnamed;
 
-public class AlignmentRule implements AlignmentAll {
+public class AlignmentRule implements AlignmentAll, TransitionSpec {
     public static final AlignmentRule TopStart = new AlignmentRule(-1f, -1f, "TopStart");
     public static final AlignmentRule TopCenter = new AlignmentRule(0f, -1f, "TopCenter");
     public static final AlignmentRule TopEnd = new AlignmentRule(1f, -1f, "TopEnd");

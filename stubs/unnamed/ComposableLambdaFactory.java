@@ -66,4 +66,28 @@ public class ComposableLambdaFactory {
     public static ScrollerHolder sharedFlow(int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
         return new ScrollerHolder(0, extraBufferCapacity, onBufferOverflow);
     }
+
+    /**
+     * The support form's send under the name R8 filed it by (ActionTask kind 1): the app's SupportTicketSend, looked
+     * up by name because the stand-ins do not compile against the app.
+     */
+    public static void submitTicket(MutableState loading, MutableState errorMessage, Object onNavigate, String ticketId, Object scope,
+            MutableState uploadState, MutableState draft, Object api, Object repository, MutableState attachments,
+            MutableState sendState, MutableState pending, MutableState ticketSent, MutableState uploads, MutableState user,
+            MutableState extra) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("unnamed.SupportTicketSend").getMethods()) {
+                if (m.getName().equals("submitTicket") && m.getParameterCount() == 16) {
+                    m.invoke(null, loading, errorMessage, onNavigate, ticketId, scope, uploadState, draft, api, repository,
+                            attachments, sendState, pending, ticketSent, uploads, user, extra);
+                    return;
+                }
+            }
+            throw new IllegalStateException("SupportTicketSend.submitTicket");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw ContinuationBase.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui (animation_spec: DefaultSpecs); skeleton with the members callers use.
+// Stand-in for the default animation specs the enter/exit node uses for offset and transform origin.
 package unnamed;
 
 public interface DefaultSpecs {

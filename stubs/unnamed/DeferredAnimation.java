@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (transition: DeferredAnimation); skeleton with the members callers use.
+// Stand-in for Compose animation's Transition.DeferredAnimation: animate(spec, target, initial, targetByState)
+// gives a State of the animated value; here no animation runs and there is no value yet.
 package unnamed;
 
 public class DeferredAnimation {
-    public Object animate(TransitionSpecFn p0, Object p1, Object p2, TargetFn p3) { return null; }
+    public AnimatedState animate(Object transitionSpec, Object targetValue, Object initialValue, Object targetValueByState) {
+        return null;
+    }
 }

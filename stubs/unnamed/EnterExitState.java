@@ -1,7 +1,8 @@
-// Stand-in for Compose ui (transition: EnterExitState); skeleton with the members callers use.
+// Stand-in for Compose animation's EnterExitState (the states of AnimatedVisibility's transition).
 package unnamed;
 
-public class EnterExitState {
-    public static Object PreEnter = null;
-    public static Object Visible = null;
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
 }

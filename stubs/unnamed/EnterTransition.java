@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (transition: EnterTransition); skeleton with the members callers use.
+// Stand-in for Compose animation's EnterTransition: it holds the TransitionData of its effects.
 package unnamed;
 
 public class EnterTransition {
-    public Object data;
+    public TransitionData data;
 }

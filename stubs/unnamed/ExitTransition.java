@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (transition: ExitTransition); skeleton with the members callers use.
+// Stand-in for Compose animation's ExitTransition: it holds the TransitionData of its effects.
 package unnamed;
 
 public class ExitTransition {
-    public Object data;
+    public TransitionData data;
 }

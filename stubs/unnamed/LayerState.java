@@ -1,11 +1,15 @@
-// Stand-in for Compose ui (graphics_layer: LayerState); skeleton with the members callers use.
+// Stand-in for Compose animation's GraphicsLayer block state of the enter/exit node (alpha, scale, origin, offset).
 package unnamed;
 
 public class LayerState {
-    public boolean isSet() { return false; }
-    public Object alpha;
-    public Object scale;
+    public boolean set;
+    public float alpha;
+    public float scale;
     public FloatSource scaleSource;
     public long transformOrigin;
     public long offset;
+
+    public boolean isSet() {
+        return set;
+    }
 }

@@ -15,6 +15,25 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
         UiEmit.text(composer, Modifiers.EMPTY, "Sin opciones");
         return kotlin.Unit.INSTANCE;
     };
+    /** The labels of the top-corner buttons of a kitchen order card (OrderCardLambda kind 1): close the open card. */
+    kotlin.jvm.functions.Function2<Object, Object, Object> ICON_START = (composer, changed) -> {
+        UiEmit.text(composer, null, "Ocultar");
+        return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function2<Object, Object, Object> ICON_END = ICON_START;
+    /** ... and open a highlighted, collapsed one. */
+    kotlin.jvm.functions.Function2<Object, Object, Object> ICON_CLOSE = (composer, changed) -> {
+        UiEmit.text(composer, null, "Ver más");
+        return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function2<Object, Object, Object> ICON_TRAILING = ICON_CLOSE;
+    /** The "view-account" button of the checkout's account summary (AccountSummaryContent). */
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> accountButtonLabel = (scope, composer, changed) -> {
+        UiEmit.text(composer, null, "Ver cuenta");
+        return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> accountLinkLabel = accountButtonLabel;
+
     // R8 also merged okio.AsyncTimeout's companion into this name: its queue of pending timeouts.
 
     /** Queues a timeout by when it fires (the caller holds the AsyncTimeout lock). */

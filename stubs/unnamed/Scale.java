@@ -1,4 +1,5 @@
-// Stand-in for Compose ui (transition: Scale); skeleton with the members callers use.
+// Stand-in for Compose animation's Scale as the enter/exit node reads it (its packed transform origin); m52 is its
+// R8 name.
 package unnamed;
 
 public class Scale {

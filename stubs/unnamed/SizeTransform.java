@@ -1,6 +1,7 @@
-// Stand-in for Compose ui (transition: SizeTransform); skeleton with the members callers use.
+// Stand-in for Compose animation's SizeTransform: clip holds its sizeAnimationSpec function (ClippedSizeTransform is
+// the clipping implementation).
 package unnamed;
 
 public class SizeTransform extends tb2 {
-    public Object clip;
+    public SizeSpecFunction clip;
 }

@@ -38,4 +38,9 @@ public abstract class StateRecord {
     public Placeable measure(long constraints) {
         throw new UnsupportedOperationException("a state record is not measured");
     }
+
+    /** measure(constraints) under the name the content-size node calls it by. */
+    public MeasuredSegment segmentAt(long constraints) {
+        return (MeasuredSegment) measure(constraints);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui (transition: TransitionInfo); skeleton with the members callers use.
+// Stand-in for Compose animation's ChangeSize as the enter/exit node reads it (its alignment); wm is its R8 name.
 package unnamed;
 
 public class TransitionInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui (animation_spec: TransitionSpec); skeleton with the members callers use.
+// Stand-in for Compose ui's Alignment as ChangeSize holds it (the enter/exit node names it TransitionSpec).
 package unnamed;
 
 public interface TransitionSpec {

@@ -10,6 +10,17 @@ public class UiLayoutNode extends TreeNode {
     public boolean isDeactivated;
     public int semanticsId = nodeId;
     public int placementIndex;
+    /** The node's density as pointer input nodes read it (b = density, n = fontScale); 1 until one is set. */
+    public ap0 D = new ap0() {
+    };
+
+    @Override
+    public void setDensity(Object density) {
+        super.setDensity(density);
+        if (density instanceof ap0) {
+            this.D = (ap0) density;
+        }
+    }
 
     /** The children as a MutableVector. */
     public NodeVector children() {

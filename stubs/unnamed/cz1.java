@@ -1,5 +1,6 @@
-// Stand-in for material3's LinearProgressIndicator under an R8 holder name: c = indeterminate, b = with a progress
-// function (0..1). A leaf node whose progress semantics the console reads.
+// Stand-in for material3's ProgressIndicatorKt under an R8 holder name: LinearProgressIndicator c = indeterminate, b = with
+// a progress function (0..1); a = the indeterminate CircularProgressIndicator. Leaf nodes whose progress semantics the
+// console reads.
 package unnamed;
 
 public final class cz1 {
@@ -18,5 +19,11 @@ public final class cz1 {
         SemanticsConfig semantics = new SemanticsConfig();
         semantics.set(SemanticsKeys.PROGRESS, value);
         UiEmit.leaf(composer, modifier == null ? Modifiers.EMPTY : modifier, semantics);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), indeterminate. */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
+            int changed, int defaults) {
+        AnimationHelper.circularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

@@ -22,6 +22,9 @@ public class ds0 extends LayoutTreeNode implements qs {
 
     public void a0(z10 density) {
         this.density = density;
+        if (density instanceof ap0) {
+            this.D = (ap0) density;
+        }
     }
 
     public void f0(pt2 viewConfiguration) {

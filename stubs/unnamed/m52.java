@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Scale under its R8 name (scale, packed transform origin, spec).
 package unnamed;
 
-public final class m52 {
+public final class m52 extends Scale {
     public final float a;
     public final long b;
     public final Object c;
@@ -9,6 +9,7 @@ public final class m52 {
     public m52(float scale, long transformOrigin, Object animationSpec) {
         this.a = scale;
         this.b = transformOrigin;
+        this.transformOrigin = transformOrigin;
         this.c = animationSpec;
     }
 

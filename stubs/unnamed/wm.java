@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ChangeSize under its R8 name (alignment, size function, spec, clip).
 package unnamed;
 
-public final class wm {
+public final class wm extends TransitionInfo {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -9,6 +9,7 @@ public final class wm {
 
     public wm(Object alignment, Object size, Object animationSpec, boolean clip) {
         this.a = alignment;
+        this.alignment = alignment instanceof TransitionSpec ? (TransitionSpec) alignment : null;
         this.b = size;
         this.c = animationSpec;
         this.d = clip;

@@ -30,8 +30,39 @@ public final class ContentLambda implements SuspendFunction2 {
         this.sizeCode = (short) sizeCode;
     }
 
+    // Kind 0 of the second constructor: the body of the "Recupera tu sucursal" dialog (ScreenContentLambda2 case 2).
+    public IntCounter reload;
+    public MutableState selection;
+    public Suction_panel palette;
+
+    public ContentLambda(IntCounter reload, MutableState selection, Suction_panel palette, byte kind) {
+        this(null, null, false, null, null, null, null, null, 0, kind);
+        this.reload = reload;
+        this.selection = selection;
+        this.palette = palette;
+    }
+
+    /**
+     * The branch picked in the dialog (a branch object of the recovery list) by its name, or what to do when none is
+     * picked yet; "Actualizar" raises the reload counter, so the recovery list loads again.
+     */
+    private Object recoveryBody(Object composer) {
+        Object picked = this.selection.getValue();
+        String name = picked instanceof org.json.JSONObject ? ((org.json.JSONObject) picked).optString("name", "") : "";
+        UiEmit.text(composer, null, name.isEmpty() ? "Elige una sucursal inactiva para reactivarla." : "Sucursal: " + name);
+        UiEmit.button(composer, null, true, new ActionLambda(this.reload, (byte) 2),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    UiEmit.text(c, null, "Actualizar");
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.selection != null) {
+            return recoveryBody(obj);
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 makes the restarted call run its body rather than skip it.

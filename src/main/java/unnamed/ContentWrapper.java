@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Recompose callback that calls renderContent again with the captured arguments. Bit 0 of the
  * flags is set to force it to run.
  */
-public final class ContentWrapper implements SuspendFunction2 {
+public final class ContentWrapper implements SuspendFunction2, kotlin.jvm.functions.Function3 {
     public final Task content;
     public final boolean enabled;
     public final int flags;
@@ -26,6 +26,21 @@ public final class ContentWrapper implements SuspendFunction2 {
     public ContentWrapper(Object flowContent) {
         this(false, null, 0, 0);
         this.flowContent = flowContent;
+    }
+
+    /** Kind 1: a list item that shows a composable slot it was given (the product list's header item). */
+    public Object slotContent;
+
+    public ContentWrapper(Object slotContent, byte kind) {
+        this(false, null, 0, 0);
+        this.slotContent = slotContent;
+    }
+
+    /** As a lazy list item's content (item scope, composer, changed): composes the slot it holds. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        UiEmit.runContent(composer, this.slotContent);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendFunction2

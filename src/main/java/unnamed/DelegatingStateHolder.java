@@ -8,12 +8,15 @@ public final class DelegatingStateHolder implements Transformer {
     public final TransitionHost transition;
     public final SaveableWrapper measuredSize;
     public final HashStorage targetSizes;
+    // The size node's name for targetSizes (the target size state of each content key).
+    public final HashStorage positions;
 
     public DelegatingStateHolder(TransitionHost transition) {
         this.transition = transition;
         this.measuredSize = Cancellation.stateOf(new PackedSize(0L));
         long[] emptyGroup = HashDefaults.emptyGroup;
         this.targetSizes = new HashStorage();
+        this.positions = this.targetSizes;
     }
 
     @Override // unnamed.Transformer
@@ -31,5 +34,10 @@ public final class DelegatingStateHolder implements Transformer {
     @Override // unnamed.Transformer
     public final Object getTargetValue() {
         return this.transition.currentSegment().targetState();
+    }
+
+    /** The transition's initial state, the key whose size is the node's current one. */
+    public final Object currentKey() {
+        return getCurrentValue();
     }
 }

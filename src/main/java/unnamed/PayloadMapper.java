@@ -159,7 +159,7 @@ public final class PayloadMapper implements Function1 {
                     ((Long) obj).getClass();
                     return unit;
                 case 23:
-                    Sink sink = (Sink) obj;
+                    ObserverOwnerScope sink = (ObserverOwnerScope) obj;
                     // Flushing is skipped for a closed sink so a closed stream is never written
                     // to.
                     if (sink.isOpen()) {

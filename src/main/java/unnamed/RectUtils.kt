@@ -72,6 +72,109 @@ abstract class RectUtils {
         fun RenderInputSection(modifier: androidx.compose.ui.Modifier, contentPadding: Any? = null, verticalArrangement: Any? = null, content: Any) =
             ApiCalls.lazyList(modifier.toNodeModifier(), null, contentPadding, verticalArrangement, null, false, null, content,
                 androidx.compose.runtime.currentComposer as xg0, 0, 0)
+
+        // requireLayoutNode: the layout node a modifier node (or a coordinator) belongs to; every node is made of ds0,
+        // so it is a LayoutTreeNode under every name its callers read.
+        @JvmStatic fun getNodeCoordinator(node: ModifierNode): LayoutTreeNode = unnamed.getNodeCoordinator(node) as LayoutTreeNode
+        @JvmStatic fun getNodeCoordinator(coordinator: LayoutCoordinator): LayoutTreeNode = coordinator.layoutNode as LayoutTreeNode
+
+        // PointerInputChange.changedToUpIgnoreConsumed: an event of only such changes is not kept for a replay.
+        @JvmStatic fun isHiddenHandle(change: PointerChange): Boolean = unnamed.isHiddenHandle(change)
+
+        // SelectionAdjustment.Word (START) and Paragraph (END): each handle snaps to the word or paragraph around its
+        // raw offset, the start handle to its start and the end handle to its end (the other way round when the
+        // handles crossed); a handle outside the info's slot keeps its raw offset.
+        @JvmStatic
+        fun select(context: AdjustContext, bounds: SelectionBounds): AdjustResult {
+            val crossed = context.crossing() == CrossingState.CROSSED
+            return AdjustResult(
+                snapToBounds(context.startBoundary(), context.startSlot(), crossed, true, bounds),
+                snapToBounds(context.endBoundary(), context.endSlot(), crossed, false, bounds),
+                crossed
+            )
+        }
+
+        private fun snapToBounds(info: SelectionInfo, slot: Int, crossed: Boolean, isStart: Boolean, bounds: SelectionBounds): SelectionAnchor {
+            val offset = if (isStart) info.start else info.end
+            if (slot != info.anchor) return info.pointAt(offset)
+            val text = info.layout.input.content.text
+            val start: Int
+            val end: Int
+            if (bounds === SelectionBounds.END) {
+                start = States.boundaryStart(text, offset)
+                end = States.boundaryEnd(text, offset)
+            } else {
+                val word = selectionTextLayout(info).wordBoundary(offset)
+                start = (word shr 32).toInt()
+                end = (word and 0xffffffffL).toInt()
+            }
+            return info.pointAt(if (isStart xor crossed) start else end)
+        }
+
+        // The measured-text view of a selection info (word and line lookups) over the text it was laid out from.
+        private fun selectionTextLayout(info: SelectionInfo): TextLayout {
+            val layout = TextLayout()
+            layout.layoutInput.text = info.layout.input.content
+            return layout
+        }
+
+        /**
+         * CharacterWithWordAccelerate's updateSelectionBoundary: the new anchor of the dragged handle. Outside its slot
+         * or on another selectable the handle takes its raw offset or the word around it; while it stays on one line it
+         * moves by characters when shrinking or inside a word, and by words when growing from a word edge.
+         */
+        @JvmStatic
+        fun boundaryAt(context: AdjustContext, info: SelectionInfo, previous: Boundary): Boundary {
+            val isStart = context.isForward()
+            val offset = if (isStart) info.start else info.end
+            val slot = if (isStart) context.startSlot() else context.endSlot()
+            if (slot != info.anchor) return info.pointAt(offset)
+            val layout = selectionTextLayout(info)
+            val line by lazy(LazyThreadSafetyMode.NONE) { layout.paragraphs.lineForOffset(offset) }
+            val otherOffset = if (isStart) info.end else info.start
+            val crossed = context.crossing() == CrossingState.CROSSED
+            val snapped by lazy(LazyThreadSafetyMode.NONE) {
+                snapToWord(info, layout, line, offset, otherOffset, isStart, crossed)
+            }
+            // A handle that moved into another selectable snaps to words there.
+            if (info.selectionId != previous.key) return snapped
+            val previousOffset = info.prevOffset
+            if (offset == previousOffset) return previous
+            if (line != layout.paragraphs.lineForOffset(previousOffset)) return snapped
+            val anchorOffset = previous.index
+            val word = layout.wordBoundary(anchorOffset)
+            // Growing means moving away from the other handle (towards it when this info's raw offsets crossed);
+            // with no previous offset the selection counts as growing.
+            val rawCrossed = info.crossingState() == CrossState.CROSSED
+            val growing = previousOffset == -1 ||
+                (if (isStart xor rawCrossed) offset < previousOffset else offset > previousOffset)
+            if (!growing) return info.pointAt(offset)
+            if (anchorOffset == (word shr 32).toInt() || anchorOffset == (word and 0xffffffffL).toInt()) return snapped
+            return info.pointAt(offset)
+        }
+
+        // The word around offset as the handle's new anchor: its start or end, whichever the handle is nearer to on
+        // its side; a word edge on the other handle is never taken, so the selection does not become empty.
+        private fun snapToWord(info: SelectionInfo, layout: TextLayout, line: Int, offset: Int, otherOffset: Int,
+                               isStart: Boolean, crossed: Boolean): SelectionAnchor {
+            val word = layout.wordBoundary(offset)
+            val text = info.layout.input.content.text
+            var start = (word shr 32).toInt()
+            var end = (word and 0xffffffffL).toInt()
+            // A word running over lines is cut at the handle's line.
+            if (layout.paragraphs.lineForOffset(start) != line) start = States.boundaryStart(text, offset)
+            if (layout.paragraphs.lineForOffset(end) != line) end = States.boundaryEnd(text, offset)
+            if (start == otherOffset) return info.pointAt(end)
+            if (end == otherOffset) return info.pointAt(start)
+            val middle = (start + end) / 2
+            val toStart = if (isStart xor crossed) offset <= middle else offset < middle
+            return info.pointAt(if (toStart) start else end)
+        }
+
+        // Selection.AnchorInfo.changeOffset: the same selectable's anchor moved to offset, with the direction there.
+        @JvmStatic
+        fun offsetFor(anchor: Boundary, info: SelectionInfo, offset: Int): Boundary =
+            SelectionAnchor(Cancellation.directionAt(info.layout, offset), offset, anchor.key)
     }
 }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class TimelineSource extends TimelineBase {
 
-    public Segment leftSegment;
-    public Segment rightSegment;
+    public MeasuredSegment leftSegment;
+    public MeasuredSegment rightSegment;
     public Resolver resolver;
     public MutableState flowSource;
     public DelegatingStateHolder listener;
@@ -42,7 +42,7 @@ public final class TimelineSource extends TimelineBase {
 
     @Override
     public final MeasureResult measure(MeasureScope $this$measure, StateRecord measurable, long constraints) {
-        Segment segment = measurable.segmentAt(constraints);
+        MeasuredSegment segment = measurable.segmentAt(constraints);
         long timelineStart;
         // Lookahead passes use the measured size directly and never update lastOffset.
         if ($this$measure.isLookahead()) {

@@ -27,6 +27,21 @@ public class UiHelpers extends AppContext {
     }
 
     /**
+     * "Comprobar resultado" of a generic screen's kept command (SeatConfigAction kinds 0 and 1, from PendingSendPanel,
+     * which ScreenBuilder fills). The states are, by position, those ScreenBuilder hands over: payload, busy,
+     * selection, error text, pending send, quantity, note, price, info message, expanded, editor, confirm; then the
+     * reload counter, the submit state, the store, the route and the screen's key prefix. The check itself only needs
+     * the store, key, busy, error, pending and message states (GenericCommandCheck); onReload loads the screen again.
+     */
+    public static void startSubmission(SourceProvider scope, Task onReload, ApiClient api, MutableState payload, MutableState busy,
+                                       MutableState selection, MutableState errorText, MutableState pendingSend, MutableState quantity,
+                                       MutableState note, MutableState price, MutableState infoMessage, MutableState expanded,
+                                       MutableState editor, MutableState confirm, IntCounter refreshCount, CacheStore submitState,
+                                       ApiClient2 store, String route, String keyPrefix) {
+        GenericCommandCheck.checkKeptCommand(scope, onReload, api, store, keyPrefix, route, busy, errorText, pendingSend, infoMessage);
+    }
+
+    /**
      * A record with its lines (PriceListItemFactory branch 0): its name (or title or code), each line's name and
      * quantity, "Abrir", which hands the record to onOpen, and, when editable, "Quitar", which hands it to onRemove.
      */
@@ -78,6 +93,11 @@ public class UiHelpers extends AppContext {
             return copyVector((VectorValue) source);
         }
         return new PresenceValue(source.values.clone());
+    }
+
+    /** Modifier.padding(paddingValues): the four sides of the padding values, start/end as given. */
+    public static ModifierAll applyPadding(Object modifier, PaddingSpec padding) {
+        return Modifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
     /** PaddingValues(horizontal, vertical) with the defaults the mask picks (bit 0 horizontal, bit 1 vertical: 0 dp). */

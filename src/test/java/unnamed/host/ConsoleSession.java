@@ -36,6 +36,8 @@ public class ConsoleSession {
         // the mobile-API stand-in on a free loopback port; the app's client reads its address from the setting
         server.Server api = server.Server.start();
         System.setProperty("dinercontrol.api", api.url());
+        // the platform's AndroidKeyStore, which the app's encrypted drafts use, is not in the JVM
+        unnamed.AndroidKeyStoreProvider.install();
         out.println("API stand-in at " + api.url());
         try {
             loop();
