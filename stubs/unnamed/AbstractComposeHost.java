@@ -10,6 +10,19 @@ public abstract class AbstractComposeHost extends ComposeView implements Owner {
         super(context);
     }
 
+    /** Set when a hosted Android view was placed, so the next frame lays the views out again. */
+    public boolean needsLayoutPass;
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The view group holding this host's Android view holders, added as a child on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
     /** The view's content (AbstractComposeView.Content). */
     public abstract void composeContent(int changed, UiComposer composer);
 

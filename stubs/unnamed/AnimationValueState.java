@@ -2,9 +2,22 @@
 package unnamed;
 
 public class AnimationValueState extends AnimState {
-    public AnimationValueState(VectorConverter p0, Object p1, Object p2, int p3) { }
+    /** AnimationState(converter, initialValue, velocity = none): the value in a state, the velocity at rest. */
+    public AnimationValueState(VectorConverter converter, Object initialValue, Object velocity, int defaults) {
+        this.valueState = Cancellation.mutableStateOf(initialValue);
+        AnimVector start = (AnimVector) converter.toVector.invoke(initialValue);
+        if (velocity instanceof AnimVector) {
+            for (int i = 0; i < start.size(); i++) {
+                start.set(i, ((AnimVector) velocity).get(i));
+            }
+        } else {
+            start.reset();
+        }
+        this.velocity = start;
+        this.lastFrameNanos = Long.MIN_VALUE;
+    }
     protected AnimationValueState() { }
     public AnimVector velocity;
     public long lastFrameNanos;
-    public Object valueState;
+    public MutableState valueState;
 }

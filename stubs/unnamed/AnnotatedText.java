@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText extends CurrentTimeProvider implements CharSequence {
     public final String text;
     public List annotations;
 

@@ -7,6 +7,11 @@ public final class ArrayOps {
     private ArrayOps() {
     }
 
+    /** LongArray.lastIndex. */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
+
     public static void clear(Object[] array, int fromIndex, int toIndex) {
         Arrays.fill(array, fromIndex, toIndex, null);
     }

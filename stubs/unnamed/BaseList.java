@@ -1,5 +1,10 @@
-// Stand-in for kotlin.collections.AbstractList (a read-only list given by getSize() and get(index)).
+// Stand-in for kotlin.collections.AbstractList under the name BaseList (R8 passes its subclasses an unused int).
 package unnamed;
 
 public abstract class BaseList extends kotlin.collections.AbstractList {
+    protected BaseList() {
+    }
+
+    protected BaseList(int unused) {
+    }
 }

@@ -8,6 +8,13 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 public class CacheStore extends StateObjectImpl implements MutableLongState {
     private long value;
 
+    // The name also stands for kotlinx.coroutines' ThreadState (SemanticsMergePolicy case 14): the context whose
+    // thread-bound elements were updated, their old values and the elements, filled in order up to index.
+    public ExecutionContext context;
+    public Object[] values;
+    public ThreadBoundElement[] elements;
+    public int index;
+
     public CacheStore(long value) {
         this.value = value;
     }

@@ -98,6 +98,20 @@ public final class Cancellation {
         public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
     }
 
+    /**
+     * AnimatedVisibility(visible, modifier, ..., content) as its restart lambda calls it: no animation runs in the
+     * stand-in, so the content is there exactly while visible is true.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, boolean flag, Object content, Object composer, int changed) {
+        if (visible) {
+            UiEmit.node(composer, modifier, null, null, content);
+        }
+    }
+
+    /** invalidateSemantics when the node is attached: the stand-in's semantics are read fresh each time. */
+    public static void invalidateNodeIfNeeded(Object node) {
+    }
+
     /** DrawModifierNode.invalidateDraw: nothing is drawn by the stand-in, so there is nothing to redraw. */
     public static void invalidateDraw(Object node) {
     }

@@ -42,4 +42,27 @@ public class CanvasState {
         public void apply() {
         }
     }
+
+    // The selection side R8 merged into this name: a selectable text's StaticTextSelectionParams (its text layout, a
+    // second value its node never sets, and its layout coordinates) and their copy(), where mask bit i set keeps field i.
+
+    /** A selectable text's selection parameters. */
+    public static final class SelectionParams {
+        public final Object textLayout;
+        public final Object other;
+        public final Object coordinates;
+
+        public SelectionParams(Object textLayout, Object other, Object coordinates) {
+            this.textLayout = textLayout;
+            this.other = other;
+            this.coordinates = coordinates;
+        }
+    }
+
+    public static SelectionParams copyWith(Object params, Object textLayout, Object other, Object coordinates, int mask) {
+        SelectionParams old = params instanceof SelectionParams ? (SelectionParams) params : new SelectionParams(null, null, null);
+        return new SelectionParams((mask & 1) != 0 ? old.textLayout : textLayout,
+                (mask & 2) != 0 ? old.other : other,
+                (mask & 4) != 0 ? old.coordinates : coordinates);
+    }
 }

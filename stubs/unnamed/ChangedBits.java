@@ -103,6 +103,18 @@ public final class ChangedBits {
     public static void markDirty(Object node) {
     }
 
+    /**
+     * positionToParentOf(slots, applier, index) of a recorded change-list operation: moves the applier up to the node
+     * that holds the slots' current group. The stand-in composer applies no recorded operations, so there is no
+     * applier position to move.
+     */
+    public static void apply(Object slots, Object applier, int index) {
+    }
+
+    /** LayoutModifierNode.invalidateMeasurement: the stand-in measures nothing, so there is nothing to redo. */
+    public static void markMeasureDirty(Object node) {
+    }
+
     public static void invalidateSemantics(Object node) {
     }
 

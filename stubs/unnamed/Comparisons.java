@@ -5,6 +5,9 @@ public final class Comparisons {
     private Comparisons() {
     }
 
+    /** The snapshot system's global lock (records copy their fields under it). */
+    public static final Object lock = new Object();
+
     // R8 filed the app's JSONArray-to-list helper here too.
     /** The elements of a JSON array, in order (JSONObject.NULL stays as it is). */
     public static java.util.ArrayList<Object> toList(org.json.JSONArray array) {
@@ -22,6 +25,11 @@ public final class Comparisons {
 
     public static boolean equalsText(String a, String b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {

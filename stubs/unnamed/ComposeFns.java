@@ -13,6 +13,9 @@ public final class ComposeFns {
 
     public static final LayoutNode.Set SetCompoundKey = LayoutNode.Set.KEY_HASH;
 
+    /** Alignment.TopStart, the content alignment of a Box that gives none (the clickable sheet column's box). */
+    public static final AlignmentRule defaultStyle = AlignmentRule.TopStart;
+
     /** Alignment.Top, the vertical alignment of the order actions row. */
     public static final AlignmentRule contentPadding = AlignmentRule.Top;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CursorAnchorUpdater {
-    public Object lock;
+    /** Guards the fields below (the input method thread reads them). */
+    public final Object lock = new Object();
     public Object textValue;
     public Object offsetMapping;
     public Object layoutResult;

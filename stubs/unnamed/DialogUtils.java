@@ -6,6 +6,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class DialogUtils {
+    /** The local a popup's content is composed under (provided true around it; false elsewhere). */
+    public static final ProvidableLocal enabledLocal = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
+
     private DialogUtils() {
     }
 

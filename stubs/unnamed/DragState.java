@@ -2,12 +2,11 @@
 // maximum scroll as states), with the drag-handle fields of the selection code that shares the name.
 package unnamed;
 
-public class DragState {
+public class DragState extends ScrollerPosition {
     /** The scroll axis (an Axis) as a state. */
     public final MutableState orientation;
-    /** Scrolled offset in px, and its maximum (extent: how far the text overflows the field). */
-    public final FloatState offset = new FloatState(0.0F);
-    public final FloatState extent = new FloatState(0.0F);
+    /** The maximum scroll (ScrollerPosition.maximum): how far the text overflows the field; offset is inherited. */
+    public final FloatState extent = maximum;
 
     public DragState() {
         this(null);

@@ -2,8 +2,8 @@
 // name of its merged class; every marker name the app gives it is an interface here.
 package unnamed;
 
-public class EmptyMarker extends rp implements EmptySlot, SlotMarker, EmptySentinel, EmptyValue, Sentinel, Marker,
-        DefaultValue {
+public class EmptyMarker extends rp implements Empty, EmptySlot, SlotMarker, EmptySentinel, EmptyValue, Sentinel, Marker,
+        DefaultValue, TypefaceFactory {
     private static EmptyMarker sentinel;
 
     public static final EmptyMarker Default = empty();

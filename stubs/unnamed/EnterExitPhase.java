@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (transition: EnterExitPhase); skeleton with the members callers use.
+// Stand-in: Compose animation's EnterExitState under the name TransitionConverter reads it by; the enum values
+// (EnterExitState) are each one.
 package unnamed;
 
-public class EnterExitPhase {
-    public static int PostExit;
+public interface EnterExitPhase {
+    EnterExitPhase PreEnter = EnterExitState.PreEnter;
+    EnterExitPhase Visible = EnterExitState.Visible;
+    EnterExitPhase PostExit = EnterExitState.PostExit;
 }

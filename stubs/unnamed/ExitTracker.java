@@ -1,7 +1,12 @@
-// Stand-in for Compose ui (transition: ExitTracker); skeleton with the members callers use.
+// Stand-in for Compose animation's Transition<EnterExitState> as AnimatedVisibility's removal check reads it: its
+// current phase and the state holding its target phase.
 package unnamed;
 
 public class ExitTracker {
-    public int currentPhase() { return 0; }
-    public Object phaseState;
+    public Object current;
+    public SnapshotMutableValue phaseState;
+
+    public Object currentPhase() {
+        return current;
+    }
 }

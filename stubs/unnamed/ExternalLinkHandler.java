@@ -6,6 +6,11 @@ package unnamed;
 public class ExternalLinkHandler implements Options {
     private final SaveableWrapper open;
 
+    // What the drawer's SideEffect sets (ActionTask2 kind 12): the density state and the open and close motion specs.
+    public final MutableState selected = Cancellation.mutableStateOf(null);
+    public SpacingType startSpacing;
+    public SpacingType endSpacing;
+
     public ExternalLinkHandler(boolean initiallyOpen) {
         this.open = Cancellation.mutableStateOf(initiallyOpen);
     }

@@ -8,4 +8,9 @@ public final class Failures {
     public static void failCheck(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An outlined require(...) failure. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui (offset_size_rect: FocusedItem); skeleton with the members callers use.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name the text input code gives it: left, top, right, bottom.
 package unnamed;
 
 public class FocusedItem {
-    public Object left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FontState {
-    public int resolutionState;
+    // The resolved font state; null until the font has been resolved.
+    public Object resolutionState;
 }

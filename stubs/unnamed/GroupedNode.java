@@ -3,5 +3,5 @@ package unnamed;
 
 public class GroupedNode extends ModifierNode {
     public GroupedNode() { }
-    public Object group;
+    public NodeGroup group;
 }

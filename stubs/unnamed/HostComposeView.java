@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HostComposeView {
-    default Object getAndroidViewsHandler$ui() { return null; }
+    default AndroidViewsHandler getAndroidViewsHandler$ui() { return null; }
 }

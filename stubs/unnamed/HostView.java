@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class HostView extends FrameLayout {
+public class HostView extends InteropViewHolder {
     public HostView(Context context) {
         super(context);
     }

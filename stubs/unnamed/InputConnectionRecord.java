@@ -1,8 +1,9 @@
-// Stand-in for Compose ui (text_field: InputConnectionRecord); skeleton with the members callers use.
+// Stand-in for Compose's RecordingInputConnection as the input adapter updates it: the value it edits, whether it is
+// still active, and whether (and under which token) the input method monitors its extracted text.
 package unnamed;
 
 public class InputConnectionRecord {
-    public Object value;
+    public TextValue value;
     public boolean active;
     public boolean extractedTextMonitor;
     public int extractToken;

@@ -74,12 +74,17 @@ public final class ListUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** Modifier.padding(all) under this R8 holder (IngredientItemContent's row); the work is LayoutKit's. */
+    public static ModifierAll paddingAll(Object modifier, float all) {
+        return LayoutKit.paddingAll(modifier, all);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static List distinctList(Iterable items) {

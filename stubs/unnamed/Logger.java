@@ -117,4 +117,22 @@ public final class Logger extends ArrangementAlignment {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** The outlined throw of an exhausted iterator (FilteredIterator.next). */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** The outlined throw of a failed argument check. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

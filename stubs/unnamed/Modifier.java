@@ -8,4 +8,9 @@ public interface Modifier extends ModifierChain {
             ((SemanticsReceiver) this).set(key, value);
         }
     }
+
+    /** SemanticsPropertyReceiver.set (key, value) under its own name. */
+    default void set(Object key, Object value) {
+        apply(key, value);
+    }
 }

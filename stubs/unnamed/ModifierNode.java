@@ -10,7 +10,6 @@ public abstract class ModifierNode extends UiNode {
     public int childKindSet;
     public ModifierNode parent;
     public ModifierNode child;
-    public boolean attached;
     public boolean isAttached;
     public Object callback;
     public Object owner;

@@ -13,6 +13,11 @@ public final class ModifierUtils {
         return Modifiers.materialize(composer, m);
     }
 
+    /** Modifier.background(color, shape) under the name the kitchen card's note box calls it by (OrderCardLambda). */
+    public static ModifierAll withSpacing(Object m, long color, Object shape) {
+        return background(m, color, shape);
+    }
+
     public static ModifierAll background(Object m, Object color, Object shape) {
         return Modifiers.layout(m, "background", color, shape);
     }

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Modifiers {
+    /** Modifier.windowInsetsPadding(insets): the stand-in lays nothing out, so the chain stays as it is. */
+    public static ModifierAll insetsPadding(Object modifier, Object insets) {
+        return combine(modifier, EMPTY);
+    }
+
     /** WindowInsets.statusBars / navigationBars and RectangleShape, as the files read them here. */
     public static final Object statusBarInsets = new Object();
     public static final Object navigationBarInsets = new Object();

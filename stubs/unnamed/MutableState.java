@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ObservableState<T>, State,
-        ReadableState, ReadOnlyState, ObservableValue, StateValue, le2, ValueHolder2 {
+        ReadableState, ReadOnlyState, ObservableValue, StateValue, le2, ValueHolder2, FlagState {
     @Override
     T getValue();
 

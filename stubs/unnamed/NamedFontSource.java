@@ -2,5 +2,7 @@
 package unnamed;
 
 public class NamedFontSource extends FontSource {
+    /** The generic family name (sans-serif, serif, monospace, cursive). */
+    public String name;
 
 }

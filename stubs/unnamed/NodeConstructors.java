@@ -7,6 +7,9 @@ public final class NodeConstructors {
     public static final LayoutNode.Constructor Constructor = LayoutNode.CONSTRUCTOR;
     public static final LayoutNode.Constructor constructor = LayoutNode.CONSTRUCTOR;
 
+    /** The same constructor as a ComposableFunction0 (OrderCardLambda). */
+    public static final ComposableFunction0 LAYOUT_NODE = () -> LayoutNode.CONSTRUCTOR.invoke();
+
     private NodeConstructors() {
     }
 }

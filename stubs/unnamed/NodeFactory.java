@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** The key a new ValueNode starts with (ValueNodeBinding): none until one is set. */
+    Object DEFAULT = null;
     /** The label of the "load more" button at the end of a lazy list (ContentLambda2 kinds 1 to 3). */
     kotlin.jvm.functions.Function3<Object, Object, Object, Object> styleA = (scope, composer, changed) -> {
         UiEmit.text(composer, null, "Cargar más");

@@ -5,6 +5,9 @@ package unnamed;
 public class NodeGroup {
     public final NodeArray nodes = new NodeArray();
     public final NodeList queue = new NodeList();
+    // NodeModifier also gives the name to a requester that keeps the nodes attached to it (BringIntoViewRequester's
+    // modifiers): a node joins its group's members and leaves them when it moves to another group.
+    public final java.util.ArrayList<Object> members = new java.util.ArrayList<>();
 
     /** Whether the event goes on to the children; the root lets every event through. */
     public boolean accept(Object changes, Object coordinates, Object event, boolean isInBounds) {

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface Options {
+    // ModifierNodeElement2 hashes its Role through this name; no Role value is kept on the interface, so every role
+    // adds the same seed (equal elements still hash alike).
+    int seed = 0;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (path: Path2); skeleton with the members callers use.
+// Stand-in for Compose ui's ImageBitmap as BitmapPainter reads it (AndroidImageBitmap: the platform bitmap inside).
 package unnamed;
 
-public interface Path2 {
-
+public class Path2 {
+    public android.graphics.Bitmap bitmap;
 }

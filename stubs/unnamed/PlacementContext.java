@@ -1,6 +1,6 @@
 // Stand-in for Compose ui (placement_scope: PlacementContext); skeleton with the members callers use.
 package unnamed;
 
-public class PlacementContext {
+public class PlacementContext implements DetachEvent {
 
 }

@@ -15,5 +15,4 @@ public interface PositionObserver {
     default Object measure(MeasureContext p0, LayoutChild p1, long p2) { return null; }
     default int minIntrinsicHeight(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
     default int maxIntrinsicWidth(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
-    default void addDelegate(StaticTextNode p0) {  }
 }

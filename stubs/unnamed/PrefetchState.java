@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (lazy: PrefetchState); skeleton with the members callers use.
+// Stand-in for Compose foundation's LazyLayoutPrefetchState as the prefetch lambda reads it: its prefetch strategy.
 package unnamed;
 
 public class PrefetchState {
-    public Object source;
+    public PrefetchSource source;
 }

@@ -9,6 +9,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** Result.throwOnFailure under another R8 name (NewOrderPrompt): rethrows a failed result. */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * A titled list of options to pick one from (PriceListItemFactory branch 5): the title, then one button per
      * option (a string, or an object with its label or name), the selected one marked; a tap hands the option to

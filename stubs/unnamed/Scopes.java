@@ -8,4 +8,9 @@ public final class Scopes {
 
     private Scopes() {
     }
+
+    /** kotlinx CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -27,6 +27,11 @@ public class ScrollOwner {
     /** Release velocity (px/s) from which the state goes on to the next anchor in the fling's direction. */
     public float velocityThreshold = 125f;
 
+    /** anchors as their value-to-offset map (MapDraggableAnchors); before anchors are set, or of another kind, none. */
+    public AnchorMap anchors() {
+        return anchors instanceof AnchorMap ? (AnchorMap) anchors : new AnchorMap();
+    }
+
     /** requireOffset: the offset, which must be known. */
     public float offset() {
         float value = offset.get();

@@ -1,7 +1,8 @@
-// Stand-in for Compose ui (scroll: ScrollbarState); skeleton with the members callers use.
+// Stand-in for Compose foundation's TextFieldScrollerPosition as its Saver reads it: the scroll offset (a float
+// state) and the orientation (a state holding an Orientation).
 package unnamed;
 
 public class ScrollbarState {
-    public Object position;
-    public Object orientation;
+    public FloatState position;
+    public State orientation;
 }

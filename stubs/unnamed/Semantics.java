@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Semantics {
-    public static Object[] PROPERTIES = new Object[0];
+    public static PropertyRef[] PROPERTIES = new PropertyRef[0];
 
     public static void setToggled(SemanticsReceiver receiver, Boolean toggled) {
         receiver.set(SemanticsKeys.TOGGLEABLE_STATE, toggled != null && toggled ? "On" : "Off");

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SemanticsProps {
-    public static Object PROPERTIES = null;
+    // The $$delegatedProperties of the semantics properties (read, never indexed, by the semantics blocks).
+    public static PropertyRef[] PROPERTIES = new PropertyRef[0];
     public static void setFlag(SemanticsScope p0, boolean p1) {  }
     public static void setShape(SemanticsConfig p0, Object p1) {  }
 }

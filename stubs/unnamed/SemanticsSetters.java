@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsSetters {
-    public static Object[] delegatedProperties = new Object[0];
+    public static PropertyRef[] delegatedProperties = new PropertyRef[0];
 
     public static void setContentDescription(SemanticsReceiver receiver, String description) {
         receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, description);

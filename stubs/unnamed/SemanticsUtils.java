@@ -6,6 +6,8 @@ public class SemanticsUtils {
     public static void checkReceiver(SemanticsReceiver p0) {  }
     public static void applyAxisRange(SemanticsReceiver p0, Object p1) {  }
     public static void requireNonNull(Modifier p0) {  }
-    public static Object propertyDelegates = null;
+    // The $$delegatedProperties of SemanticsPropertiesKt (the semantics keys read as delegated properties); the
+    // stand-in keeps no property references, only the slots.
+    public static KProperty[] propertyDelegates = new KProperty[32];
     public static void addScrollAction(Modifier p0, ScrollActions p1) {  }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class SizeSpec {
     public final boolean clip;
+    // SurfaceNodeElement gives the name to a semantics Role and hashes its int value.
+    public int value;
 
     public SizeSpec(boolean clip) {
         this.clip = clip;

@@ -7,7 +7,7 @@ public class StaticTextNode extends ModifierNode {
     public int minIntrinsicWidth(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
     public void draw(DrawTarget p0) {  }
     public int maxIntrinsicHeight(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
-    public Object measure(MeasureContext p0, LayoutChild p1, long p2) { return null; }
+    public LayoutResult measure(MeasureContext p0, LayoutChild p1, long p2) { return null; }
     public int minIntrinsicHeight(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
     public int maxIntrinsicWidth(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
 }

@@ -10,6 +10,14 @@ public final class StringUtils3 {
     private StringUtils3() {
     }
 
+    /** Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>): c52 kind 12 and b52 kind 17, a pair. */
+    public static final gn0 floatConverter = new gn0(new c52((byte) 12), new b52((byte) 17));
+
+    /** Intrinsics.stringPlus: the two texts joined, a null one written "null" (an image URL is base + id). */
+    public static String combine(String a, String b) {
+        return String.valueOf(a) + b;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -44,6 +52,51 @@ public final class StringUtils3 {
 
     public static boolean isSameKey(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): the size lies within both ranges. */
+    public static boolean fits(int width, int height, long constraints) {
+        return width >= Constraints.minWidth(constraints) && width <= Constraints.maxWidth(constraints)
+                && height >= Constraints.minHeight(constraints) && height <= Constraints.maxHeight(constraints);
+    }
+
+    /**
+     * checkScrollableContainerConstraints: a scrolling container may not be measured unbounded along its axis
+     * (orientation is the app's Orientation enum, Vertical or Horizontal).
+     */
+    public static void checkOrientation(long constraints, Object orientation) {
+        if ("Vertical".equals(String.valueOf(orientation))) {
+            if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+            }
+        } else if (Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
+
+    /**
+     * androidx.core's bundleOf(pairs): a Bundle with each pair's second under its first as key (null, strings,
+     * numbers, booleans, char sequences, parcelables, serializables and bundles, as bundleOf puts them).
+     */
+    public static android.os.Bundle createBundle(Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
     }
 
     public static int compare(int a, int b) {
@@ -109,6 +162,11 @@ public final class StringUtils3 {
     // in the high 32 bits (color space id 0 in the low bits).
 
     /** Color(argb: Int). */
+    /** Color(argb) under its R8 name. */
+    public static long c(int argb) {
+        return toComposeColor(argb);
+    }
+
     public static long toComposeColor(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
     }

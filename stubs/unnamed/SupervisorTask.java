@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's SupervisorJobImpl (SupervisorJob(parent)): a failed child does not cancel it.
 package unnamed;
 
-public final class SupervisorTask extends TaskImpl {
+public class SupervisorTask extends TaskImpl {
     public SupervisorTask(kotlinx.coroutines.Job parent) {
         super(parent);
     }

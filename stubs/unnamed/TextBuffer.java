@@ -1,6 +1,10 @@
-// Stand-in for Compose ui (text_layout: TextBuffer); skeleton with the members callers use.
+// Stand-in for Compose ui's editing buffer text (PartialGapBuffer) as the surrounding-text delete reads it.
 package unnamed;
 
 public class TextBuffer {
-    public Object length() { return null; }
+    public final StringBuilder chars = new StringBuilder();
+
+    public int length() {
+        return chars.length();
+    }
 }

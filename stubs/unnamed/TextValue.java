@@ -1,8 +1,8 @@
-// Stand-in for Compose ui (text_field: TextValue); skeleton with the members callers use.
+// Stand-in for Compose's TextFieldValue: the text, the selection (a packed TextRange) and the composition range.
 package unnamed;
 
 public class TextValue {
-    public Object selection;
-    public Object composition;
-    public Object annotated;
+    public long selection;
+    public TextSpan composition;
+    public AnnotatedText annotated;
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose ui (color: TransformSpec); skeleton with the members callers use.
+// Stand-in for Compose ui's ColorSpaces.Rgb as its clamped transfer functions read it: the component range and the
+// opto-electronic transfer function and its inverse.
 package unnamed;
 
 public class TransformSpec {
-    public Object min;
-    public Object max;
-    public Object transfer;
-    public Object inverseTransfer;
+    public float min;
+    public float max;
+    public DoubleTransform transfer;
+    public DoubleTransform inverseTransfer;
 }

@@ -6,6 +6,9 @@ public abstract class UiNode extends c31 {
     public static final Object companion = new Object();
     public static final Object COMPANION = companion;
 
+    /** Modifier.Node.isAttached: set while the node is in an attached layout node's chain. */
+    public boolean attached;
+
     protected UiNode() {
     }
 

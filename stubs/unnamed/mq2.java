@@ -5,6 +5,21 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 
 public final class mq2 {
+    /** The information icon (Icons.Outlined.Info) of a titled info panel (ItemFormContent variant 1). */
+    public static Palette O() {
+        return new Palette() {
+            @Override
+            public String getName() {
+                return "Información";
+            }
+
+            @Override
+            public String toString() {
+                return "Icono Información";
+            }
+        };
+    }
+
     /** The rulers a badge is placed against: b = the anchor's top, c = the anchor's end. */
     public static final Object b = "BadgeTopRuler";
     public static final Object c = "BadgeEndRuler";

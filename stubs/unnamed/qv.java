@@ -5,6 +5,17 @@ public final class qv {
     private qv() {
     }
 
+    /** Int.coerceIn(min, max). */
+    public static int r(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Int.until(to): the range from..to-1 (empty when to <= from). */
+    public static io0 Z(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new io0(1, 0, 1) : new io0(from, to - 1, 1);
+    }
+
     /**
      * material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,

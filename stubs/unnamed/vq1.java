@@ -1,7 +1,20 @@
-// Stand-in for Compose ui (image_painter: vq1); skeleton with the members callers use.
+// Stand-in for Compose runtime's change-list Operation under its R8 name (ints, objects it takes; PreviewPainter is
+// the SideEffect operation); a executes it against the applier, slots and remember dispatcher.
 package unnamed;
 
 public abstract class vq1 {
-    public vq1(int p0, int p1, int p2) { }
-    protected vq1() { }
+    public final int ints;
+    public final int objects;
+
+    public vq1(int ints, int objects, int kind) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    protected vq1() {
+        this(0, 0, 0);
+    }
+
+    public void a(sg0 args, se applier, ac2 slots, m12 rememberManager, wq1 errorContext) {
+    }
 }

@@ -7,10 +7,37 @@ public class ActionHelpers extends AppContext {
      * (16) becomes black and an unset size 14sp, what the text is drawn with when its style leaves them open.
      */
     public static TextStyleSpec resolve(TextStyleSpec style, DensityInfo density) {
+        return mergeTextStyle(style, density);
+    }
+
+    /** resolveDefaults as the line-height node calls it with its layout node's setting (not needed to fill the defaults). */
+    public static TextStyleSpec mergeTextStyle(TextStyle style, Object layoutSetting) {
         TextStyle given = style;
         long size = given.fontSize;
         boolean sizeUnset = size == 0L || Float.isNaN(Float.intBitsToFloat((int) size));
         return new TextStyleSpec(given.color != 16L ? given.color : 0xFF000000L << 32,
                 sizeUnset ? TextUnits.sp(14f) : size, given.fontWeight);
+    }
+
+    // CoroutineContext.Element's own members (AbstractCoroutineContextElement), as ContextElement calls them.
+
+    /** Element.plus: the context added to this element; an element of the added context with the same key wins. */
+    public static CoroutineContext foldIntoElement(CoroutineElement element, CoroutineContext context) {
+        return CombinedElements.of(element, context);
+    }
+
+    /** Element.get: the element itself when it has that key, else nothing. */
+    public static CoroutineElement getIfKeyMatches(CoroutineElement element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Element.minusKey: nothing is left when the element has that key, else the element stays. */
+    public static CoroutineContext filterByKey(CoroutineElement element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? EmptyContext.EMPTY : element;
+    }
+
+    /** CoroutineContext.plus of a dispatcher and an element of the tree: the dispatcher with the element added. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineElement element) {
+        return dispatcher.plus(element);
     }
 }

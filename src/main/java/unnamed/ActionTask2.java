@@ -209,7 +209,7 @@ public final class ActionTask2 implements Task {
                     return VoidResult.INSTANCE;
                 // Handles kind 12 and every kind not listed above.
                 default:
-                    Options options = (Options) this.first;
+                    ExternalLinkHandler options = (ExternalLinkHandler) this.first;
                     OptionChoice choice = (OptionChoice) this.second;
                     SpacingType spacingType4 = (SpacingType) this.third;
                     SpacingType spacingType5 = (SpacingType) this.fourth;

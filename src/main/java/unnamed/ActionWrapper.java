@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ActionWrapper extends NodeElement {
+final class ActionWrapper extends ModifierNodeElement {
 
     public final SuspendFunction2 content;
 

@@ -31,6 +31,10 @@ public abstract class AnimationStateOps {
     public static final ov[] EMPTY_CONTINUATION_ARRAY = new ov[0];
     public static final ve ALIGNMENT_START = new ve((byte) 0);
     public static final ve ALIGNMENT_END = new ve((byte) 1);
+    // The selection handle's box alignment: the left handle sits at the top end of its touch target, the right one at
+    // the top start.
+    public static final BoxAlignment ALIGN_CENTER = AlignmentRule.TopEnd;
+    public static final BoxAlignment ALIGN_DEFAULT = AlignmentRule.TopStart;
     /**
      * LMS_TO_XYZ is the inverse of this matrix; for example, row 1 here times column 1 there gives
      * 1.0000. The two must be changed together.
@@ -2373,7 +2377,8 @@ public abstract class AnimationStateOps {
         return item.getMainAxisSizeWithSpacings();
     }
 
-    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+    // Returns the job as its own class (a LaunchedJob too), which the callers keeping it as a scope read.
+    public static ErrorCatchingScope launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }

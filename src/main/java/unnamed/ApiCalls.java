@@ -2423,4 +2423,21 @@ public class ApiCalls {
      */
     public static void drawIndicator(ContentDrawScope scope, long color, float thickness, float radius) {
     }
+
+    /**
+     * TextFieldValue.toExtractedText (R8 filed it here): the whole text as the input method's extracted text, with the
+     * selection; a text without line breaks is flagged single-line.
+     */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextValue value) {
+        String text = value.annotated == null ? "" : value.annotated.text;
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = text.length();
+        extracted.selectionStart = TextSpan.start(value.selection);
+        extracted.selectionEnd = TextSpan.end(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

@@ -17,6 +17,11 @@ public final class ArraySet implements Collection, Set, MutableCollectionMarker,
    /**
     * Removes the slot at index, which must be below size, and returns the element that was there.
     */
+   /** remove(index) under the name the indexed iterator calls it by. */
+   public final Object removeAt(int index) {
+      return remove(index);
+   }
+
    public final Object remove(int index) {
       int oldSize = this.size;
       Object[] oldArray = this.array;

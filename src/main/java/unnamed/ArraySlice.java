@@ -12,7 +12,7 @@ public final class ArraySlice {
 
     public Object source;
 
-    public ArraySlice(xq1 source) {
+    public ArraySlice(BufferHolder source) {
         this.kind = 1;
         this.source = source;
     }
@@ -23,12 +23,12 @@ public final class ArraySlice {
 
     public int intAt(int offset) {
         // The offset counts from start, so intAt(0) reads c[start].
-        return ((xq1) this.source).c[this.start + offset];
+        return ((BufferHolder) this.source).ints[this.start + offset];
     }
 
     public java.lang.Object valueAt(int offset) {
         // Unlike intAt, this offset counts from end, so valueAt(0) reads e[end].
-        return ((xq1) this.source).e[this.end + offset];
+        return ((BufferHolder) this.source).objects[this.end + offset];
     }
 
     @Override

@@ -94,11 +94,11 @@ public final class BranchListContent implements Function1 {
                 ListScope listScope2 = (ListScope) obj;
                 listScope2.getClass();
                 ListScope.item(listScope2, null, new ComposableBlock(-1927107504, true, new CloseAction(colors, (byte) 2)), 3);
-                ListScope.item(listScope2, null, OrderScreenKt.SWITCH_SHAPE_TOKEN, 3);
+                ListScope.item(listScope2, null, OrderScreenKt.getSWITCH_SHAPE_TOKEN(), 3);
                 // The sections pass no keys to items, so rows are identified by position.
                 ArrayList restaurantItems = CanvasRestorer.jsonArrayList(jSONObject, "restaurants");
                 listScope2.items(restaurantItems.size(), null, new ItemDrawAction(restaurantItems, (byte) 8), new ComposableBlock(802480018, true, new BranchItemContent(restaurantItems, jSONObject2, this.enabled, this.navigator, this.navigation, this.restaurants, this.branches, this.selected, retryCounter, this.banner, (byte) 0)));
-                ListScope.item(listScope2, null, OrderScreenKt.TEXTFIELD_SHAPE_TOKEN, 3);
+                ListScope.item(listScope2, null, OrderScreenKt.getTEXTFIELD_SHAPE_TOKEN(), 3);
                 ArrayList branchItems = CanvasRestorer.jsonArrayList(jSONObject, "branches");
                 // Branch rows receive the session JSON, while restaurant rows receive the data
                 // JSON.

@@ -11,6 +11,12 @@ public final class ButtonContents {
     /** The recipe form's second button: takes a photo with the camera (take-picture launcher). */
     public static final qr secondary = ApiCalls.labelContent(-1536921018, "Tomar foto");
 
+    /** The remove button of an ingredient row of a recipe (IngredientItemContent). */
+    public static final qr ICON_CONTENT = ApiCalls.labelContent(-1536921019, "Quitar ingrediente");
+
+    /** The cancel button shown while an invoice photo is being read (ScanInvoiceScreen). */
+    public static final qr LOADING = ApiCalls.labelContent(-1536921020, "Cancelar");
+
     private ButtonContents() {
     }
 }

@@ -5,6 +5,9 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** The label of the sync button of the alert commands (SyncButtonContent). */
+    public static final qr colors = ApiCalls.defaultElevation;
+
     public static Palette defaults() {
         return AppContext.addIcon();
     }

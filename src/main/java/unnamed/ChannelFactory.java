@@ -6,6 +6,11 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
+    // The generic screen's fixed list items (ScreenBuilder): saving, the screen's own busy indicator, loading.
+    public static final qr progressItem = ApiCalls.labelContent(-1187370375, "Guardando…");
+    public static final qr screenNoticeItem = ApiCalls.labelContent(-1187370376, "Actualizando…");
+    public static final qr loadingItem = ApiCalls.loadingItem;
+
     // The dialog panel's text styles (ContentPanel): Material3 reads them from the theme's typography tokens; the
     // stand-in theme has one text style, so each is the current LocalTextStyle.
     public static final c70 bodyStyleKey = LocalsHolder.typography;

@@ -10,6 +10,11 @@ public final class CloseAction implements ThreeArgContent {
     public final TextStyles styles;
     public final byte kind;
 
+    /** The same content with the theme as the branch list holds it (BranchListContent mode 1); objects are TextStyles. */
+    public CloseAction(ThemeColors colors, byte kind) {
+        this((TextStyles) colors, kind);
+    }
+
     public CloseAction(TextStyles styles, byte kind) {
         this.styles = styles;
         this.kind = kind;

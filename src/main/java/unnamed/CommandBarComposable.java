@@ -464,6 +464,21 @@ public final class CommandBarComposable implements Lambda3 {
         this.client = client;
     }
 
+    /**
+     * Variant 0 as the generic screen builds it (ScreenBuilder, its global commands): its states typed as the
+     * screen holds them and its clock as a CacheStore; the objects are the same (MutableCell, Attempts).
+     */
+    public CommandBarComposable(ArrayList commands, MutableState cellState, String label, Function1 onAction,
+            String inputText, boolean enabled, MutableState busyState, MutableState pendingTextState,
+            MutableState errorMessageState, MutableState submittingState, MutableState draftState,
+            MutableState pendingNoticeState, MutableState attemptsState, CacheStore owner, MutableState payload,
+            MutableState reply, MutableState draft, MutableState client) {
+        this(commands, (MutableCell) cellState, label, (FunctionOne) onAction, inputText, enabled, (MutableCell) busyState,
+                (MutableCell) pendingTextState, (MutableCell) errorMessageState, (MutableCell) submittingState,
+                (MutableCell) draftState, (MutableCell) pendingNoticeState, (MutableCell) attemptsState, (Attempts) owner,
+                (MutableCell) payload, (MutableCell) reply, (MutableCell) draft, (MutableCell) client);
+    }
+
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so the original object is thrown and this method

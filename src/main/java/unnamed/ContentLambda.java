@@ -58,8 +58,26 @@ public final class ContentLambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
+    // Kinds 10 and 14 (ActionBarContent's two buttons) and 18 (the remove button of a sale line, SaleSummaryContent):
+    // an icon button's content, read out by its label.
+    public String label;
+
+    public ContentLambda(ColorSet colors, byte kind) {
+        this(null, null, false, null, null, null, null, null, 0, kind);
+        this.label = kind == 10 ? "Cerrar" : "Volver";
+    }
+
+    public ContentLambda(PurchaseLine line, TextStyles styles, byte kind) {
+        this(null, null, false, null, null, null, null, null, 0, kind);
+        this.label = "Quitar " + line.name;
+    }
+
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.label != null) {
+            UiEmit.text(obj, null, this.label);
+            return Unit.INSTANCE;
+        }
         if (this.selection != null) {
             return recoveryBody(obj);
         }

@@ -15,6 +15,16 @@ open class CoroutineDelay {
         fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
             Constraints.create(minWidth, maxWidth, minHeight, maxHeight)
 
+        /**
+         * A picker's result (ActionTask2 kind 9) sets its screen's states back, picked or not: the loading flag off
+         * and the error text cleared (the loading and error states the picker's launch, kind 7, raised).
+         */
+        @JvmStatic
+        fun resetStates(loading: MutableStateValue, error: MutableStateValue) {
+            loading.value = false
+            error.value = null
+        }
+
         /** kotlinx.coroutines.delay. */
         suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
@@ -28,6 +38,19 @@ open class CoroutineDelay {
             override fun getName(): String = name
             override fun toString(): String = "Icono $name"
         }
+
+        /**
+         * The clickable container ComposeLambdaWrapper kind 1 recomposes (onClick, color, modifier, state, content):
+         * a clickable node whose content is composed inside it (the stand-in draws no color).
+         */
+        @JvmStatic
+        fun render(onClick: Any?, color: Long, modifier: Any?, holder: Any?, content: Any?, composer: Any?, changed: Int) {
+            UiEmit.button(composer, modifier ?: Modifiers.EMPTY, true, onClick, content)
+        }
+
+        /** A mutable set of int arrays (members compared by identity, as arrays are). */
+        @JvmStatic
+        fun newIntArraySet(): MutableSet<IntArray> = HashSet()
 
         /** An IntSize (width high, height low 32 bits) as a packed Size of floats. */
         @JvmStatic

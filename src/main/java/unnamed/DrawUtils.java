@@ -59,6 +59,13 @@ public class DrawUtils extends AppContext {
 
     // androidx.core members (issue 6).
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    /**
+     * SelectionHandleIcon(modifier, iconVisible, isLeft): a handle is only drawn (iconVisible is read at draw time), and
+     * the stand-in draws nothing, so no node is added.
+     */
+    public static void renderBox(Object modifier, Task iconVisible, boolean isLeft, Object composer, int changed) {
+    }
+
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
@@ -66,5 +73,11 @@ public class DrawUtils extends AppContext {
     /** The AndroidView holder an update lambda receives, as the view it is (ComposeActionLambda kinds 0-6). */
     public static xb viewOf(Object holder) {
         return (xb) holder;
+    }
+
+    /** kotlin TypeIntrinsics.asMutableMap: the map as a mutable one (a read-only Kotlin map fails the cast). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }

@@ -17,4 +17,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An index outside a list's range (IndexOutOfBoundsException). */
+    public static void outOfRange(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

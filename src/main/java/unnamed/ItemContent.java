@@ -17,8 +17,24 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
     public final Function1 onSelect;
     public final MutableState state;
     public final byte kind;
+    // Kind 1: the lazy list item provider and the index of the item it composes.
+    public final LazyItemProvider provider;
+    public final int index;
+
+    /** Kind 1, the item content of a LazyItemProvider (an R8 sibling of the picker rows). */
+    public ItemContent(LazyItemProvider provider, int index, byte kind) {
+        this.items = null;
+        this.selectedKey = null;
+        this.onSelect = null;
+        this.state = null;
+        this.kind = kind;
+        this.provider = provider;
+        this.index = index;
+    }
 
     public ItemContent(List items, String selectedKey, Function1 onSelect, MutableState state, byte kind) {
+        this.provider = null;
+        this.index = -1;
         this.items = items;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
@@ -29,6 +45,11 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        // Kind 1 holds no rows: the stand-in's lazy lists compose their items themselves (UiEmit.lazyList), not
+        // through an item provider, so there is nothing to compose here.
+        if (this.provider != null) {
+            return Unit.INSTANCE;
+        }
         xg0 composer = (xg0) composerArg;
         int index = ((Number) indexArg).intValue();
         Pair option = (Pair) this.items.get(index);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * One composable lambda with two layouts chosen by variant: 0 is the item form, 1 is a titled
  * panel; each constructor fills the shared fields with a different meaning.
  */
-public final class ItemFormContent implements fg0 {
+public final class ItemFormContent implements fg0, kotlin.jvm.functions.Function4 {
     public final byte variant;
     public final Object primary;
     public final Object secondary;
@@ -166,6 +166,33 @@ public final class ItemFormContent implements fg0 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Builds variant 2: a row of the "/clientes" list ((item scope, index, composer, changed), ScreenBuilder), drawn
+     * as any generic row with its actions (TicketContent kind 2, held in primary).
+     */
+    public ItemFormContent(java.util.ArrayList items, boolean compact, String route, Function1 onNavigate, String endpoint,
+            java.util.List actions, MutableState isSaving, MutableState errorText, MutableState selectionState,
+            MutableState pendingSend, MutableState infoMessage, MutableState quantityState, MutableState payload,
+            CacheStore cacheStore, MutableState noteState, MutableState priceState, MutableState editorState,
+            MutableState menuState) {
+        this.variant = (byte) 2;
+        this.primary = new TicketContent(items, compact, null, onNavigate, route, endpoint, actions, errorText, isSaving,
+                selectionState, pendingSend, infoMessage, quantityState, payload, cacheStore, noteState, priceState,
+                editorState, menuState);
+        this.secondary = null;
+        this.mainState = null;
+        this.lockedState = null;
+        this.typeState = null;
+        this.unitState = null;
+        this.extra = null;
+    }
+
+    /** Variant 2 as a list item's content. */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((TicketContent) this.primary).invoke(scope, index, composer, changed);
     }
 
     /**

@@ -13,4 +13,18 @@ public interface ItemSource {
     List fetchItems(Integer id);
 
     boolean isEnabled();
+
+    // LazyItemProvider reads a lazy list's interval content under this name; a source that is not one has no
+    // intervals, and so no keys or content types of its own.
+    default ItemList getIntervals() {
+        return new ItemList();
+    }
+
+    default Object getKey(int index) {
+        return null;
+    }
+
+    default Object getContentType(int index) {
+        return null;
+    }
 }

@@ -17,6 +17,14 @@ public final class LookaheadMeasurePolicy implements MeasureLogic {
     public int height;
     public int width;
     public PlacedItem[] placeables;
+    // The placement blocks (ArrangeItems) read the last pass under these names: second is the main pass, first the
+    // lookahead pass.
+    public Placeable[] secondPlaceables;
+    public int secondWidth;
+    public int secondHeight;
+    public Placeable[] firstPlaceables;
+    public int firstWidth;
+    public int firstHeight;
 
     public LookaheadMeasurePolicy(TransitionScope scope) {
         this.scope = scope;
@@ -151,11 +159,17 @@ public final class LookaheadMeasurePolicy implements MeasureLogic {
             this.placeables = placedItems;
             this.width = i;
             this.height = i2;
+            this.secondPlaceables = placedItems;
+            this.secondWidth = i;
+            this.secondHeight = i2;
             return lazyLayoutWithAlignmentLinesKt.layout(i, i2, alignmentLines, this.block);
         }
         this.lookaheadPlaceables = placedItems;
         this.lookaheadWidth = i;
         this.lookaheadHeight = i2;
+        this.firstPlaceables = placedItems;
+        this.firstWidth = i;
+        this.firstHeight = i2;
         return lazyLayoutWithAlignmentLinesKt.layout(i, i2, alignmentLines, this.lookaheadBlock);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierWrapper extends NodeElement {
+final class ModifierWrapper extends ModifierNodeElement {
 
     public final DragTarget node;
 

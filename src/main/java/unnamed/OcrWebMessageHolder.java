@@ -48,6 +48,8 @@ import org.json.JSONObject;
 public class OcrWebMessageHolder implements WebMessageListenerBoundaryInterface, Delegate, InputHost, PathSpec, PositionProvider, FloatDecayMath, SpecLookup, IndexMapping {
     public static final Object LOCK = new Object();
     public Object target;
+    /** The platform typeface maker of a font loader's holder (kind 15, TypefaceLoader reads it by this name): the target itself. */
+    public Object factory;
 
     /**
      * Builds one Segment row per interval between consecutive times in fArr; fArr2 needs
@@ -164,6 +166,7 @@ public class OcrWebMessageHolder implements WebMessageListenerBoundaryInterface,
             case 15:
                 // Picks the implementation by API level, with 28 as the cutoff.
                 this.target = Build.VERSION.SDK_INT >= 28 ? new EmptyMarker((byte) 29) : new SpacingHolder((byte) 0);
+                this.factory = this.target;
                 return;
             case 17:
                 this.target = new LinkedHashSet();

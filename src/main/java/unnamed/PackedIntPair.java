@@ -16,6 +16,11 @@ public final class PackedIntPair {
         return KotlinHelpers.concatInts("(", (int) (j >> 32), ", ", (int) (j & 4294967295L), ")");
     }
 
+    /** isEqual under the name BitmapPainter calls it by. */
+    public static final boolean equalsPacked(long j, long j2) {
+        return isEqual(j, j2);
+    }
+
     public static final boolean isEqual(long j, long j2) {
         return j == j2;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputElement extends NodeElement {
+public final class PointerInputElement extends ModifierNodeElement {
     public final PointerInputEventHandler handler;
     public final Object key;
     public final Object keyExtra;

@@ -151,6 +151,11 @@ data class CartState(
 
     fun priceFor(item: CartItem): BigDecimal = BigDecimal.valueOf(item.amount, 2)
 
+    /** What the cart holds of a stock item, by its inventory id: its lines' totals, in currency units. */
+    fun priceFor(inventoryItemId: String): BigDecimal =
+        items.filter { it.line.inventory && it.line.productId == inventoryItemId }
+            .fold(BigDecimal.ZERO) { sum, item -> sum + BigDecimal.valueOf(item.amount, 2) }
+
     /** A pending quantity change applied once its unit price is known: [change] is added to [line] at [priceCents]. */
     fun withChange(line: ProductInfo, change: BigDecimal, priceCents: Long): CartState =
         addItem(line, change, priceCents)

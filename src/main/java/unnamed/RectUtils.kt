@@ -171,6 +171,11 @@ abstract class RectUtils {
             return info.pointAt(if (toStart) start else end)
         }
 
+        // The line-height node's bound in pixels for a line count (computeIndexForOffset above, for Java).
+        @JvmStatic
+        fun computeIndexForOffset(offsetMetric: Float, someDurationMax: Float, selectedCount: Float, windowEnd: Int, windowStart: Int): Int =
+            unnamed.computeIndexForOffset(offsetMetric, someDurationMax, selectedCount, windowEnd, windowStart)
+
         // Selection.AnchorInfo.changeOffset: the same selectable's anchor moved to offset, with the direction there.
         @JvmStatic
         fun offsetFor(anchor: Boundary, info: SelectionInfo, offset: Int): Boundary =

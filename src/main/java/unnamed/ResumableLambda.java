@@ -32,6 +32,17 @@ public final class ResumableLambda extends FunctionReferenceBase implements Task
 
     public final MutableCell stateC;
 
+    /**
+     * The supplier check button's form (ProviderCheckButton): its callback typed as the R8 Function1 and its states
+     * as q51; the objects are the same (the callback is wrapped, the states are MutableCell objects).
+     */
+    public ResumableLambda(long timestamp, SourceProvider scope, ag0 onResult, ApiClient journal, q51 isBusy, q51 errorState,
+            q51 stateA, q51 stateB, q51 stateC, AlertRepository api, JSONObject payload) {
+        this(timestamp, scope, onResult instanceof FunctionOne ? (FunctionOne) onResult : (FunctionOne) onResult::i, journal,
+                (MutableCell) isBusy, (MutableCell) errorState, (MutableCell) stateA, (MutableCell) stateB,
+                (MutableCell) stateC, (ProductSource) api, payload);
+    }
+
     public ResumableLambda(
             long timestamp,
             CoroutineScope scope,

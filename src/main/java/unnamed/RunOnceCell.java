@@ -9,6 +9,8 @@ import kotlin.Unit;
 public final class RunOnceCell extends ModifierNodeElement {
     public RectModifierNode layoutNode;
     public SignalJob state;
+    /** The rect callback a RectModifierNode registers when attached; null for a cell that registers from runOnce. */
+    public Object callback;
 
     @Override
     public final boolean equals(Object obj) {

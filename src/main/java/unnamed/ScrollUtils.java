@@ -18,6 +18,15 @@ public final class ScrollUtils {
         return first == second;
     }
 
+    /** isEqual and isEmpty under their R8 names (ShaderBrush calls them so). */
+    public static final boolean a(long first, long second) {
+        return isEqual(first, second);
+    }
+
+    public static final boolean c(long packed) {
+        return isEmpty(packed);
+    }
+
     // Smaller of the two packed halves, ignoring their sign bits
     public static final float minDimension(long packed) {
         // For example, halves -3.0 and 2.0 give 2.0.

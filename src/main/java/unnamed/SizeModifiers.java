@@ -128,6 +128,11 @@ public abstract class SizeModifiers extends SizeKt {
         return modifier.then(new SizeElement(f, f5, f6, f7, false));
     }
 
+    /** requiredSizeIn with the same mask, on a modifier typed UiModifier (the selection handle's touch target). */
+    public static ModifierAll paddingEdges(UiModifier modifier, float f, float f2, float f3, float f4, int i) {
+        return Modifiers.combine(modifier, paddingEdges$default(Modifiers.EMPTY, f, f2, f3, f4, i));
+    }
+
     /**
      * Not appended to a chain; the element itself is returned as the modifier.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Limits the child's height using bounds derived from the resolved style's line metrics.
  * needsLayout marks when those bounds must be recomputed.
  */
-public final class TextLayoutModifierNode extends UiNode implements MeasuringNode, ObservingNode, DensityAwareNode {
+public final class TextLayoutModifierNode extends ModifierNode implements MeasuringNode, ObservingNode, DensityAwareNode {
 
     public TextStyleSpec textStyle;
     public int maxLines;

@@ -81,6 +81,10 @@ public abstract class TextStyleUtils {
         return (MeasurePolicyAll) resolveStyle(alignment, propagateMinConstraints);
     }
 
+    public static final MeasurePolicyAll boxMeasurePolicy(AlignmentRule alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyAll) resolveStyle(alignment, propagateMinConstraints);
+    }
+
     public static final MeasurePolicyAll policy(AlignmentRule alignment, boolean propagateMinConstraints) {
         return (MeasurePolicyAll) resolveStyle(alignment, propagateMinConstraints);
     }
@@ -107,6 +111,21 @@ public abstract class TextStyleUtils {
         // Width and height are packed into one long, width in the high 32 bits; for example 3 by 5
         // becomes 0x0000000300000005.
         PlacementAlignment.placeAtOffset(scope, placeable, style.align(((long) placeable.width << 32) | (placeable.height & 4294967295L), ((long) width << 32) | (height & 4294967295L), direction));
+    }
+
+    /** The same placement for a child typed Measurable (the box's placement lambda): only its parent data is read. */
+    public static final void paintStyled(PlacementAlignment scope, MeasuredItem placeable, Measurable measurable, DirectionSpec direction, int width, int height, AlignmentRule style) {
+        paintStyled(scope, placeable, new MeasurableItem() {
+            @Override
+            public PlacedItem measure(long constraints) {
+                return (PlacedItem) measurable.measure(constraints);
+            }
+
+            @Override
+            public Object parentData() {
+                return measurable.parentData();
+            }
+        }, direction, width, height, style);
     }
 
     static {

@@ -17,4 +17,9 @@ public class ValueHolder {
       this.primary = primary;
       this.context = context;
    }
+
+   /** Replaces the boxed value (a flow collector writes each value it gets here). */
+   public void setValue(Object value) {
+      this.value = value;
+   }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the class whose simple name LogTag uses as its log tag.
+package unnamed;
+
+public class LogSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: why an item was removed (RemovedItem prints it).
+package unnamed;
+
+public interface RemovalReason {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a marker a ResultSupplier is built with and does not keep.
+package unnamed;
+
+public interface ScopeMarker {
+}
