@@ -39,7 +39,7 @@ final class J {
     static JSONObject parse(String text) {
         try {
             return new JSONObject(text);
-        } catch (JSONException | RuntimeException e) {
+        } catch (Exception e) {
             return null;
         }
     }
@@ -47,7 +47,7 @@ final class J {
     static JSONArray parseArray(String text) {
         try {
             return new JSONArray(text);
-        } catch (JSONException | RuntimeException e) {
+        } catch (Exception e) {
             return null;
         }
     }

@@ -141,7 +141,7 @@ public final class ActionRunner implements Task {
                }
 
                Frame current = (Frame) stack.items;
-               ((Entry) current.removeAt(current.size - 1)).continuation.resume(unit);
+               ((Entry) current.removeAt(current.size - 1)).continuation.resumeWith(unit);
             }
 
             if (pointer.trackFocus) {

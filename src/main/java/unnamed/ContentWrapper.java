@@ -39,7 +39,7 @@ public final class ContentWrapper implements SuspendFunction2, kotlin.jvm.functi
     /** As a lazy list item's content (item scope, composer, changed): composes the slot it holds. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiEmit.runContent(composer, this.slotContent);
+        ApiCalls.slot(this.slotContent, (xg0) composer);
         return Unit.INSTANCE;
     }
 
