@@ -214,8 +214,7 @@ public final class NativeRoot {
                         auth(api, retry, composer);
                         break;
                     case "onboarding":
-                        ApiCalls.notice("Completa los datos de tu negocio para empezar.", ColorRole.Primary, null, null, composer, 0, 12);
-                        ApiCalls.button(composer, null, "Reintentar", retry, true, "retry", null);
+                        onboarding(api, retry, composer);
                         break;
                     default:
                         Object message = error.getValue();
@@ -227,6 +226,49 @@ public final class NativeRoot {
             });
             composer.end(false);
         }
+        composer.end(false);
+    }
+
+    /**
+     * The business setup after a first sign-in: the business's name, address, contact and phone go to
+     * SessionAction.onboarding; when it is accepted the session is loaded again (onDone) and shows the business.
+     */
+    static void onboarding(ApiClient api, Object onDone, xg0 composer) {
+        composer.startReplaceGroup(-1906117050);
+        SourceProvider scope = ApiCalls.scope(composer);
+        MutableCell name = (MutableCell) state(composer, "");
+        MutableCell address = (MutableCell) state(composer, "");
+        MutableCell contact = (MutableCell) state(composer, "");
+        MutableCell phone = (MutableCell) state(composer, "");
+        MutableCell profile = (MutableCell) state(composer, "");
+        MutableCell capabilities = (MutableCell) state(composer, new ArrayList<String>());
+        MutableCell error = (MutableCell) state(composer, "");
+        MutableCell busy = (MutableCell) state(composer, Boolean.FALSE);
+        boolean working = Boolean.TRUE.equals(busy.getValue());
+        ApiCalls.emit(composer, ApiCalls.testTag(null, "onboarding"), null, () -> {
+            ApiCalls.notice("Completa los datos de tu negocio para empezar.", ColorRole.Primary, null, null, composer, 0, 12);
+            MutableCell[] cells = {name, address, contact, phone};
+            String[] labels = {"Nombre del negocio", "Dirección", "Nombre de contacto", "Teléfono"};
+            for (int i = 0; i < cells.length; i++) {
+                MutableCell cell = cells[i];
+                ApiCalls.field(composer, null, labels[i], (String) cell.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    cell.setValue(v);
+                    return Unit.INSTANCE;
+                }, !working, null, null);
+            }
+            String failure = String.valueOf(error.getValue());
+            if (!failure.isEmpty() && !"null".equals(failure)) ApiCalls.notice(failure, ColorRole.Danger, null, null, composer, 0, 12);
+            ApiCalls.button(composer, null, working ? "Crear negocio…" : "Crear negocio", (kotlin.jvm.functions.Function0<Object>) () -> {
+                busy.setValue(Boolean.TRUE);
+                error.setValue("");
+                OrderScreenKt.startOnboarding(scope, api, () -> {
+                    ApiCalls.run(onDone);
+                    return Unit.INSTANCE;
+                }, name, address, contact, phone, profile,
+                        capabilities, error, busy);
+                return Unit.INSTANCE;
+            }, !((String) name.getValue()).trim().isEmpty() && !working, "onboarding:submit", null);
+        });
         composer.end(false);
     }
 

@@ -152,6 +152,29 @@ fun startLogin(
     SubmitOrderCoroutine.Login(api, mode, body, onNext, error, message, modeState, notice, errorText, busy, captcha, attempts)()
 }
 
+/** Starts the onboarding of the signed-in user's business (SessionAction.onboarding); [onDone] loads the session again. */
+@Suppress("UNCHECKED_CAST")
+fun startOnboarding(
+    scope: CoroutineScope,
+    api: ApiClient,
+    onDone: Task,
+    businessName: MutableCell<*>,
+    address: MutableCell<*>,
+    contactName: MutableCell<*>,
+    phone: MutableCell<*>,
+    profile: MutableCell<*>,
+    capabilities: MutableCell<*>,
+    error: MutableCell<*>,
+    busy: MutableCell<*>,
+): Job = scope.launch {
+    SessionAction().onboarding(
+        onDone, api, businessName as unnamed.MutableState<String>, address as unnamed.MutableState<String>,
+        contactName as unnamed.MutableState<String>, phone as unnamed.MutableState<String>,
+        profile as unnamed.MutableState<String>, capabilities as unnamed.MutableState<List<String>>,
+        error as unnamed.MutableState<String>, busy as unnamed.MutableState<Boolean>,
+    )
+}
+
 /** Starts [block] in [scope] (the mask argument of the compiled default form is not used). */
 fun launch(
     scope: CoroutineScope,

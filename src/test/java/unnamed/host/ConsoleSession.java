@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
-    private final PrintStream out = System.out;
+    /** Where screens are printed (a test reads them back). */
+    PrintStream out = System.out;
     private Activity activity;
 
     @Test
@@ -46,9 +47,14 @@ public class ConsoleSession {
         }
     }
 
-    private void loop() throws Exception {
+    /** Launches the app's activity and runs what it posted. */
+    void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+    }
+
+    private void loop() throws Exception {
+        launch();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         out.print("> ");

@@ -1,21 +1,60 @@
 package unnamed.host;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import com.dinercontrol.app.MainActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start job: the launcher activity comes up through the app's own code. */
+/** The start job and the sign-up that follows it, through the app's own screens as the console drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private server.Server api;
+    private final ConsoleSession console = new ConsoleSession();
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    @Before
+    public void start() {
+        api = server.Server.start();
+        System.setProperty("dinercontrol.api", api.url());
+        unnamed.AndroidKeyStoreProvider.install();
+        console.out = new PrintStream(printed, true, StandardCharsets.UTF_8);
+        console.launch();
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+        System.clearProperty("dinercontrol.api");
+    }
+
+    /** Runs console commands and answers the last screen they printed. */
+    private String screen(String... commands) throws InterruptedException {
+        for (String command : commands) {
+            printed.reset();
+            console.command(command);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
     @Test
-    public void launcherActivityStarts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.getWindow());
-        assertFalse(activity.isFinishing());
+    public void aNewInstallShowsTheSignInScreen() throws InterruptedException {
+        assertTrue(screen("show").contains("[button Entrar a mi negocio] #auth:submit (disabled)"));
+    }
+
+    @Test
+    public void signingUpAndOnboardingReachTheBusiness() throws InterruptedException {
+        screen("tap Crear cuenta", "type Correo ana@example.com", "type Contraseña secreto123", "tap auth:submit", "wait");
+        String code = api.outbox("ana@example.com").get(0).replaceAll("\\D", "");
+        screen("type Código de verificación " + code, "tap auth:submit", "wait");
+        String business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait");
+        assertTrue(business, business.contains("[button Menú] #menu") && business.contains("Hola, ana")
+                && business.contains("[button Productos] #nav:/inventory/productos"));
     }
 }
