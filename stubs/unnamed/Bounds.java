@@ -2,9 +2,21 @@
 package unnamed;
 
 public class Bounds {
-    public Bounds(Object p0) { }
+    /** androidx.window Bounds(Rect): keeps the rect's integer edges. */
+    public Bounds(Object p0) {
+        if (p0 instanceof android.graphics.Rect) {
+            android.graphics.Rect r = (android.graphics.Rect) p0;
+            left = r.left; top = r.top; right = r.right; bottom = r.bottom;
+        }
+    }
     public Bounds() { }
-    public Bounds(Object p0, Object p1, Object p2, Object p3) { }
+    public Bounds(Object p0, Object p1, Object p2, Object p3) {
+        left = edge(p0); top = edge(p1); right = edge(p2); bottom = edge(p3);
+    }
+
+    private static int edge(Object v) {
+        return v instanceof Number ? Math.round(((Number) v).floatValue()) : 0;
+    }
     public static int initMarker;
     public static int SEED;
     public static int flags;
@@ -21,8 +33,9 @@ public class Bounds {
     public long value;
     public Object offsetBy(long p0) { return null; }
     public Object contains(long p0) { return null; }
-    public Object left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+    // Integer edges as androidx.window Bounds has them; Compose Rect readers take them boxed.
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 }

@@ -5,6 +5,11 @@ public final class Cancellation {
     private Cancellation() {
     }
 
+    /** The Android view a focus host hands focus to: the view it wraps. */
+    public static android.view.View getHostView(FocusHost host) {
+        return host.getInteropView();
+    }
+
     /**
      * An alert's action row under the name its restart block calls it by (PriceListItemFactory branch 4): the app
      * kit's actionRow (alert, enabled, snooze options, confirm, snooze), looked up by name because the stand-ins do
@@ -15,6 +20,28 @@ public final class Cancellation {
         try {
             Class.forName("unnamed.ApiCalls").getMethod("actionRow", org.json.JSONObject.class, boolean.class, java.util.List.class,
                     Object.class, Object.class, xg0.class, int.class).invoke(null, alert, enabled, options, onConfirm, onSnooze, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The alert's snooze choice (SnoozeAlertContent): the app's SnoozeAction sends the command for the minutes
+     * picked; reached by name since the stand-ins compile without the app.
+     */
+    @SuppressWarnings("unchecked")
+    public static void handleSnooze(Object repository, Object client, Object scope, Object busy, Object message,
+                                    org.json.JSONObject alert, Object session, org.json.JSONObject serverTime, long syncedAt,
+                                    Object onDone, Object handledKeys, String command, Integer minutes) {
+        try {
+            java.lang.reflect.Constructor<?> make = null;
+            for (java.lang.reflect.Constructor<?> c : Class.forName("unnamed.SnoozeAction").getConstructors()) {
+                if (c.getParameterCount() == 11) make = c;
+            }
+            Object action = make.newInstance(repository, client, scope, busy, message, alert, session, serverTime, syncedAt, onDone, handledKeys);
+            ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(minutes);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -19,6 +19,9 @@ public final class ComposeKeys {
     /** The horizontal alignment the tables screen's column is built with. */
     public static final AlignmentRule lambdaSpec = AlignmentRule.Start;
 
+    /** The layout scope object (ColumnScopeInstance and the others, one object here) a scoped content lambda receives. */
+    public static final RowScopeImpl DEFAULT = RowScopeImpl.INSTANCE;
+
     private ComposeKeys() {
     }
 

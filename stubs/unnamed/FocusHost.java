@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface FocusHost {
+    /** The Android view an interop focus host wraps (AndroidView's holder view). */
+    default android.view.View getInteropView() {
+        throw new IllegalStateException("This focus host wraps no view.");
+    }
 
 }

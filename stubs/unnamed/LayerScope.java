@@ -8,4 +8,6 @@ public class LayerScope {
     public Object size;
     public LayerShape shape;
     public boolean clip;
+    /** graphicsLayer alpha: 1 draws the layer opaque (the stand-in keeps it, nothing is drawn). */
+    public float alpha = 1.0F;
 }

@@ -8,6 +8,8 @@ public abstract class LayoutCoordinator extends MeasuredNode implements Measurab
     public long position;
     public long size;
     public boolean layerReady;
+    /** The graphics layer this coordinator draws into; none is made here (nothing is drawn), so it stays null. */
+    public OnLayer layer;
     public LayerShape layerShape;
     public boolean layerClip;
     public Object measureResult;
@@ -20,6 +22,11 @@ public abstract class LayoutCoordinator extends MeasuredNode implements Measurab
     /** The last modifier node of this layer. */
     public ModifierNode tail() {
         return tailNode;
+    }
+
+    /** The measured size, packed as IntSize (width in the high 32 bits). */
+    public long measuredSize() {
+        return measuredSize;
     }
 
     public LayoutNodeWrapper getWrapped() {

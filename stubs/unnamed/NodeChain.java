@@ -6,4 +6,6 @@ public class NodeChain {
     public ModifierNode tail;
     /** The layout node's own (innermost) coordinator. */
     public LayoutCoordinator innerCoordinator;
+    /** The outermost coordinator (the first modifier's layer, or the node's own when it has none). */
+    public LayoutCoordinator outerCoordinator;
 }

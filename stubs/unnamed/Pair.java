@@ -11,6 +11,8 @@ public class Pair extends NamedSpec implements Serializable {
     public static final Pair TERTIARY = new Pair("TERTIARY", 2);
     // KitchenOrderContent reads its title's font weight under this name (FontWeight.SemiBold, 600).
     public static final Pair DEFAULT = new Pair("FontWeight", 600);
+    // OrderDetailContent's plain table title reads its weight as j (taken as the same SemiBold title weight).
+    public static final Pair j = DEFAULT;
 
     public final Object first;
     public final Object second;

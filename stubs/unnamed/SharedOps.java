@@ -8,6 +8,11 @@ public class SharedOps {
         this.kind = kind;
     }
 
+    /** What Kotlin puts after a call that never returns (a Nothing-typed report). */
+    public static void abort() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** check(!closed) { message } failed. */
     public static void abortWith(String message) {
         throw new IllegalStateException(message);

@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
-/** A layout that is read when needed (the selectable's current TextLayoutResult, or null before layout). */
-fun interface LayoutSource {
-    fun current(): Any?
+/** A layout that is read when needed (the selectable's current TextLayoutResult, or null before layout).
+ *  Sorting by traversal index also reads a node's semantics config under this name. */
+open class LayoutSource(@JvmField var config: SemanticsConfig? = null) {
+    open fun current(): Any? = null
 }
 
 /** A selectable text: the text it shows and its layout. */

@@ -4,5 +4,5 @@ package unnamed;
 public class StateTransition {
     public Object currentState() { return null; }
     public void refresh() {  }
-    public Object targetState;
+    public MutableState2 targetState;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransitionValue {
-    public Object valueState;
+    public MutableState2 valueState;
 }

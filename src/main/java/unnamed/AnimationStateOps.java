@@ -2329,6 +2329,11 @@ public abstract class AnimationStateOps {
         return Integer.toHexString(System.identityHashCode(target));
     }
 
+    /** identityHex under the R8 name RunnableTask's toString calls (kotlinx's hexAddress). */
+    public static final String x(Object target) {
+        return identityHex(target);
+    }
+
     // Gray ARGB color for the given L* (a* = b* = 0).
     public static int argbFromLstar(float lstar) {
         // Outside 1..99 no math is done: below 1 gives opaque black (0xFF000000), above 99 opaque

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 /**
  * Clickable toggle node that also exposes its checked value to autofill.
  */
-public final class AutofillToggleNode extends ClickableNodeBase {
+public final class AutofillToggleNode extends ClickableNodeBase implements ToggleOwner {
     public boolean checked;
     public Function1 onCheckedChange;
     public final NodeCallback toggleSemantics;
@@ -25,5 +25,11 @@ public final class AutofillToggleNode extends ClickableNodeBase {
         Semantics.setRole(receiver, Roles.TOGGLE);
         Semantics.setAutofillValue(receiver, new AutofillValueHolder(AutofillValue.forToggle(this.checked)));
         Semantics.setOnClick(receiver, new SemanticsAction(receiver, (byte) 1));
+    }
+
+    /** The click: the callback gets the opposite of the current checked value. */
+    @Override
+    public final void toggle() {
+        this.onCheckedChange.invoke(!this.checked);
     }
 }

@@ -41,7 +41,7 @@ public final class CancelStoredAction extends FunctionReferenceBase implements T
     @Override
     public final Object execute() {
         // Arguments are passed in constructor order, and the call's own result is dropped.
-        OrderScreenKt.cancelPendingMutation(this.source, this.api, this.scope, this.firstState, this.secondState, this.callback, this.key, this.json, this.thirdState, this.attempts);
+        OrderScreenKt.cancelPendingMutation((AlertRepository) this.source, this.api, this.scope, this.firstState, this.secondState, this.callback, this.key, this.json, this.thirdState, this.attempts);
         return Unit.INSTANCE;
     }
 }

@@ -38,4 +38,29 @@ public final class ComposeHostView extends AbstractComposeHost {
    public final boolean getShouldCreateCompositionOnAttachedToWindow() {
       return this.shouldCreateComposition;
    }
+
+   /**
+    * The insets as the composed content sees them: the space between the content and the root's edges is taken
+    * off each side (never a negative amount). Before the content is attached the insets pass through unchanged.
+    */
+   public final InsetsSnapshot dispatchInsets(InsetsSnapshot insets) {
+      LayoutCoordinator coordinator = this.root.nodes.outerCoordinator;
+      if (coordinator == null || coordinator.tailNode == null || !coordinator.tailNode.attached) {
+         return insets;
+      }
+      long topLeft = OffsetMath.round(coordinator.toRoot(0L));
+      int left = Math.max(0, (int) (topLeft >> 32));
+      int top = Math.max(0, (int) topLeft);
+      long rootSize = LayoutTrees.rootOf(coordinator).measuredSize();
+      long size = coordinator.size;
+      long corner = (long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32
+            | Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;
+      long bottomRight = OffsetMath.round(coordinator.toRoot(corner));
+      int right = Math.max(0, (int) (rootSize >> 32) - (int) (bottomRight >> 32));
+      int bottom = Math.max(0, (int) rootSize - (int) bottomRight);
+      if (left == 0 && top == 0 && right == 0 && bottom == 0) {
+         return insets;
+      }
+      return insets.impl.inset(left, top, right, bottom);
+   }
 }

@@ -10,6 +10,11 @@ open class CoroutineDelay {
     open fun run() {}
 
     companion object {
+        /** ProvideContentColorTextStyle(contentColor, textStyle, content) as the top app bar's title box calls it. */
+        @JvmStatic
+        fun provideTextStyle(contentColor: Long, textStyle: Any?, content: Any?, composer: Any?, changed: Int) =
+            StyleProviders.provide(contentColor, textStyle, content, composer, changed)
+
         /** Constraints.fitPrioritizingWidth: constraints with these bounds (the stand-in packing holds any width). */
         @JvmStatic
         fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =

@@ -1306,6 +1306,17 @@ public abstract class DraftActions {
         return new ContextStartWrapper(completion, context, block, receiver);
     }
 
+    /**
+     * The invoice scanner's "Cerrar" (ScannerCloseAction, "NativeInvoiceScanner$close"): a running scan is retired
+     * (the counter moves on, so its answer is dropped), nothing is loading any more, and the sheet closes.
+     */
+    public static void close(kotlin.jvm.functions.Function1 onClose, IntCounter scanCounter, MutableState pending, MutableState loading,
+            MutableState draft, MutableState text, MutableState error, MutableState progress) {
+        scanCounter.setIntValue(scanCounter.getIntValue() + 1);
+        loading.setValue(Boolean.FALSE);
+        onClose.invoke(null);
+    }
+
     /** PurchaseScanJob: the scan that owned the draft's pending text is over, so nothing is in flight. */
     public static void finish(MutableState draftState) {
         draftState.setValue("");

@@ -7,7 +7,7 @@ import java.util.List;
  * The encrypted draft store ({@link ApiClient2} is the class that is made): one entry per key,
  * read, written and removed under the several names its callers use.
  */
-public abstract class DraftStore extends DraftRepository {
+public abstract class DraftStore extends DraftRepository implements CommandClient {
     /** The purchase draft's lock and version (see {@link DraftStoreTask}). */
     public final DraftClock clock = new DraftClock();
 
@@ -57,6 +57,12 @@ public abstract class DraftStore extends DraftRepository {
 
     public final void post(String key) {
         deleteDraft(key);
+    }
+
+    /** CommandClient.post: the update's payload is kept under its command key. */
+    @Override
+    public final void post(String key, String payload) {
+        saveDraft(key, payload);
     }
 
     public final void clear(String key) {

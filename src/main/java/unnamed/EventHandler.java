@@ -4,5 +4,5 @@ package unnamed;
  * Receives single view events.
  */
 public interface EventHandler extends BaseHandler {
-    void apply(ViewEvent event);
+    void apply(TextLayoutInfo event);
 }

@@ -21,7 +21,7 @@ public final class FloatDecaySpec implements FloatDecayMath {
     }
 
     public double computeLogDecay(float velocity) {
-        float[] samples = CubicBezierLookup.samples;
+        float[] samples = CubicBezierLookup.curve;
         float scale = this.absVelocityThreshold * this.friction;
         return Math.log((double) (Math.abs(velocity) * 0.35f) / scale);
     }

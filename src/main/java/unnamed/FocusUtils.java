@@ -53,8 +53,8 @@ public abstract class FocusUtils {
             return vg.requestFocus(d, rect);
         }
         // FocusRequester groups decide for themselves where focus lands.
-        if (view instanceof FocusRequester) {
-            return ((FocusRequester) view).requestFocus(d, rect);
+        if (view instanceof ComposeAndroidView) {
+            return view.requestFocus(d, rect);
         }
         View next;
         // With a source rect, the search starts from that rect rather than from the current focus.

@@ -13,6 +13,11 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** The chip tone a server "tone" string names (null: the neutral tone). */
+    public static ColorRole toneOf(Object tone) {
+        return ApiCalls.parseTone(tone);
+    }
+
     public static MeasurePolicyAll rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return MeasurePolicyAll.row(arrangement, alignment);
     }

@@ -51,10 +51,10 @@ final class LegacyAdaptingTextInputModifier extends ModifierNodeElement {
         if (legacyAdaptingTextInputModifierNode.isAttached) {
             // An adapter serves only one attached modifier node at a time, so a second
             // registration fails the check.
-            if (serviceAdapter.textInputModifierNode != null) {
+            if (serviceAdapter.modifierNode != null) {
                 Checks.fail("Expected textInputModifierNode to be null");
             }
-            serviceAdapter.textInputModifierNode = legacyAdaptingTextInputModifierNode;
+            serviceAdapter.modifierNode = legacyAdaptingTextInputModifierNode;
         }
         legacyAdaptingTextInputModifierNode.legacyTextFieldState = this.legacyTextFieldState;
         legacyAdaptingTextInputModifierNode.textFieldSelectionManager = this.textFieldSelectionManager;

@@ -14,4 +14,30 @@ public final class NoOpCancellable implements Cancellable {
     @Override
     public final void complete() {
     }
+
+    // Not part of any job tree and never finishes: no parent, status or result to report.
+    @Override
+    public final Cancellable parent() {
+        return null;
+    }
+
+    @Override
+    public final Status getStatus() {
+        return null;
+    }
+
+    @Override
+    public final kotlin.Result getResult() {
+        return null;
+    }
+
+    @Override
+    public final kotlin.Result getOutput() {
+        return null;
+    }
+
+    @Override
+    public final boolean isDone() {
+        return false;
+    }
 }

@@ -103,4 +103,21 @@ public final class OrderPayloadKt {
         OrderPayloadKtKt.resumePendingCustomer(pendingCustomer, api, scope, busy, error, pendingCancel, restaurantId, branchId, session,
                 bootstrap, loadedAt, customers, customerId, customerLabel, showNewCustomer, showCustomerPicker, fields);
     }
+
+    /** "Sí, anular" of the POS cancel dialog (OrderDetailsScreen): the work is OrderPayloadKt.kt's cancelOpenTab. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderOrderDetails(AlertRepository pendingCancel, ApiClient api, kotlinx.coroutines.CoroutineScope scope, MutableState busy,
+            MutableState error, String tabId, kotlin.jvm.functions.Function1 onNavigate, MutableState openTab, AlertRepository pendingCustomer,
+            String restaurantId, String branchId, SessionInfo session, MutableState bootstrap, androidx.compose.runtime.MutableLongState loadedAt,
+            ApiClient2 storage, String draftKey, MutableState cart, MutableState frozen, MutableState source, MutableState app,
+            MutableState appName, MutableState deliveryByStore, MutableState deliveryCost, MutableState deliveryPaidWith,
+            MutableState sendToKitchen, MutableState customerName, MutableState kitchenNote, MutableState discountOpen,
+            MutableState discountType, MutableState discountValue, MutableState discountReason, MutableState method, MutableState parts,
+            MutableState customerId, MutableState customerLabel, MutableState dueDate, MutableState riderId, MutableState showSaved,
+            MutableState searchQuery, MutableState staffSale, MutableState manualKeys) {
+        OrderPayloadKtKt.cancelOpenTab(pendingCancel, api, scope, busy, error, tabId, onNavigate, openTab, pendingCustomer, restaurantId,
+                branchId, session, bootstrap, loadedAt, storage, draftKey, cart, frozen, source, app, appName, deliveryByStore, deliveryCost,
+                deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, method,
+                parts, customerId, customerLabel, dueDate, riderId, showSaved, searchQuery, staffSale, manualKeys);
+    }
 }

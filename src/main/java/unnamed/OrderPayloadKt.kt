@@ -751,6 +751,80 @@ fun resumePendingCancel(
     }
 }
 
+/**
+ * "Sí, anular" on the open tab (OrderPayloadKt.renderOrderDetails): the cancel command (/orders cancel,
+ * the tab's id) is journaled in [pendingCancel] and sent; once confirmed the form is left as
+ * [resumePendingCancel] leaves it.
+ */
+fun cancelOpenTab(
+    pendingCancel: PendingOperation,
+    api: ApiClient,
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    tabId: String?,
+    onNavigate: (String) -> Unit,
+    openTab: MutableState<JSONObject?>,
+    pendingCustomer: PendingOperation,
+    restaurantId: String,
+    branchId: String,
+    session: SessionInfo,
+    bootstrap: MutableState<JSONObject?>,
+    loadedAt: MutableLongState,
+    storage: DraftStorage,
+    draftKey: String,
+    cart: MutableState<CartState>,
+    frozen: MutableState<String?>,
+    source: MutableState<String>,
+    app: MutableState<String>,
+    appName: MutableState<String>,
+    deliveryByStore: MutableState<Boolean>,
+    deliveryCost: MutableState<String>,
+    deliveryPaidWith: MutableState<String>,
+    sendToKitchen: MutableState<Boolean>,
+    customerName: MutableState<String>,
+    kitchenNote: MutableState<String>,
+    discountOpen: MutableState<Boolean>,
+    discountType: MutableState<String>,
+    discountValue: MutableState<String>,
+    discountReason: MutableState<String>,
+    method: MutableState<String>,
+    parts: MutableState<List<PaymentEntry>>,
+    customerId: MutableState<String?>,
+    customerLabel: MutableState<String>,
+    dueDate: MutableState<String>,
+    riderId: MutableState<String?>,
+    showSaved: MutableState<Boolean>,
+    searchQuery: MutableState<String>,
+    staffSale: MutableState<Boolean>,
+    manualKeys: MutableState<Set<String>>,
+) {
+    // Nothing to cancel without an open tab; a running attempt is not doubled.
+    val orderId = tabId ?: openTab.value?.optString("id")?.takeIf { it.isNotBlank() } ?: return
+    if (busy.value) return
+    busy.value = true
+    error.value = null
+    val hold = api.hold()
+    scope.launch {
+        try {
+            pendingCancel.submit(
+                api,
+                OrderRequest("/orders", "cancel", orderId, restaurantId, branchId, session, JSONObject(), bootstrap as ObservableState<*>, loadedAt as CacheStore),
+            )
+            openTab.value = null
+            resetForm(cart, frozen, bootstrap, source, app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, method, parts, customerId, customerLabel, dueDate, riderId, staffSale, searchQuery, showSaved, manualKeys)
+            withContext(Dispatchers.IO) { storage.remove(draftKey) }
+            onNavigate("/orders/comandas")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message
+        } finally {
+            busy.value = false
+        }
+    }.invokeOnCompletion { hold.release() }
+}
+
 suspend fun handleSubmitResult(
     onNavigate: (String) -> Unit,
     tabId: String?,

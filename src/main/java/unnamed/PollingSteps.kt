@@ -8,9 +8,18 @@ package unnamed
  * on update); PollingCoroutine's kind 1 reports the press position (a packed long, as UiEvent) to its optional
  * [listener].
  */
-open class CallStep(@JvmField var content: SuspendFunction2?) : UiNode() {
+open class CallStep(@JvmField var content: SuspendFunction2?) : UiNode(), MenuAnchor {
     @JvmField
     var listener: ((UiEvent) -> Any?)? = null
+
+    // As a text context menu's anchor: where the anchor is placed (its layout coordinates once placed) and its menu.
+    @JvmField
+    var anchorState: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
+    @JvmField
+    var menu: MenuSpec? = null
+
+    override fun getMenuSpec(): MenuSpec? = menu
 }
 
 /** The item kind 1 hands to its holder: an event source, as ContentHolder shows it. */

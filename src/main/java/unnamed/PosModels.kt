@@ -66,6 +66,8 @@ data class ProductInfo(
     @JvmField val price: Long? = priceCents
     @JvmField val groupKey: String? = optionGroupId
     @JvmField val customUnit: String? = unit
+    /** A loose line ("suelta:entry:tarifa") belongs to the loose entry its option names. */
+    @JvmField val parentId: String? = optionId
     /** Weight and volume measures take decimal quantities. */
     @JvmField val fractional: Boolean = measure != "UNIT"
     @JvmField val e: Boolean = fractional

@@ -39,6 +39,9 @@ abstract class RectUtils {
     // Called through the class name (RectUtils.formatMoney(...)) from Java and Kotlin screens.
     companion object {
         @JvmStatic fun formatCurrency(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
+        // ProvideContentColorTextStyle(color, style, content) as ContentPanel calls it for its body and footer.
+        @JvmStatic fun layout(contentColor: Long, textStyle: Any?, content: Any?, composer: Any?, changed: Int) =
+            StyleProviders.provide(contentColor, textStyle, content, composer, changed)
         @JvmStatic fun formatMoney(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
         @JvmStatic fun formatPrice(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
         @JvmStatic fun formatCents(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
@@ -46,6 +49,24 @@ abstract class RectUtils {
         @JvmStatic fun normalizeForSearch(text: String): String = unnamed.normalizeForSearch(text)
         @JvmStatic fun normalize(text: String): String = unnamed.normalizeForSearch(text)
         @JvmStatic fun sortKey(text: String): String = unnamed.normalizeForSearch(text)
+        // The node helpers as Java focus code calls them on this class; getRootHost is a focus host's owner.
+        @JvmStatic fun requireOwner(node: ModifierNode): UiOwner = unnamed.requireOwner(node)
+        @JvmStatic fun requireLayoutCoordinates(node: ModifierNode): UiCoordinator = unnamed.requireLayoutCoordinates(node)
+        @JvmStatic fun getRootHost(host: FocusHost): UiOwner = unnamed.requireOwner(host as ModifierNode)
+        // requireCoordinator(kind): the coordinator a node draws or lays out with (its tail's wrapped one for a kind
+        // that includes the node itself); graphics-layer nodes read their layer shape from it.
+        @JvmStatic fun requireCoordinator(node: ModifierNode, kind: Int): LayoutCoordinator = unnamed.findCoordinatorOf(node, kind)
+        @JvmStatic fun findCoordinatorOf(node: ModifierNode, kind: Int): LayoutCoordinator = unnamed.findCoordinatorOf(node, kind)
+        // systemProp(name, default, min, max) as FlowDefaults reads kotlinx's flow concurrency.
+        @JvmStatic fun getLongProperty(name: String, default: Long, min: Long, max: Long): Long =
+            unnamed.getLongProperty(name, default, min, max)
+        // DispatchTask reports a task's failure through the context's handler (the top-level function below).
+        @JvmStatic fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
+            unnamed.handleCoroutineException(context, exception)
+        // iterator { } of the scatter set/list views: the block runs as a sequence builder.
+        @JvmStatic fun iterator(block: Action2): SequenceIterator = sequenceIteratorOf(block)
+        // requireLayoutNode of a focus node, as the focus order comparator walks it.
+        @JvmStatic fun getModifierOf(node: FocusNode): FocusModifier? = node.layoutNode
         // ErrorCatchingScope hands an uncaught coroutine failure to its context's handler (kotlinx's own path).
         @JvmStatic @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         fun handleException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =

@@ -78,7 +78,7 @@ public final class TaggedAction implements ThreeArgContent {
                FiniteAnimationCurve var14 = MotionTokens.specFor(MotionKind.FastSpatial, var25);
                FiniteAnimationCurve var15 = MotionTokens.specFor(MotionKind.FastEffects, var25);
                StateTransition var10 = (StateTransition) payload;
-               ValueConverter var28 = StringUtils3.floatConverter;
+               TypeConverter var28 = StringUtils3.floatConverter;
                Object currentState = var10.currentState();
                MutableState2 targetState = var10.targetState;
                boolean currentVisible = (Boolean) currentState;

@@ -17,4 +17,8 @@ public interface TextInputBridge {
                           FocusedItem innerRect, FocusedItem decorationRect);
     default Object getOrCreateScroller() { return null; }
     default void detachModifier(InputModifierNode p0) {  }
+    /** Takes the text field's input node while it is attached. */
+    default void registerModifier(InputModifierNode node) {  }
+    /** Lets go of the node registerModifier took. */
+    default void unregisterModifier(InputModifierNode node) { detachModifier(node); }
 }

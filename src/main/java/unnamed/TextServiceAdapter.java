@@ -209,6 +209,15 @@ public final class TextServiceAdapter implements TextInputBridge {
         this.inputJob = node.attached ? AnimationStateOps.launch(node.scope(), null, new NodeLaunchBlock(node, block, null, (byte) 12), 1) : null;
     }
 
+    @Override
+    public final void registerModifier(InputModifierNode textInputModifierNode) {
+        // One attached text field node at a time.
+        if (this.modifierNode != null) {
+            Checks.fail("Expected textInputModifierNode to be null");
+        }
+        this.modifierNode = textInputModifierNode;
+    }
+
     public final void detachModifier(InputModifierNode textInputModifierNode) {
         InputModifierNode current = this.modifierNode;
         if (current != textInputModifierNode) {

@@ -6,6 +6,9 @@ import android.graphics.Typeface;
  * Holds one typeface, always marked fixed.
  */
 public final class TypefaceHolder implements ValueHolder2 {
+    /** The holder of the platform's default typeface. */
+    public static final TypefaceHolder DEFAULT = new TypefaceHolder(Typeface.DEFAULT);
+
     public final Object value;
     public final boolean fixed;
 
