@@ -56,5 +56,8 @@ public class StartTest {
         String business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait");
         assertTrue(business, business.contains("[button Menú] #menu") && business.contains("Hola, ana")
                 && business.contains("[button Productos] #nav:/inventory/productos"));
+        String drawer = screen("tap Menú");
+        assertTrue(drawer, drawer.contains("#native-drawer") && drawer.contains("[x] Inicio")
+                && drawer.contains("[ ] Cerrar sesión"));
     }
 }
