@@ -57,7 +57,12 @@ class UploadTask(
             override fun read(): Int = super.read().also { if (it >= 0) progress.onProgress(++read) }
 
             override fun read(b: ByteArray, off: Int, len: Int): Int =
-                super.read(b, off, len).also { if (it > 0) progress.onProgress(read.plus(it).also { total -> read = total }) }
+                super.read(b, off, len).also {
+                    if (it > 0) {
+                        read += it
+                        progress.onProgress(read)
+                    }
+                }
         }
         uploader.upload(name, URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream", counted)
         return UploadResult(name, read)

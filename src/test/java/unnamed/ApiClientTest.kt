@@ -1,10 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +7,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The API client's calls, against the server stand-in the setting points at. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,19 +23,6 @@ class ApiClientTest {
     fun stop() {
         api.stop()
         System.clearProperty("dinercontrol.api")
-    }
-
-    /** Runs a call as the app does, on the main thread, turning the main Looper until it has answered. */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    private fun <T> onMain(block: suspend () -> T): T {
-        val call = CoroutineScope(Dispatchers.Main).async { block() }
-        val end = System.currentTimeMillis() + 10000
-        while (!call.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        call.getCompletionExceptionOrNull()?.let { throw it }
-        return call.getCompleted()
     }
 
     private fun failure(block: suspend () -> Unit): ApiException = try {

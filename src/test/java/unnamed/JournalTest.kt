@@ -1,11 +1,6 @@
 package unnamed
 
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The command journal (AlertRepository over the encrypted store), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,18 +43,6 @@ class JournalTest {
         System.clearProperty("dinercontrol.api")
     }
 
-    @OptIn(ExperimentalCoroutinesApi::class)
-    private fun <T> onMain(block: suspend () -> T): T {
-        val call = CoroutineScope(Dispatchers.Main).async { block() }
-        val end = System.currentTimeMillis() + 10000
-        while (!call.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        call.getCompletionExceptionOrNull()?.let { throw it }
-        return call.getCompleted()
-    }
-
     private fun supplier(name: String) = JSONObject()
         .put("path", "/proveedores").put("command", "create-supplier").put("id", "")
         .put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
@@ -83,7 +65,7 @@ class JournalTest {
     fun aKeptCommandIsAnsweredByItsReceiptInsteadOfBeingSentAgain() {
         // The first attempt reached the server, but the phone kept the command (the answer was lost).
         val kept = supplier("Distribuidora Norte")
-        val first = onMain { client.submitCommand("/api/mobile/v1/resources/command", SessionInfo(key.split(":")[0], key.split(":")[1], key.split(":")[2]).record(JSONObject(kept.toString()))) }
+        val first = onMain { client.submitCommand("/api/mobile/v1/resources/command", key.split(":").let { SessionInfo(it[0], it[1], it[2]) }.record(JSONObject(kept.toString()))) }
         store.saveDraft(key, kept.toString())
         val journal = journal()
         assertEquals(kept.toString(), journal.pendingCommand())
