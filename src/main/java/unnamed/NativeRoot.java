@@ -335,9 +335,7 @@ public final class NativeRoot {
             if (info != null) ApiCalls.notice(String.valueOf(info), ColorRole.Primary, null, null, composer, 0, 12);
             String failure = String.valueOf(errorText.getValue());
             if (!failure.isEmpty() && !"null".equals(failure)) ApiCalls.notice(failure, ColorRole.Danger, null, null, composer, 0, 12);
-            boolean ready = !((String) email.getValue()).trim().isEmpty()
-                    && ("recovery".equals(current) || ("verify".equals(current) ? !((String) code.getValue()).isEmpty()
-                    : !((String) password.getValue()).isEmpty()));
+            // An empty or malformed e-mail is sent as typed: the answer's error message says what to mend.
             ApiCalls.button(composer, null, working ? submitLabel(current) + "…" : submitLabel(current),
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         JSONObject body = new JSONObject();
@@ -360,7 +358,7 @@ public final class NativeRoot {
                             return Unit.INSTANCE;
                         }, error, message, mode, notice, errorText, busy, captcha, attempts);
                         return Unit.INSTANCE;
-                    }, ready && !working, "auth:submit", null);
+                    }, !working, "auth:submit", null);
         });
         composer.end(false);
     }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
  * The web section's lambdas (R8 group), told apart by kind. Kind 2 opens a link outside the app (the bridge's
  * WebViewAction): a view intent for the URL, and a notice in the section when no app on the device handles it.
  * Kind 3 is the section's DisposableEffect on the bridge and the lifecycle: the WebViews pause and resume with the
- * screen, and when the section leaves they are destroyed and the observer removed.
+ * screen (LifecycleEventHandler kind 1), and when the section leaves they are destroyed and the observer removed.
  */
 public final class ri1 implements WebViewAction {
     public final Object first;
@@ -44,17 +44,8 @@ public final class ri1 implements WebViewAction {
         }
         zw0 lifecycle = (zw0) this.first;
         hk bridge = (hk) this.second;
-        LifecycleEventObserver observer = (owner, event) -> {
-            WebView main = bridge.mainWebView;
-            if (main == null) {
-                return;
-            }
-            if (event == LifecycleEvent.ON_RESUME) {
-                main.onResume();
-            } else if (event == LifecycleEvent.ON_PAUSE) {
-                main.onPause();
-            }
-        };
+        // The first commit's kind-1 handler pauses and resumes both WebViews and flushes the cookies.
+        LifecycleEventObserver observer = new LifecycleEventHandler(bridge, (byte) 1);
         lifecycle.addObserver(observer);
         return (Runnable) () -> {
             lifecycle.removeObserver(observer);

@@ -45,7 +45,13 @@ public class StartTest {
 
     @Test
     public void aNewInstallShowsTheSignInScreen() throws InterruptedException {
-        assertTrue(screen("show").contains("[button Entrar a mi negocio] #auth:submit (disabled)"));
+        assertTrue(screen("show").contains("[button Entrar a mi negocio] #auth:submit"));
+    }
+
+    @Test
+    public void anEmptyEmailShowsTheValidationMessage() throws InterruptedException {
+        String shown = screen("type Contraseña secreto123", "tap auth:submit", "wait");
+        assertTrue(shown, shown.contains("Escribe un correo válido."));
     }
 
     @Test
