@@ -1137,7 +1137,8 @@ final class Backend {
         if (!ticketId.isEmpty()) {
             Ticket t = c.restaurant.tickets.get(ticketId);
             if (t == null || !t.userId.equals(c.user.id) && !c.owner()) throw notFound();
-            J.put(out, "ticket", J.o("id", t.id, "status", t.status));
+            // The reply form heads itself with the ticket's code and subject (TicketListContent's ticket row).
+            J.put(out, "ticket", J.o("id", t.id, "status", t.status, "publicCode", t.publicCode, "subject", t.subject));
             J.put(out, "canSend", !t.status.equals("CLOSED"));
         }
         return out;
@@ -1250,6 +1251,7 @@ final class Backend {
         }
         return J.o("id", "ayuda", "title", "Ayuda", "items", items, "canSend", true, "uploadsEnabled", true,
             "actions", J.a(J.o("id", "create-ticket", "label", "Nueva consulta", "global", true)),
+            "links", J.a(J.o("label", "Escribir a soporte", "path", "/ayuda/nuevo")),
             "empty", "Aún no tienes consultas.");
     }
 
@@ -1275,7 +1277,8 @@ final class Backend {
             "ticket", J.o("id", t.id, "status", t.status, "kind", t.kind), "items", items,
             "canSend", !closed, "uploadsEnabled", true,
             "actions", closed ? new JSONArray() : J.a(J.o("id", "reply-ticket", "label", "Responder", "global", true),
-                J.o("id", "close-ticket", "label", "Cerrar consulta", "tone", "danger", "global", true)));
+                J.o("id", "close-ticket", "label", "Cerrar consulta", "tone", "danger", "global", true)),
+            "links", closed ? new JSONArray() : J.a(J.o("label", "Responder con adjuntos", "path", "/ayuda/tickets/" + t.id + "/responder")));
     }
 
     private JSONObject ticketCommand(Ctx c, String path, String command, JSONObject f) {

@@ -20,4 +20,10 @@ public class AnimationValueState extends AnimState {
     public AnimVector velocity;
     public long lastFrameNanos;
     public MutableState valueState;
+
+    /** The animated value (AnimationState.value). */
+    @Override
+    public Object getValue() {
+        return this.valueState.getValue();
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose ui (offset_size_rect: ArcLayout); skeleton with the members callers use.
+// Stand-in for the holder of Material3's AnalogTimePickerState.selectorPos under an R8 name: where the clock dial's
+// selector is (a DpOffset: x high, y low, float bits).
 package unnamed;
 
 public class ArcLayout {
-    public static int packed(Object p0) { return 0; }
+    public static long packed(Object state) {
+        return ((ArcState) state).selectorPos;
+    }
 }

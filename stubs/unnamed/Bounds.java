@@ -25,7 +25,8 @@ public class Bounds {
     public static long brushColor;
     public static long DEFAULT;
     public static Object withAlpha(float p0, Object p1) { return null; }
-    public static Object BACKGROUND = null;
+    /** Color.Black, packed (the clock dial clears its selector area with it before drawing the numbers). */
+    public static final long BACKGROUND = 0xFF000000L << 32;
     public static long b;
     public static Bounds EMPTY = new Bounds();
     public static int colorToString(long p0) { return 0; }

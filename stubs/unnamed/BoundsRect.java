@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom in pixels.
 package unnamed;
 
-public class BoundsRect {
+public class BoundsRect extends CursorRect {
     public static final BoundsRect ZERO = new BoundsRect(0f, 0f, 0f, 0f);
 
     public final float left;

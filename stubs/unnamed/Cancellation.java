@@ -28,6 +28,61 @@ public final class Cancellation {
     }
 
     /**
+     * The route section ComposableContentWrapper recomposes (its body is not in the first commit). Its arguments begin
+     * as the integrations section's at the top of a branch's routes do (api, session, editable, interactive, current
+     * path, then a navigate callback and the search-clearing action), so it is drawn as that section, reached by name
+     * (IntegrationsSection.render) because the stand-ins do not compile against the app; the count and the second
+     * action have no part in it.
+     */
+    public static void renderContent(Object api, Object session, boolean editable, boolean interactive, String path, int count,
+                                     Object onNavigate, Object onClearSearch, Object secondAction, Object composer, int changed) {
+        try {
+            Class<?> apiClass = Class.forName("unnamed.ApiClient");
+            Class<?> sessionClass = Class.forName("unnamed.SessionInfo");
+            Class.forName("unnamed.IntegrationsSection").getMethod("render", apiClass, sessionClass, boolean.class, boolean.class,
+                    String.class, Object.class, Object.class, xg0.class, int.class)
+                    .invoke(null, api, session, editable, interactive, path, onClearSearch, onNavigate, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A picture loaded from an address (an async image: url, content description, crossfade, modifier), as the rows
+     * of the lists show a product's. No image loader runs in the stand-in: the node carries the address as its
+     * description (or the description given).
+     */
+    public static void render(String url, Object contentDescription, boolean crossfade, Object modifier, Object composer, int changed) {
+        SemanticsConfig semantics = new SemanticsConfig();
+        semantics.set(SemanticsKeys.CONTENT_DESCRIPTION, contentDescription != null ? String.valueOf(contentDescription) : url);
+        UiEmit.leaf(composer, modifier, semantics);
+    }
+
+    /**
+     * The route header (the app kit's topBar: api, session, settings, editable, interactive, path, onRefresh,
+     * onNavigate) under the name its restart block JsonActionHandler calls; looked up by name because the stand-ins
+     * do not compile against the app.
+     */
+    public static void render(Object api, Object session, org.json.JSONObject settings, boolean editable, boolean interactive,
+                              String path, Object onRefresh, Object onNavigate, Object composer, int changed) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("unnamed.ApiCalls").getMethods()) {
+                if (m.getName().equals("topBar") && m.getParameterCount() == 10 && m.getParameterTypes()[2] == org.json.JSONObject.class) {
+                    m.invoke(null, api, session, settings, editable, interactive, path, onRefresh, onNavigate, composer, changed);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("ApiCalls.topBar");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * The alert's snooze choice (SnoozeAlertContent): the app's SnoozeAction sends the command for the minutes
      * picked; reached by name since the stand-ins compile without the app.
      */

@@ -153,6 +153,27 @@ public final class ChangedBits {
         }
     }
 
+    /**
+     * The row SelectionLambda recomposes (its body is not in the first commit; read from the restart lambda's
+     * arguments): its title and subtitle (defaults bit 1: no subtitle given), a checkbox for whether the row's option is
+     * on (onEnabledChange gets the new value) and a switch for its second choice (onCheckedChange), which can be used
+     * only while the option is on.
+     */
+    public static void selectionRow(String title, String subtitle, boolean enabled, Object onEnabledChange, boolean checked,
+                                    Object onCheckedChange, Object composer, int changed, int defaults) {
+        String sub = (defaults & 2) != 0 ? null : subtitle;
+        UiEmit.node(composer, Modifiers.EMPTY, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiEmit.node(c, Modifiers.toggleable(Modifiers.EMPTY, enabled, true, 1, onEnabledChange), null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        UiEmit.text(c2, null, title);
+                        if (sub != null) UiEmit.text(c2, null, sub);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            UiEmit.toggle(c, Modifiers.EMPTY, checked, enabled, onCheckedChange, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The sign of a count's difference ("diferencia", cents): 0 when it balances, -1 short, 1 over. */
     public static int diffSign(org.json.JSONObject data) {
         return Long.signum(data.optLong("diferencia"));

@@ -78,6 +78,11 @@ public class ControlledArray {
         return false;
     }
 
+    /** add under the name the Recomposer's write observer uses (the modified values of a snapshot). */
+    public boolean update(Object element) {
+        return add(element);
+    }
+
     public boolean a(Object element) {
         return add(element);
     }

@@ -19,4 +19,8 @@ public final class CoroutineYield {
     public static SaveableWrapper stateOf(Object value) {
         return new SaveableWrapper(value, ad2.structural);
     }
+
+    /** drawOutline(outline, color) of a draw scope, as R8 filed it here: the stand-in has no canvas to draw on. */
+    public static void drawShapeToCanvas(Object drawScope, Object outline, long color) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui (text_field: CursorRect); skeleton with the members callers use.
+// Stand-in for Compose ui's cursor Rect under the name the scroll layout gives it (BoundsRect extends it).
 package unnamed;
 
 public class CursorRect {

@@ -13,6 +13,11 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
 
     @Override
     public void dispose() {
+        if (target instanceof SelectionController) {
+            // Kind 15: the selection container leaves; its selection is released and it no longer has focus.
+            ((SelectionController) target).release();
+            ((SelectionController) target).focusedState.setValue(Boolean.FALSE);
+        }
         if (target instanceof SessionHolder) {
             ((SessionHolder) target).session = null;
         }

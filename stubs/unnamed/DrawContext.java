@@ -7,4 +7,13 @@ public class DrawContext {
     public long getSize() {
         return size;
     }
+
+    /** The largest size the draw may take: the size being drawn. */
+    public long maxSize() {
+        return size;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public abstract class DrawScope {
     public DrawContext drawContext = new DrawContext();
 
+    /** The size and layout direction of the draw (CacheDrawScope.size / layoutDirection), as a draw cache reads them. */
+    public DrawContext constraints = drawContext;
+
     /** onDrawWithContent(block): the draw result that runs the block on each draw. */
     public Object drawWith(Object block) {
         return block;

@@ -11,7 +11,14 @@ public class FlexibleTextNode extends ModifierNode {
     public int paddingStart;
     public int paddingEnd;
     public Object textSubstitution;
-    public ParagraphCache layoutCache() { return null; }
+    private ParagraphCache layoutCache;
+
+    /** The node's paragraph cache, made on first use. */
+    public ParagraphCache layoutCache() {
+        if (layoutCache == null) layoutCache = new ParagraphCache();
+        return layoutCache;
+    }
     public boolean isAttached;
-    public int semanticsCallback;
+    /** The text-layout semantics callback, made once semantics asked for it; null before. */
+    public Object semanticsCallback;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class FontSpec {
     public FontFamilyRef family;
     public FontWeightValue weight;
-    public Object style;
+    public FontStyle style;
     public Paint2 synthesis;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterMap under another app name: the same table as SlotMap.
 package unnamed;
 
-public class HashStorage extends SlotMap {
+public class HashStorage extends SlotMap implements SlotRegistry {
     public boolean isEmpty() {
         return getSize() == 0;
     }

@@ -2,7 +2,7 @@
 // AnimatedContent transition an item body reads (target/current state, segment, last target).
 package unnamed;
 
-public class ItemState {
+public class ItemState extends SelectionConfig {
     /** Selection: where it starts and ends, and whether the end comes before the start. */
     public ItemBounds startBounds;
     public ItemBounds endBounds;
@@ -16,6 +16,8 @@ public class ItemState {
     public ItemState(ItemBounds start, ItemBounds end, boolean handlesCrossed) {
         this.startBounds = start;
         this.endBounds = end;
+        this.start = start;
+        this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
 

@@ -63,7 +63,13 @@ public abstract class LayoutCoordinator extends MeasuredNode implements Measurab
     public void onPlaced() {
     }
 
-    public Object placementNotifier() {
+    /** isShallowPlacing: placed only to read an alignment line, so onPlaced and the notifications are skipped. */
+    public boolean shallowPlacing;
+    /** isPlacingForAlignment: this layer is being placed to compute an alignment line. */
+    public boolean placingForAlignment;
+
+    /** The layer told when this one is placed (itself here). */
+    public LayoutCoordinator placementNotifier() {
         return this;
     }
 

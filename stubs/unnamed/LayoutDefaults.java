@@ -28,6 +28,17 @@ public final class LayoutDefaults {
     public static final AlignmentRule rowAlignment = AlignmentRule.CenterVertically;
     public static final AlignmentRule topAlignment = AlignmentRule.Top;
 
+    /** RectangleShape, behind a full-screen background (the order correction screen). */
+    public static final RtlAware shape = RtlAware.RECTANGLE;
+
+    /** WindowInsets.systemBars as a full screen pads by them: clear of the status and navigation bars. */
+    public static final Object insets = Modifiers.navigationBarInsets;
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierAll applyInsets(Object modifier, Object insets) {
+        return Modifiers.insetsPadding(Modifiers.insetsPadding(modifier, Modifiers.statusBarInsets), insets);
+    }
+
     private LayoutDefaults() {
     }
 

@@ -4,7 +4,6 @@ package unnamed;
 public abstract class LayoutNodeWrapper extends LayoutDelegate {
     public final LayoutNode owner;
     public Object measuredPlaceable;
-    public boolean placingForAlignment;
 
     protected LayoutNodeWrapper(LayoutNode owner) {
         super(owner);

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface LayoutScopeAll extends ColumnScope, RowScope, BoxScope, ColumnContentScope, RowContentScope, BoxContentScope, RowLayoutScope,
         ItemRowScope, ButtonRowScope, FlowContentScope, ContentScope, SectionScope, ActionScope, actionScope, ScopeReceiver, CardScope,
-        ButtonScope, ButtonContentScope, SurfaceScope, HintScope, DialogScope, a42, zt0, ComposeContext, ZoneHolder, ScopeHolder, fd0, jq {
+        ButtonScope, ButtonContentScope, SurfaceScope, HintScope, DialogScope, a42, zt0, ft0, ComposeContext, ZoneHolder, ScopeHolder, fd0, jq {
     /** RowScope.weight / ColumnScope.weight. */
     default ModifierAll weight(Object modifier, float weight, boolean fill) {
         return Modifiers.combine(modifier, new LayoutWeightElement(weight, fill));

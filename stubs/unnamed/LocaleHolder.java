@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (span_style: LocaleHolder); skeleton with the members callers use.
+// Stand-in for material3's CalendarModel as the year picker reads it: the locale years are written in.
 package unnamed;
 
 public class LocaleHolder {
-    public Object locale;
+    public java.util.Locale locale = java.util.Locale.getDefault();
 }

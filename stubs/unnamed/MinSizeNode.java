@@ -5,5 +5,5 @@ public class MinSizeNode extends ModifierNode {
     public MinSizeNode(TextStyleSpec p0) { }
     protected MinSizeNode() { }
     public void updateStyle(TextStyleSpec p0, FontResolver p1) {  }
-    public Object minSizeState;
+    public MinSizeState minSizeState;
 }

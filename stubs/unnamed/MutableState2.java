@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 public class MutableState2 extends StateObjectImpl implements q51<Object>, MutableCell<Object>, MutableValueState,
         StateCell, MutableValue, MutableStateValue, yc2, SnapshotStateValue, SnapshotMutableValue, MutableStateHolder,
-        androidx.compose.runtime.State<Object>, TrackedState {
+        androidx.compose.runtime.State<Object>, TrackedState, RequestService {
     private Object value;
     private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
 

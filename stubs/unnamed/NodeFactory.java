@@ -17,6 +17,14 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
         UiEmit.text(composer, Modifiers.EMPTY, "Sin opciones");
         return kotlin.Unit.INSTANCE;
     };
+    /**
+     * The order form's trailing item while the form has an error (OrderDetailScreen): the screen shows the message
+     * itself, so the item only keeps room at the end of the list (a spacer).
+     */
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> EMPTY_ERROR = (scope, composer, changed) -> {
+        UiEmit.leaf(composer, Modifiers.EMPTY, null);
+        return kotlin.Unit.INSTANCE;
+    };
     /** The labels of the top-corner buttons of a kitchen order card (OrderCardLambda kind 1): close the open card. */
     kotlin.jvm.functions.Function2<Object, Object, Object> ICON_START = (composer, changed) -> {
         UiEmit.text(composer, null, "Ocultar");
@@ -120,6 +128,12 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
         clickableButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under its R8 name. */
+    static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with one more default. */
     static void renderAction(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6,
             Object content, Object composer, int changed, int defaults) {
@@ -217,6 +231,20 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     /** ComposeUiNode.Constructor (LayoutNode's factory) and its companion, which callers only null-check. */
     LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     Object companion = ComposeUiNode.COMPANION;
+
+    /**
+     * Paint(): a new anti-aliased paint, wrapped in the app's copy of AndroidPaint (PaintWrapper, found by name since
+     * stubs do not name the app's classes); the caller's type picks T.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> T newPaint() {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        try {
+            return (T) Class.forName("unnamed.PaintWrapper").getConstructor(android.graphics.Paint.class).newInstance(paint);
+        } catch (ReflectiveOperationException e) {
+            return (T) paint;
+        }
+    }
 
     /** currentValueOf(local) of a composition-local-consuming node: the value in its layout node's locals, else the default. */
     static Object currentValueOf(Object node, Object local) {

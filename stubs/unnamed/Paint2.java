@@ -1,6 +1,7 @@
-// Stand-in for Compose ui (color: Paint2); skeleton with the members callers use.
+// Stand-in for Compose ui's FontSynthesis box under the name Paint2 (a span style's fontSynthesis).
 package unnamed;
 
 public class Paint2 {
-    public Object value;
+    // FontSynthesis.value: None 0, Weight 1, Style 2, All 65535 (what a null synthesis stands for).
+    public int value;
 }

@@ -18,4 +18,9 @@ public final class Ranges {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** TextRange(start, end), packed: start in the high half, end in the low half. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 /**
  * kind 0 GetContent (mime type -> Uri), 1 RequestMultiplePermissions (String[] -> Map of grants),
  * 2 RequestPermission (String -> Boolean), 3 StartActivityForResult (Intent -> ActivityResult),
- * 4 TakePicture (output Uri -> Boolean).
+ * 4 TakePicture (output Uri -> Boolean), 5 OpenMultipleDocuments (MIME types -> List of Uri).
  */
 public class ResultContract extends ActivityResultContract<Object, Object> {
     public final byte kind;
@@ -33,6 +33,9 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 3:
                 return (Intent) input;
+            case 5:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             default:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
         }
@@ -62,6 +65,18 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
             }
             case 3:
                 return new ActivityResult(resultCode, intent);
+            case 5: {
+                java.util.ArrayList<Uri> uris = new java.util.ArrayList<>();
+                if (intent != null && resultCode == Activity.RESULT_OK) {
+                    android.content.ClipData clip = intent.getClipData();
+                    for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                        Uri uri = clip.getItemAt(i).getUri();
+                        if (uri != null && !uris.contains(uri)) uris.add(uri);
+                    }
+                    if (intent.getData() != null && !uris.contains(intent.getData())) uris.add(0, intent.getData());
+                }
+                return uris;
+            }
             default:
                 return resultCode == Activity.RESULT_OK;
         }

@@ -209,4 +209,17 @@ public final class ResultUtils {
         }
         return text.offsetByCodePoints(offset, -1);
     }
+
+    /**
+     * The subselections of a selection (selection manager, its container laid out again): each selectable the
+     * selection starts or ends in holds the selection. The stand-in lays no text out, so selectables between the two
+     * hold nothing of it; the id and item functions are kept for that walk.
+     */
+    public static SelectionSnapshot buildSnapshot(SelectionRange selection, java.util.ArrayList selectables,
+                                                  Object idOf, Object itemAt, Object partOf) {
+        SelectionSnapshot snapshot = new SelectionSnapshot();
+        if (selection.start != null) snapshot.put(selection.start.selectableId, selection);
+        if (selection.end != null) snapshot.put(selection.end.selectableId, selection);
+        return snapshot;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose ui (intrinsic_size_and_misc_layout: ScrollOrientation); skeleton with the members callers use.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name a lazy list's semantics node uses.
 package unnamed;
 
-public class ScrollOrientation {
-    public static int Vertical;
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Scroller {
-    public Object ref;
+    /** The colour a shape is drawn in (a Color), read at each draw (TaggedCallback kind 19). */
+    public java.util.concurrent.atomic.AtomicReference<Object> ref = new java.util.concurrent.atomic.AtomicReference<>();
     public int position;
     public int offsetOf(Object p0) { return 0; }
     public void scrollTo(Object p0) {  }

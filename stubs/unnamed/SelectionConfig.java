@@ -1,7 +1,8 @@
-// Stand-in for Compose ui (text_range: SelectionConfig); skeleton with the members callers use.
+// Stand-in for Compose foundation's text Selection under this name: its start and end anchors (ItemState is the
+// same Selection under the name other files use).
 package unnamed;
 
 public class SelectionConfig {
-    public Object start;
-    public Object end;
+    public ItemBounds start;
+    public ItemBounds end;
 }

@@ -14,18 +14,23 @@ public class SelectionController {
     public void release() {  }
     public void setSelection(Object p0) {  }
     public ViewState containerLayout;
-    public Object focusedState;
+    // The selection manager's states (SearchStateHandler's callbacks read and write them).
+    public MutableState2 focusedState = new MutableState2(Boolean.FALSE, null);
     public Object containerPosition;
     public void updateHandlePositions() {  }
     public TextLayoutState layoutState;
-    public Object startHandlePosition;
-    public Object endHandlePosition;
-    public Object selectableEntries;
-    public Object dragPosition;
-    public Object requireContainerLayout() { return null; }
-    public Object changeSignal;
+    public MutableState2 startHandlePosition = new MutableState2(null, null);
+    public MutableState2 endHandlePosition = new MutableState2(null, null);
+    /** The registered selectables by id (boxed Long keys). */
+    public java.util.Map<Long, Object> selectableEntries = new java.util.HashMap<>();
+    public MutableState2 dragPosition = new MutableState2(null, null);
+    public ViewState requireContainerLayout() {
+        if (containerLayout == null) throw new IllegalStateException("null coordinates");
+        return containerLayout;
+    }
+    public MutableState2 changeSignal = new MutableState2(kotlin.Unit.INSTANCE, null);
     public void setActive(Boolean p0) {  }
-    public Object layoutTick;
+    public MutableState2 layoutTick = new MutableState2(kotlin.Unit.INSTANCE, null);
     /** The packed offset of the start or end handle (none laid out in the stand-in). */
     public long handlePosition(boolean p0) { return 0L; }
 }

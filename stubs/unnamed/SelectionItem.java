@@ -1,7 +1,11 @@
-// Stand-in for Compose ui (selection: SelectionItem); skeleton with the members callers use.
+// Stand-in for Compose foundation's Selectable as the text context menu reads it: its key in the selection (the
+// selectable id) and its text.
 package unnamed;
 
 public class SelectionItem {
-    public SaveableEntry entry() { return null; }
     public Object key;
+
+    public SaveableEntry entry() {
+        return null;
+    }
 }

@@ -26,9 +26,22 @@ public class SemanticsKeys {
     public static final SemanticsKey CUSTOM_ACTION = new SemanticsKey("CustomActions");
     public static final SemanticsKey disabled = DISABLED;
     public static final SemanticsKey INDEX_FOR_KEY = new SemanticsKey("IndexForKey");
-    public static final Object VERTICAL_SCROLL_AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange");
-    public static final Object LAYOUT_INFO = new SemanticsKey("LayoutInfo");
+    public static final Object VERTICAL_SCROLL_AXIS_RANGE = appKey("VerticalScrollAxisRange");
+    public static final Object LAYOUT_INFO = appKey("LayoutInfo");
     public static final SemanticsKey TAG = TEST_TAG;
     public static final SemanticsKey key = new SemanticsKey("CollectionInfo");
-    public static final Object scrollAxis = new SemanticsKey("HorizontalScrollAxisRange");
+    public static final Object scrollAxis = appKey("HorizontalScrollAxisRange");
+
+    /**
+     * The keys that the app's copies of the scroll nodes read as its own AccessibilityKey class: made as that class
+     * when it is in the build (found by name, since stubs do not name the app's classes), else as a SemanticsKey.
+     * Both read by name (SemanticsConfig.nameOf).
+     */
+    static Object appKey(String label) {
+        try {
+            return Class.forName("unnamed.AccessibilityKey").getConstructor(String.class).newInstance(label);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return new SemanticsKey(label);
+        }
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SemanticsUtils {
-    public static Object PROPERTIES = null;
+    // The delegated-property references of the semantics keys as a lazy list's node reads them (slots only).
+    public static PropertyRef[] PROPERTIES = new PropertyRef[32];
     public static void checkReceiver(SemanticsReceiver p0) {  }
     public static void applyAxisRange(SemanticsReceiver p0, Object p1) {  }
     public static void requireNonNull(Modifier p0) {  }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class SlotLayoutState {
-    public Object requireHost() { return null; }
+    /** The subcomposition state set by the root callback; asking before it is set is an error, as in Compose. */
+    public SlotHost requireHost() {
+        if (host == null) {
+            throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        }
+        return host;
+    }
     public SlotPolicy slotPolicy;
-    public Object host;
+    public SlotHost host;
 }

@@ -10,8 +10,18 @@ public final class StringUtils3 {
     private StringUtils3() {
     }
 
+    /** The float constant FloatConstants2 copies; the first commit shows neither its value nor a reader, so zero. */
+    public static final float defaultValue = 0f;
+
     /** Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>): c52 kind 12 and b52 kind 17, a pair. */
     public static final gn0 floatConverter = new gn0(new c52((byte) 12), new b52((byte) 17));
+
+    /**
+     * A button's content lambda R8 filed here (ColorModifierLambda kind 1 passes it as the button content); the first
+     * commit holds no body for it, so it puts nothing in the button.
+     */
+    public static final ButtonStyle Defaults = new ButtonStyle() {
+    };
 
     /** Intrinsics.stringPlus: the two texts joined, a null one written "null" (an image URL is base + id). */
     public static String combine(String a, String b) {
@@ -249,5 +259,13 @@ public final class StringUtils3 {
             }
         }
         return ~end;
+    }
+    /**
+     * A one-line text field (value, onValueChange, label, enabled, keyboard kind): typing hands the new text to the
+     * listener. Bit 4 of defaults leaves the keyboard kind at its default.
+     */
+    public static void textField(String value, Object onValueChange, String label, boolean enabled, int keyboard, Object composer,
+                                 int changed, int defaults) {
+        UiEmit.textField(composer, Modifiers.EMPTY, value, label, enabled, onValueChange);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose ui (text_style: StyleRef); skeleton with the members callers use.
+// Stand-in for Compose ui (text_style: StyleRef): the measure policy a layout node is given, as PaymentSectionContent names it.
 package unnamed;
 
-public class StyleRef {
-
+public interface StyleRef {
 }

@@ -2,17 +2,40 @@
 package unnamed;
 
 public class TextFieldSelectionManager {
-    public static TextRange selectAll(Object p0, Object p1) { return null; }
-    public Object getState() { return null; }
+    /** The whole text as a selection: the range asked for, with the text's own bounds as the limit. */
+    public static TextRange selectAll(AnnotatedText text, long range) {
+        TextRange selection = new TextRange();
+        selection.end = Math.min(Ranges.max(range), text.length());
+        return selection;
+    }
+
+    /** The field's current text, as the select-all action reads it. */
+    public static class State {
+        public AnnotatedText text = new AnnotatedText("");
+    }
+
+    public final State state = new State();
+
+    public State getState() { return state; }
     public Object enabled;
     public Object value;
     public void clear() {  }
     public void update(Object p0) {  }
     public void refresh() {  }
-    public int isEnabled;
-    public Object history;
+    public boolean isEnabled;
+    /** The selection history; each selection made is recorded in it. */
+    public final History history = new History();
     public Object lastEdit;
     public void notifyChange(boolean p0) {  }
-    public Object callback;
+    public Task callback;
     public void dispose() {  }
+
+    /** The selections made, in order. */
+    public static class History {
+        public final java.util.ArrayList<TextRange> records = new java.util.ArrayList<>();
+
+        public void record(TextRange range) {
+            records.add(range);
+        }
+    }
 }

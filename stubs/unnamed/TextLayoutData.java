@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (text_layout: TextLayoutData); skeleton with the members callers use.
+// Stand-in for Compose ui's TextLayoutResult under the name the cursor code gives it (a TextLayout).
 package unnamed;
 
-public class TextLayoutData {
+public class TextLayoutData extends TextLayout {
 
 }

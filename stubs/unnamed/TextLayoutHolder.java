@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextLayoutHolder {
     public Object layout;
-    public Object layoutResult;
+    public TextLayout layoutResult;
 }

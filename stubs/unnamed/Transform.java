@@ -4,5 +4,5 @@ package unnamed;
 public class Transform {
     public Object exit;
     public EnterSpec enter;
-    public Object zIndex;
+    public Float zIndex = 0f;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TreeNode extends LayoutNode {
     public static final LayoutNode.Constructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
-    public Object slotHost;
+    public SlotHost slotHost;
     public Object lookaheadScope;
     public Object measureRule;
 

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class TypefaceResult {
-    public TypefaceResult(Object p0) { }
-    public TypefaceResult(ResolvedTypeface p0, TypefaceResult p1) { }
+    /** The loaded typeface. */
+    public Object value;
+
+    /** TypefaceResult.Immutable: a typeface loaded once, which may be cached. */
+    public TypefaceResult(Object value) {
+        this.value = value;
+        this.cacheable = true;
+    }
+    /** A result made from a resolved typeface, or, when none was resolved, carrying the previous one on. */
+    public TypefaceResult(ResolvedTypeface resolved, TypefaceResult previous) {
+        this.value = resolved != null ? resolved.typeface : previous != null ? previous.value : null;
+    }
     protected TypefaceResult() { }
     public boolean cacheable;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui (text_field: VisualText); skeleton with the members callers use.
+// Stand-in for Compose ui's TransformedText under the name the scroll layout gives it.
 package unnamed;
 
-public class VisualText {
+public class VisualText extends TransformedText {
 
 }

@@ -9,6 +9,8 @@ public class q3 {
     // kotlin.coroutines.ContinuationInterceptor.Key (L) and kotlinx.coroutines.Job.Key (b0) as the R8 code names them; rw maps them to the real keys.
     public static final q3 L = new q3((byte) 100);
     public static final q3 b0 = new q3((byte) 101);
+    // The source SettingsHolder.DEFAULT_CONFIG is built from (N); the first commit reads nothing else of it.
+    public static final q3 N = new q3((byte) 102);
 
     // The ComposeUiNode setters: C SetModifier, E SetMeasurePolicy, D SetResolvedCompositionLocals, F SetCompositeKeyHash.
     public static final yr C = new yr(LayoutNode.Set.MODIFIER);

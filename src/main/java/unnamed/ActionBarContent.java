@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 import kotlin.Unit;
 
 /**
@@ -16,8 +18,39 @@ public final class ActionBarContent implements ThreeArgContent {
         this.colors = colors;
     }
 
+    // The checkout's action bar (CheckoutScreen, variant 2): its fifty-two captures are, in order and type, those of the
+    // first commit's CheckoutActionContent (the tab button and the checkout button), whose row it composes.
+    public CheckoutActionContent row;
+
+    public ActionBarContent(
+            JSONObject payload, boolean isLocal, boolean isEnabled, ApiClient session, SourceProvider repository,
+            String orderId, SessionInfo status, ApiClient2 paymentState, String customerName, Callback address,
+            String phone, String note, boolean isRetry, long timestamp, boolean isCredit, boolean isDelivery,
+            long amount, boolean isSaved, String defaultLabel, String tableId, MutableState orderType,
+            MutableState tabState, MutableState registrationCode, MutableState isRegistered,
+            MutableState isCheckoutReady, MutableState discount, MutableState tip, MutableState splitBill,
+            MutableState couponCode, MutableState loyaltyPoints, MutableState seatNumber, MutableState courseNumber,
+            MutableState waiterId, MutableState terminalId, MutableState receiptEmail, MutableState isGift,
+            MutableState giftMessage, MutableState deliveryFee, MutableState serviceFee, MutableState taxRate,
+            MutableState subtotal, MutableState total, MutableState currency, MutableState locale,
+            MutableState paymentMethod, MutableState cardLast4, MutableState cardToken, MutableState billingName,
+            MutableState billingAddress, MutableState billingZip, MutableState billingCountry, CacheStore checkoutFlow) {
+        this(null, null, (byte) 2);
+        this.row = new CheckoutActionContent(
+                payload, isLocal, isEnabled, session, repository, orderId, status, paymentState, customerName,
+                address, phone, note, isRetry, timestamp, isCredit, isDelivery, amount, isSaved, defaultLabel,
+                tableId, orderType, tabState, registrationCode, isRegistered, isCheckoutReady, discount, tip,
+                splitBill, couponCode, loyaltyPoints, seatNumber, courseNumber, waiterId, terminalId, receiptEmail,
+                isGift, giftMessage, deliveryFee, serviceFee, taxRate, subtotal, total, currency, locale,
+                paymentMethod, cardLast4, cardToken, billingName, billingAddress, billingZip, billingCountry,
+                checkoutFlow);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.row != null) {
+            return this.row.invoke(obj, obj2, obj3);
+        }
         boolean z = false;
         switch (this.variant) {
             case 0: {

@@ -37,6 +37,39 @@ public final class ActionCallback implements Callback, Function1, TaskAction {
         this.visibility = visibility;
     }
 
+    // A text context menu item's action (TaggedCallback kind 15, copy and select-all): its click, and whether the
+    // menu closes after it (no predicate: it always does).
+    public Task onClick;
+    public Task closePredicate;
+
+    public ActionCallback(Task onClick, Task closePredicate, byte b) {
+        this(0, null, null, null, b);
+        this.onClick = onClick;
+        this.closePredicate = closePredicate;
+    }
+
+    /** Runs the item's click in the open menu (a ToolbarHost), then closes the menu unless the predicate says no. */
+    private Object clickMenuItem(Object session) {
+        this.onClick.execute();
+        if (this.closePredicate == null || (Boolean) this.closePredicate.execute()) {
+            ((ToolbarHost) session).close();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Kind 6 (AccountSummaryContent's action bar): the slot of (scope, composer, changed) it composes in its rows.
+    public Object content;
+
+    public ActionCallback(Object content) {
+        this(0, null, null, null, (byte) 6);
+        this.content = content;
+    }
+
+    /** Composes the action bar slot in the row scope the summary gives it. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) this.content).invoke(scope, composer, changed);
+    }
+
     /** The open button: unless a send runs, the card's item is handed to the panel's open callback. */
     @Override
     public final Object invoke() {
@@ -48,6 +81,7 @@ public final class ActionCallback implements Callback, Function1, TaskAction {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.onClick != null) return clickMenuItem(obj);
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Callback callback = this.action;

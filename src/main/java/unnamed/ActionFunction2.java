@@ -68,7 +68,7 @@ public final class ActionFunction2 implements Function1 {
                     } else {
                         boolean hasKey = sheetState.anchors().positions.containsKey(SheetValue.PartiallyExpanded);
                         if (hasKey) {
-                            scopeBase.set(ActionKeys.collapse, new ActionPair((String) quantity, new DelayedAssign(sh, fullAnchor, (byte) 24)));
+                            scopeBase.set(ActionKeys.collapse, new ActionPair((String) quantity, new SheetCollapseAction(sh, fullAnchor)));
                         }
                     }
                 }

@@ -40,4 +40,11 @@ public class ActionHelpers extends AppContext {
     public static kotlin.coroutines.CoroutineContext combine(kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineElement element) {
         return dispatcher.plus(element);
     }
+
+    /** The production products page (SearchPages) under the holder name its frame class, StateHolder3, resumes it by. */
+    public static Object fetchProductionPage(ApiClient client, SessionInfo session, MutableCell loading, MutableCell error,
+                                             MutableCell query, MutableCell results, MutableCell cursor, String after,
+                                             kotlin.coroutines.Continuation continuation) {
+        return SearchPages.fetchProductionPage(client, session, loading, error, query, results, cursor, after, continuation);
+    }
 }

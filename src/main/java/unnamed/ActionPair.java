@@ -14,6 +14,16 @@ public final class ActionPair implements UnaryFunction {
         this.second = function12;
     }
 
+    /** AccessibilityAction(label, action) under this name (a modal sheet's dismiss, expand and collapse, ActionFunction2). */
+    public String label;
+    public Object action;
+
+    public ActionPair(String label, Object action) {
+        this(null, null, (byte) 2);
+        this.label = label;
+        this.action = action;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;

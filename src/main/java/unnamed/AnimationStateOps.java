@@ -1390,6 +1390,11 @@ public abstract class AnimationStateOps {
         }
     }
 
+    /** The dashboard route under the name the first commit's copy of its restart block (BlockRenderer, as p81) calls it by. */
+    public static final void applyState(c21 client, JSONObject session, ag0 onNavigate, xg0 composer, int changed) {
+        renderOrderSection(client, session, onNavigate, composer, changed);
+    }
+
     /** The dashboard route ("/dashboard") as the route content calls it. */
     public static final void dashboardScreen(c21 client, JSONObject session, ag0 onNavigate, xg0 composer, int changed) {
         renderOrderSection(client, session, onNavigate, composer, changed);

@@ -777,6 +777,12 @@ public class ApiCalls {
         group(composer, -1203560112, () -> button(composer, modifier, label, action, true, null, null));
     }
 
+    /** A menu entry whose text is a composed slot (a payment part's method menu). */
+    public static void menuItem(ComposableBlock text, Object action, Object modifier, boolean enabled, Object leading, Object trailing,
+                                xg0 composer, int changed) {
+        group(composer, -1203560112, () -> button(composer, modifier, null, action, true, null, () -> slot(text, composer)));
+    }
+
     // Buttons whose content is a slot (a label or icon composed inside): onClick, modifier, enabled, shape,
     // colors, [elevation,] [border,] content.
 
@@ -1421,9 +1427,9 @@ public class ApiCalls {
         return collectionSizeOrDefault(items);
     }
 
-    /** The size of a collection, or null for other iterables (kotlin collectionSizeOrNull). */
+    /** The capacity of a list mapped from an iterable: a collection's size, else 10 (kotlin collectionSizeOrDefault(10)). */
     public static Integer sizeHint(Iterable<?> items) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : null;
+        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
     }
 
     /** A list of an iterable's elements (kotlin toList). */
@@ -1843,7 +1849,7 @@ public class ApiCalls {
      */
     public static void topBar(ApiClient api, SessionInfo session, org.json.JSONObject settings, boolean editable, boolean interactive,
                               String path, Object onRefresh, Object onNavigate, xg0 composer, int changed) {
-        composer.startReplaceGroup(-1029405632);
+        composer.startRestartGroup(-1029405632);
         emit(composer, testTag(null, "route-header"), null, () -> {
             String notice = settings == null ? null : settings.optString("notice", null);
             if (notice != null && !notice.isEmpty()) notice(notice, ColorRole.Warning, null, null, composer, 0, 12);
@@ -1851,7 +1857,14 @@ public class ApiCalls {
             if (branch != null && !branch.isEmpty()) text(composer, "Sucursal: " + branch, null);
             button(composer, null, "Actualizar", onRefresh, interactive, "refresh", null);
         });
-        composer.end(false);
+        // Its restart block (JsonActionHandler) calls the header again with the same arguments.
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            UnaryCallback navigate = onNavigate instanceof UnaryCallback ? (UnaryCallback) onNavigate
+                    : route -> ((kotlin.jvm.functions.Function1<Object, ?>) onNavigate).invoke(route);
+            restart.updateBlock = new JsonActionHandler(api, session, settings, editable, interactive, path, (Task) onRefresh,
+                    navigate, changed, (byte) 0);
+        }
     }
 
     /**
@@ -2439,5 +2452,15 @@ public class ApiCalls {
         extracted.selectionEnd = TextSpan.end(value.selection);
         extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
+    }
+
+    /**
+     * The suspend function whose frame is ViewStateContinuation (a contact form's send: name, email, phone, address and
+     * city states). The first commit holds only that frame class, not the function nor a call that starts it, so
+     * nothing makes such a frame; one handed back here has no body to re-enter, and says so.
+     */
+    public static Object sendRequest(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+                                     Object a9, Object a10, Object a11, kotlin.coroutines.Continuation frame) {
+        throw new IllegalStateException("ApiCalls.sendRequest: the suspend function of " + frame + " is not in this build");
     }
 }

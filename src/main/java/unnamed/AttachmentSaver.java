@@ -91,6 +91,8 @@ public final class AttachmentSaver extends SuspendLambdaBase implements SuspendF
                 return new AttachmentSaver((ApiClient2) this.input, (JSONObject) account, (String) locale, (String) state, (String) output, continuation, (byte) 2);
             case 3:
                 return new AttachmentSaver((ApiClient2) this.input, (JSONObject) account, (String) locale, (String) state, (MutableState) output, continuation, (byte) 3);
+            case 5:
+                return new AttachmentSaver((ProductSource) this.input, (ApiClient) account, (TaskExecutor) locale, (FunctionOne) state, (JSONObject) output, timeMark, name, phone, formOpen, error, busy, continuation);
             default:
                 return new AttachmentSaver((SupportTicketRepository) this.input, (String) account, (InputStream) locale, (StepData) state, (AnimatedStateRef) output, continuation, (byte) 4);
         }
@@ -149,6 +151,11 @@ public final class AttachmentSaver extends SuspendLambdaBase implements SuspendF
                     client.send(payload, str);
                     return Unit.INSTANCE;
                 }
+                case 5:
+                    ResultUtils.throwOnFailure(result);
+                    // The whole save is one Kotlin suspend call, which finishes this job's completion itself.
+                    return SupplierCreation.send((ProductSource) this.input, (ApiClient) this.account, (FunctionOne) this.state, (JSONObject) this.output,
+                            timeMark, name, phone, formOpen, error, busy, this.completion);
                 default: {
                     ResultUtils.throwOnFailure(result);
                     SupportFileStore supportFileStore = ((SupportTicketRepository) this.input).tracker;
@@ -334,6 +341,29 @@ public final class AttachmentSaver extends SuspendLambdaBase implements SuspendF
         this.locale = locale;
         this.state = state;
         this.output = output;
+    }
+
+    /**
+     * Label 5, the supplier form's save (ResumableLambda): the journal, the client, its request guard (the launcher
+     * closes it when the job ends), the result callback and the session payload go in the shared fields; the time
+     * mark and the form's states in their own.
+     */
+    public long timeMark;
+    public MutableCell name;
+    public MutableCell phone;
+    public MutableCell formOpen;
+    public MutableCell error;
+    public MutableCell busy;
+
+    public AttachmentSaver(ProductSource journal, ApiClient api, TaskExecutor guard, FunctionOne onResult, JSONObject session, long timeMark,
+            MutableCell name, MutableCell phone, MutableCell formOpen, MutableCell error, MutableCell busy, Continuation continuation) {
+        this(journal, api, guard, onResult, session, continuation, (byte) 5);
+        this.timeMark = timeMark;
+        this.name = name;
+        this.phone = phone;
+        this.formOpen = formOpen;
+        this.error = error;
+        this.busy = busy;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -14,7 +14,7 @@ public final class AxisMeasurePolicy extends ModifierNode implements LayoutMeasu
     // == methods ==
 
     @Override
-    public final LayoutResult measure(MeasuringScope scope, MeasurableNode measurable, long constraints) {
+    public final MeasureResultAll measure(MeasuringScope scope, MeasurableNode measurable, long constraints) {
         // Calculate minimum width based on orientation
         int minWidth = orientation != Axis.Vertical ? 0 : ConstraintsOps.minWidth(constraints);
 

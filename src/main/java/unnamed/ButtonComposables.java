@@ -32,4 +32,16 @@ public class ButtonComposables extends AppContext {
     public List parseItems(String host, List certs) {
         return certs;
     }
+    /**
+     * The composable ComposeInvokeWrapper restarts (a tag, a callback, the API client and the encrypted store, with
+     * defaults): the first commit holds its restart block but not its body, so the group it opens stays empty.
+     */
+    public static void render(String tag, pf0 onAction, ApiClient api, ApiClient2 store, xg0 composer, int changed, int defaults) {
+        composer.startRestartGroup(1902461557);
+        composer.skipToGroupEnd();
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ComposeInvokeWrapper(tag, onAction, api, store, changed, defaults, (byte) 0);
+        }
+    }
 }

@@ -6,9 +6,9 @@ public final class CardItemsContent implements ThreeArgContent {
     public final Callback action;
     public final List items;
     public final int count;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public CardItemsContent(Callback callback, List list, int i, StateHolder stateHolder) {
+    public CardItemsContent(Callback callback, List list, int i, MutableState stateHolder) {
         this.action = callback;
         this.items = list;
         this.count = i;

@@ -24,4 +24,6 @@ public abstract class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.LocalsKt.getLocalContext();
     public static final androidx.compose.runtime.ProvidableCompositionLocal localView = androidx.compose.ui.platform.LocalsKt.getLocalView();
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_VIEW = localView;
+    /** LocalFontFamilyResolver, as the text field's min-size element reads it. */
+    public static final c70 LOCAL_FONT_RESOLVER = ComposeLocals.fontResolver;
 }

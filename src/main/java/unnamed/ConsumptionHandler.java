@@ -23,9 +23,13 @@ public final class ConsumptionHandler implements Task, Function1 {
                 return ((ag0) this.action).i("/branches");
             case 16:
                 return ((ag0) this.action).i(Boolean.TRUE);
+            case 8:
+            case 9:
+                // The order correction screen's "Cerrar" (FixOrderAction kinds 0 and 1): closes it with no message.
+                return ((ag0) this.action).i("");
             default:
-                // The other kinds belong to screens whose values are not worked out yet (ContentLambda2,
-                // FixOrderAction); they are not reachable from the running app.
+                // The other kinds belong to screens whose values are not worked out yet (ContentLambda2);
+                // they are not reachable from the running app.
                 throw new IllegalStateException("ConsumptionHandler kind " + this.kind);
         }
     }

@@ -16,6 +16,24 @@ public final class ContentHolder implements Handler2 {
         this.stateValue = Cancellation.stateOf(null);
     }
 
+    // As the composition a host view's WrappedComposition wraps (TaggedCallback kinds 9 and 28 read it under this
+    // name): the stand-in composer that composes for it, once the host gives one.
+    public xg0 host;
+
+    /** Composition.setContent: composes the content on the host's composer from now on. */
+    public final void setContent(ComposableLambda content) {
+        if (this.host != null) {
+            this.host.setContent(content);
+        }
+    }
+
+    /**
+     * recordWriteOf(value) of the Recomposer's write observer: the stand-in's states schedule their own
+     * recomposition when written, so the composition keeps nothing here.
+     */
+    public final void emit(Object value) {
+    }
+
     @Override
     public final Object handle(EventSource source, Continuation continuation) {
         // Events are handled one at a time under the mutex. A suspended marker is passed through,

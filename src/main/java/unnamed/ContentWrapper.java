@@ -28,6 +28,17 @@ public final class ContentWrapper implements SuspendFunction2, kotlin.jvm.functi
         this.flowContent = flowContent;
     }
 
+    /**
+     * Kind 21: a host view's content as WrappedComposition.setContent composes it once the view's owners are there
+     * (TaggedCallback kind 28); the stand-in's locals already hold the host's, so the content runs as it is.
+     */
+    public ContentWrapper(ContentState state, ViewHolder owners, ComposableLambda content, byte kind) {
+        this(false, null, 0, 0);
+        this.hostContent = content;
+    }
+
+    public ComposableLambda hostContent;
+
     /** Kind 1: a list item that shows a composable slot it was given (the product list's header item). */
     public Object slotContent;
 
@@ -46,6 +57,10 @@ public final class ContentWrapper implements SuspendFunction2, kotlin.jvm.functi
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
+        if (hostContent != null) {
+            hostContent.invoke(obj, 0);
+            return unit;
+        }
         if (flowContent != null) {
             // The flow's content runs in the flow scope with the composer and no changed bits.
             if (flowContent instanceof kotlin.jvm.functions.Function3) {

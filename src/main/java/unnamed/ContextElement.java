@@ -10,6 +10,19 @@ public abstract class ContextElement implements CoroutineElement {
         this.key = key;
     }
 
+    /** The key of an element that stands for a fixed thread (ThreadElement), which has no key of its own. */
+    public static final Key THREAD_KEY = new Key<ContextElement>() {
+    };
+
+    public ContextElement() {
+        this(THREAD_KEY);
+    }
+
+    /** The thread this element runs its work on; an element tied to none has no thread. */
+    public Thread getThread() {
+        return null;
+    }
+
     @Override
     public final Key getKey() {
         return this.key;

@@ -10,6 +10,17 @@ open class CoroutineDelay {
     open fun run() {}
 
     companion object {
+        // The suspend functions whose frames are CollectContinuation (collect) and RefreshContinuation (animate). The
+        // first commit holds only those frame classes, not the functions nor a call that starts them, so nothing makes
+        // such a frame; one handed back here has no body to re-enter, and says so.
+        @JvmStatic
+        fun collect(upstream: Any?, downstream: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("CoroutineDelay.collect: the suspend function of $frame is not in this build")
+
+        @JvmStatic
+        fun animate(owner: Any?, flow: Any?, time: Long, dispatcher: Any?, frame: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("CoroutineDelay.animate: the suspend function of $frame is not in this build")
+
         /** ProvideContentColorTextStyle(contentColor, textStyle, content) as the top app bar's title box calls it. */
         @JvmStatic
         fun provideTextStyle(contentColor: Long, textStyle: Any?, content: Any?, composer: Any?, changed: Int) =
@@ -64,6 +75,15 @@ open class CoroutineDelay {
             val height = (intSize and 0xFFFFFFFFL).toInt().toFloat()
             return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
         }
+
+        /**
+         * doAnimationFrameWithScale(frameTimeNanos, durationScale, animation, state, block) of an animation's scope, as
+         * the frame callback ValueForwarder calls it: the same frame step as StateValueSetter's (Delays.advanceFrame).
+         */
+        @JvmStatic
+        fun animate(scope: PresenceState, frameTimeNanos: Long, durationScale: Float, animation: BrushStyle,
+                    state: AnimationState, block: Function1) =
+            Delays.advanceFrame(scope, frameTimeNanos, durationScale, animation, state, block)
 
         /** The motion duration scale of a context: animations run at normal speed here (no MotionDurationScale). */
         @JvmStatic

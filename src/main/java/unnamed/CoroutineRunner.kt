@@ -18,6 +18,13 @@ import kotlinx.coroutines.newCoroutineContext
 
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 object CoroutineRunner {
+    // Material3 TimePicker's clock dial sizes in dp (TimePickerTokens), as R8 left them on this holder: the
+    // selector handle, the dial it is scaled against, the hand's stroke and the centre dot.
+    @JvmField val dialDiameter = 48f
+    @JvmField val dialBaseSize = 256f
+    @JvmField val handStrokeWidth = 2f
+    @JvmField val centerDotDiameter = 8f
+
     @JvmField
     val EMPTY_CONTINUATIONS: Array<Continuation<*>> = arrayOf()
 

@@ -51,4 +51,28 @@ public class Delays extends AppContext {
         float fraction = endX == startX ? 0f : Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * fraction);
     }
+    /**
+     * Compose's doAnimationFrameWithScale as an animation's frame callback (StateValueSetter) calls it. The stand-in
+     * plays no frames, so the first frame reaches the animation's end: the scope takes the target value and
+     * finishes, the animation state follows it (updateState), and the block sees the scope.
+     */
+    public static void advanceFrame(PresenceState scope, long frameTime, float durationScale, StateOwner animation,
+                                    AnimationState state, FunctionOne block) {
+        Object target = animation.targetValue();
+        scope.isPresent.setValue(target);
+        scope.endTime = frameTime;
+        scope.isVisible.setValue(Boolean.FALSE);
+        ((MutableState2) state.valueState).setValue(target);
+        state.velocity.reset();
+        state.lastFrameTime = frameTime;
+        state.finishTimeNanos = frameTime;
+        state.isRunning = false;
+        block.invoke(scope);
+    }
+    /** IntSize.toSize: a packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -13,6 +13,14 @@ public final class DelegatingLayoutNode extends LayoutNodeWrapper {
         this.owner = owner;
     }
 
+    /**
+     * The lookahead delegate a layout-modifier layer makes for itself: it stands over the layer's layout node (every
+     * node the stand-in makes is a LayoutOwner).
+     */
+    public DelegatingLayoutNode(LayoutCoordinator layer) {
+        this((LayoutOwner) layer.layoutNode);
+    }
+
     @Override
     public final int minIntrinsicWidth(int height) {
         LayoutMeasure measurePolicy = this.owner.measurePolicy;

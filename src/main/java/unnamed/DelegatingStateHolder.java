@@ -10,6 +10,8 @@ public final class DelegatingStateHolder implements Transformer {
     public final HashStorage targetSizes;
     // The size node's name for targetSizes (the target size state of each content key).
     public final HashStorage positions;
+    // AnimatedContent's per-state body (LazyItemContent) writes targetSizes under this name.
+    public final HashStorage slots;
 
     public DelegatingStateHolder(TransitionHost transition) {
         this.transition = transition;
@@ -17,6 +19,7 @@ public final class DelegatingStateHolder implements Transformer {
         long[] emptyGroup = HashDefaults.emptyGroup;
         this.targetSizes = new HashStorage();
         this.positions = this.targetSizes;
+        this.slots = this.targetSizes;
     }
 
     @Override // unnamed.Transformer

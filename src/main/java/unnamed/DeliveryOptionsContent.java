@@ -129,7 +129,7 @@ public final class DeliveryOptionsContent implements ThreeArgContent {
                // An empty collection skips the scan; a non-Collection iterable is always scanned.
                if (!(items instanceof Collection) || !((Collection)items).isEmpty()) {
                   for (Object item : items) {
-                     if (((CartItem)item).priceOverride != null) {
+                     if (((PriceSchedule)item).priceOverride != null) {
                         showStaffSale = true;
                         break;
                      }

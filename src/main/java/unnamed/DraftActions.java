@@ -165,6 +165,11 @@ public abstract class DraftActions {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // coroutineScope(block) under the name a pointer-input handler calls it by.
+    public static Object run(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return runScoped(block, continuation);
+    }
+
     // intercept under the name other files call it by.
     public static Continuation intercepted(Continuation continuation) {
         return intercept(continuation);

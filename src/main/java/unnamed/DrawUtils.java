@@ -11,6 +11,10 @@ public class DrawUtils extends AppContext {
     /** The scope every DisposableEffect's effect receives (its onDispose builds the result). */
     public static final androidx.compose.runtime.DisposableEffectScope EFFECT_SCOPE = new androidx.compose.runtime.DisposableEffectScope();
 
+    /** The size of one year of material3's year picker (SelectionYearContainerWidth x Height, in dp). */
+    public static final float HORIZONTAL_PADDING = 72.0F;
+    public static final float VERTICAL_PADDING = 36.0F;
+
     // Compose runtime members (issue 4).
     /** rememberCoroutineScope's remembered object: a scope on Dispatchers.Main, cancelled when its group is forgotten. */
     public static Object rememberCoroutineScope(xg0 composer) {
@@ -37,6 +41,11 @@ public class DrawUtils extends AppContext {
         EffectsKt.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
     }
 
+    /** DisposableEffect(key1, key2, effect): runs on entering, its result is disposed on leaving or a key change. */
+    public static void registerItem(Object key1, Object key2, Object effect, xg0 composer) {
+        EffectsKt.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
     /** DisposableEffect(key, effect): runs on entering, its result is disposed on leaving or a key change. */
     public static void disposableEffect(Object key, Object effect, xg0 composer) {
         EffectsKt.disposableEffect(composer, new Object[] {key}, effect);
@@ -52,6 +61,15 @@ public class DrawUtils extends AppContext {
         composer.sideEffect(effect);
     }
 
+    /**
+     * A surface-like region (SetupFunction is its restart lambda): a node with the modifier and the content composed
+     * inside it. Its two colors (container and content) are not drawn by the stand-in.
+     */
+    public static void drawRegion(AnimationSpec modifier, long containerColor, long contentColor, Object content, Object composer,
+                                  int changed) {
+        UiEmit.node(composer, modifier, null, null, content);
+    }
+
     /** CompositionLocalProvider(provided, content). */
     public static void draw(Object provided, Object content, xg0 composer, int changed) {
         xg0.provide(provided, content, composer, changed);
@@ -64,6 +82,11 @@ public class DrawUtils extends AppContext {
      * the stand-in draws nothing, so no node is added.
      */
     public static void renderBox(Object modifier, Task iconVisible, boolean isLeft, Object composer, int changed) {
+    }
+
+    /** SelectionHandleIcon under the name its restart block (LambdaWrapper) calls it by. */
+    public static void render(d31 modifier, Task iconVisible, boolean isLeft, xg0 composer, int changed) {
+        renderBox(modifier, iconVisible, isLeft, composer, changed);
     }
 
     public static int checkPermission(android.content.Context context, String permission) {

@@ -13,7 +13,8 @@ import org.json.JSONObject;
  * The drawer's content: the business and the signed-in user, the server's navigation groups (each item goes to
  * its route through the root's route function, the current one marked), then the fixed rows of DrawerContent
  * (Avisos, Ayuda y soporte, WhatsApp, Cerrar sesión). The eight states are the root's route states in the order
- * of the route function (scope, path, currency, actions, subtitle, title), the logout request and the unread flag.
+ * of the route function (scope, path, currency, actions, subtitle, title), the logout request and the unread flag
+ * (the dot on the Avisos entry).
  */
 public final class DrawerContentLambda implements ThreeArgContent {
     public final SourceProvider scope;
@@ -83,8 +84,9 @@ public final class DrawerContentLambda implements ThreeArgContent {
                 if (entry == null) continue;
                 String href = entry.optString("href");
                 composer.startMovableGroup(-1119318430, href);
+                // The Avisos entry carries the dot of unread notices (the root's notifications poll).
                 ApiCalls.drawBadge(entry.optString("label"), ApiCalls.iconForName(entry.optString("icon", null)), href.equals(current),
-                        !this.expanded, false, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        !this.expanded, href.equals("/avisos") && Boolean.TRUE.equals(this.unread.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
                             ApiCalls.go(this.scope, this.drawer, this.api, this.screenScope, this.path, this.showCurrency, this.actions,
                                     this.subtitle, this.title, href);
                             return Unit.INSTANCE;
@@ -94,8 +96,8 @@ public final class DrawerContentLambda implements ThreeArgContent {
             composer.end(false);
         }
         // The fixed rows; DrawerContent's states are the route states with "path" second, then the logout request.
-        boolean unreadNotices = Boolean.TRUE.equals(this.unread.getValue());
-        DrawerContent rows = new DrawerContent(this.theme, unreadNotices, this.api, this.scope, this.drawer, this.context, this.path,
+        // Its flag is the compact drawer, as for the navigation rows.
+        DrawerContent rows = new DrawerContent(this.theme, !this.expanded, this.api, this.scope, this.drawer, this.context, this.path,
                 this.screenScope, this.showCurrency, this.actions, this.subtitle, this.title, this.logout);
         // The rows are list items of the drawer (they take an item scope).
         rows.invoke(scopeArg instanceof ItemScope ? scopeArg : new ItemScope(), composer, 0);

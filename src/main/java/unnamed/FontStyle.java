@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class FontStyle {
     public final int style;
+    // The same code under the name the font span reads (FontStyle.value).
+    public final int value;
 
     public FontStyle(int style) {
         this.style = style;
+        this.value = style;
     }
 
     @Override

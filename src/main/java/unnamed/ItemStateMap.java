@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.collection's MutableLongObjectMap as the selection code uses it: open addressing
  * with linear probing; indexFor gives the slot of a key (its own, or a free one the caller then fills).
  */
-public class ItemStateMap {
+public class ItemStateMap extends java.util.AbstractMap<Object, Object> {
     public long[] keys;
     public Object[] values;
     private boolean[] used;
@@ -43,6 +43,22 @@ public class ItemStateMap {
             slot = (slot + 1) & mask;
         }
         return null;
+    }
+
+    /** The part held by a selectable whose key (its id) comes boxed, as the text context menu looks it up. */
+    @Override
+    public Object get(Object key) {
+        return key instanceof Number ? get(((Number) key).longValue()) : null;
+    }
+
+    /** The entries as a Map sees them: each used slot's key (boxed) and value. */
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        java.util.LinkedHashSet<Entry<Object, Object>> entries = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < keys.length; i++) {
+            if (used[i]) entries.add(new SimpleImmutableEntry<>(keys[i], values[i]));
+        }
+        return entries;
     }
 
     public void set(long key, Object value) {

@@ -37,6 +37,11 @@ public final class ItemUpdateTask implements Task {
         this.value = str;
     }
 
+    /** The payment part's method menu (CardItemsContent) passes the list's callback by its Callback name. */
+    public ItemUpdateTask(Callback callback, List list, MutableState mutableState, int i, String str) {
+        this((Function1) callback, list, mutableState, i, str);
+    }
+
     @Override // unnamed.Task
     public final Object execute() {
         Object updated;

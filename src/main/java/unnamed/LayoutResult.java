@@ -53,4 +53,20 @@ public final class LayoutResult implements MeasuredLayout {
 
     /** Where the result is a text layout's (TextLayoutResult.layoutInput): the text it was laid out from. */
     public TextLayoutInput input;
+
+    /** Where the result is a text layout's (TextLayoutResult.multiParagraph): the lines of that text. */
+    public final Lines content = new Lines();
+
+    /** MultiParagraph as the selection code reads it; nothing is measured, so lines end only at line breaks. */
+    public final class Lines {
+        /** getLineForOffset: the line holding the character at offset. */
+        public int itemAt(int offset) {
+            String text = input == null ? "" : input.content.text;
+            int line = 0;
+            for (int i = 0; i < Math.min(offset, text.length()); i++) {
+                if (text.charAt(i) == '\n') line++;
+            }
+            return line;
+        }
+    }
 }

@@ -58,7 +58,7 @@ public final class LazyItemContent extends Lambda implements ThreeArgContent {
             // A null item throws here. A non-ItemKeyHolder item fails at the cast on the next
             // line.
             item.getClass();
-            table.register(key, ((ItemKeyHolder)item).handle);
+            table.register(key, ((ItemKeyHolder)(Object)item).handle);
             Object collector = composer.rememberedValue();
             // The collector is created once and kept across recompositions. It does not depend on
             // any input.

@@ -128,6 +128,53 @@ public final class NativeRoot {
         });
         backTask[0] = back;
 
+        // While signed in the root polls the notifications (NotificationsPoll): leaving "/avisos" or a refresh of the
+        // top bar (userRole) forces a poll; the unread count marks the drawer's Avisos entry, the body is the reminders.
+        PollThrottle throttle = (PollThrottle) ApiCalls.remember(composer, PollThrottle::new);
+        MutableState reminders = state(composer, null);
+        MutableState polledRoute = state(composer, null);
+        IntCounter polledCode = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
+        IntCounter unreadCount = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
+        FieldUpdateAction remindersUpdate = (FieldUpdateAction) ApiCalls.remember(composer, () -> new FieldUpdateAction(reminders, (byte) 9));
+        CacheStore remindersAt = (CacheStore) ApiCalls.remember(composer, () -> new CacheStore(0L));
+        MutableState reminderSelection = state(composer, null);
+        MutableState remindersShown = state(composer, Boolean.FALSE);
+        MutableState confirmedKeys = state(composer, SetDefaults.initial);
+        String currentRoute = String.valueOf(path.getValue());
+        boolean pollActive = Boolean.TRUE.equals(online.getValue());
+        Effects.launchedEffectKeys(currentRoute, userRole.getIntValue(), pollActive, PollCallsKt.notificationsEffect(currentRoute,
+                userRole.getIntValue(), pollActive, throttle, api, info, body -> {
+                    Object before = reminders.getValue();
+                    remindersUpdate.i(body);
+                    if (reminders.getValue() != before) {
+                        remindersAt.setLongValue(android.os.SystemClock.elapsedRealtime());
+                        openReminders(reminders, confirmedKeys, reminderSelection, remindersShown);
+                    }
+                    return Unit.INSTANCE;
+                }, () -> {
+                    unread.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (ValueState) polledRoute, polledCode, unreadCount), composer);
+        Boolean hasUnread = unreadCount.getIntValue() > 0;
+        if (!hasUnread.equals(unread.getValue())) unread.setValue(hasUnread);
+
+        // A branch that manages integrations polls the Rappi notices (NoticePoller): the pending order's notice shows
+        // above the screen, with its time left, until it is hidden or none is pending (which forgets the hidden ones).
+        PollThrottle noticeThrottle = (PollThrottle) ApiCalls.remember(composer, PollThrottle::new);
+        MutableState notice = state(composer, null);
+        MutableState hiddenNotices = state(composer, SetDefaults.initial);
+        CacheStore noticeShownAt = (CacheStore) ApiCalls.remember(composer, () -> new CacheStore(0L));
+        MutableState noticeGone = state(composer, null);
+        if (noticeGone.getValue() == null) {
+            noticeGone.setValue((Task) () -> {
+                hiddenNotices.setValue(SetDefaults.initial);
+                return Unit.INSTANCE;
+            });
+        }
+        boolean rappi = permissions.contains("integrations.manage") && !branchId.isEmpty();
+        Effects.launchedEffect(rappi, pollActive, PollCallsKt.rappiNoticeEffect(rappi, pollActive, noticeThrottle, api, info,
+                notice, hiddenNotices, noticeShownAt, noticeGone), composer);
+
         // "Cerrar sesión" sets the logout request; the root answers it once.
         if (Boolean.TRUE.equals(logout.getValue())) {
             logout.setValue(Boolean.FALSE);
@@ -144,7 +191,36 @@ public final class NativeRoot {
                         return Unit.INSTANCE;
                     }
                 }, null, backStack);
+        Object shown = notice.getValue();
+        if (shown instanceof RappiNoticeData && !((java.util.Set<?>) hiddenNotices.getValue()).contains(((RappiNoticeData) shown).eventId)) {
+            composer.startReplaceGroup(-1906117051);
+            RappiNoticeData pending = (RappiNoticeData) shown;
+            long left = Math.max(0L, pending.remainingMs - (android.os.SystemClock.elapsedRealtime() - noticeShownAt.getLongValue()));
+            long minutes = (left + 59_999L) / 60_000L;
+            ApiCalls.emit(composer, ApiCalls.testTag(null, "rappi-notice"), null, () -> {
+                ApiCalls.notice(minutes > 0 ? "Pedido de Rappi por preparar: quedan " + minutes + " min."
+                        : "Pedido de Rappi por preparar: el repartidor ya debería estar en camino.", ColorRole.Warning, null, null, composer, 0, 12);
+                ApiCalls.button(composer, null, "Ver pedido de Rappi", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ApiCalls.go(scope, drawer, api, (ObservableState) screenScope, (ObservableState) path, (ObservableState) showCurrency,
+                            (ObservableState) actions, (ObservableState) subtitle, (ObservableState) title, "/integrations/RAPPI/avisos");
+                    return Unit.INSTANCE;
+                }, true, null, null);
+                ApiCalls.button(composer, null, "Ocultar", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>((java.util.Set<?>) hiddenNotices.getValue());
+                    ids.add(pending.eventId);
+                    hiddenNotices.setValue(ids);
+                    return Unit.INSTANCE;
+                }, true, null, null);
+            });
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1906117052);
+            composer.end(false);
+        }
         main.invoke(composer, 0);
+
+        reminders(api, drafts, info, scope, reminders, remindersAt.getLongValue(), confirmedKeys, reminderSelection, remindersShown,
+                pollActive, composer);
 
         // The drawer shows over the screen while it is open.
         if (drawer.isOpen()) {
@@ -167,6 +243,81 @@ public final class NativeRoot {
         }
 
         if (provided) composer.endProviders();
+        composer.end(false);
+    }
+
+    /** The due alerts of a notifications body that are not confirmed on this phone yet. */
+    static ArrayList<Object> dueAlerts(Object body, MutableState confirmedKeys) {
+        ArrayList<Object> due = new ArrayList<>();
+        JSONObject reminders = body instanceof JSONObject ? ((JSONObject) body).optJSONObject("reminders") : null;
+        JSONArray alerts = reminders == null ? null : reminders.optJSONArray("alerts");
+        for (int i = 0; alerts != null && i < alerts.length(); i++) {
+            JSONObject alert = alerts.optJSONObject(i);
+            if (alert == null) continue;
+            String key = alert.optString("id") + "|" + alert.optString("dueAt");
+            if (!((java.util.Set<?>) confirmedKeys.getValue()).contains(key)) due.add(alert);
+        }
+        return due;
+    }
+
+    /** A new notifications body opens the reminders on its first due alert, unless they are open already. */
+    static void openReminders(MutableState reminders, MutableState confirmedKeys, MutableState selection, MutableState shown) {
+        ArrayList<Object> due = dueAlerts(reminders.getValue(), confirmedKeys);
+        if (due.isEmpty() || Boolean.TRUE.equals(shown.getValue()) || selection.getValue() != null) return;
+        selection.setValue(due.get(0));
+        shown.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The business's reminders over the screen (ReminderSettingsContent) while they are shown: the selected alert
+     * with its confirm and snooze (ConfirmAction / SnoozeAction, sent through the /alertas journal by
+     * PendingAlertAction), or the list of due alerts and the shopping list; "Revisar después" hides them.
+     */
+    static void reminders(ApiClient api, ApiClient2 drafts, SessionInfo info, SourceProvider scope, MutableState reminders, long syncedAt,
+                          MutableState confirmedKeys, MutableState selection, MutableState shown, boolean allowed, xg0 composer) {
+        composer.startReplaceGroup(-1906117053);
+        AlertRepository journal = (AlertRepository) ApiCalls.remember(composer, () -> new AlertRepository(drafts,
+                info.userId + ":" + info.restaurantId + ":" + info.branchId + ":command:/alertas"));
+        Effects.launchedEffect(PollCallsKt.journalRestoreEffect(journal), composer, journal);
+        MutableState busy = state(composer, Boolean.FALSE);
+        MutableState message = state(composer, null);
+        MutableState silenced = state(composer, SetDefaults.initial);
+        Object body = reminders.getValue();
+        if (Boolean.TRUE.equals(shown.getValue()) && body instanceof JSONObject) {
+            composer.startReplaceGroup(-1906117054);
+            JSONObject config = ((JSONObject) body).optJSONObject("reminders");
+            ArrayList<Object> due = dueAlerts(body, confirmedKeys);
+            JSONObject alert = selection.getValue() instanceof JSONObject ? (JSONObject) selection.getValue() : null;
+            String alertKey = alert == null ? null : alert.optString("id") + "|" + alert.optString("dueAt");
+            String saved = journal.savedRequest();
+            JSONObject pending = null;
+            try {
+                pending = saved == null ? null : new JSONObject(saved);
+            } catch (org.json.JSONException e) {
+                pending = null;
+            }
+            // A confirmation or snooze that went through closes the alert; the list stays while others are due.
+            Task onDone = () -> {
+                selection.setValue(null);
+                if (dueAlerts(reminders.getValue(), confirmedKeys).isEmpty()) shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ValueHandler onSelect = item -> {
+                selection.setValue(item);
+                return Unit.INSTANCE;
+            };
+            ReminderSettingsContent content = new ReminderSettingsContent(pending, journal, (ObservableValue) busy, api,
+                    (ObservableValue) message, scope, alert, info, (JSONObject) body, syncedAt, (ObservableValue) confirmedKeys, onDone,
+                    alertKey, config, allowed, (ObservableValue) silenced, due, (ObservableValue) selection, (ObservableValue) shown,
+                    onSelect, due, config == null ? null : config.optJSONObject("shopping"));
+            SemanticsConfig s = ApiCalls.semantics();
+            s.set("PaneTitle", "Recordatorios");
+            ApiCalls.emitRoot(composer, "sheet", ApiCalls.testTag(null, "reminders"), s, () -> content.invoke(new ItemScope(), composer, 0));
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1906117055);
+            composer.end(false);
+        }
         composer.end(false);
     }
 
@@ -211,7 +362,9 @@ public final class NativeRoot {
                         ApiCalls.text(composer, "Cargando…", null);
                         break;
                     case "auth":
-                        auth(api, retry, composer);
+                        // The first commit's access handler (TaggedCallback kind 0): ONBOARDING opens the setup,
+                        // anything else loads the session again.
+                        auth(api, new TaggedCallback(attempt, status, (byte) 0), composer);
                         break;
                     case "onboarding":
                         onboarding(api, retry, composer);
@@ -289,7 +442,7 @@ public final class NativeRoot {
     /**
      * The sign-in screen: its modes (entrar, crear cuenta, recuperar acceso; "verify" after a sign-up), the email,
      * the password or the verification code, the security check's token when the page gave one, and the main
-     * button. A response that leads to the business or its setup loads the session again (onSignedIn).
+     * button. A response that leads to the business or its setup goes to onSignedIn with its "next".
      */
     @SuppressWarnings("unchecked")
     static void auth(ApiClient api, Object onSignedIn, xg0 composer) {
@@ -354,7 +507,7 @@ public final class NativeRoot {
                         busy.setValue(Boolean.TRUE);
                         errorText.setValue("");
                         OrderScreenKt.startLogin(scope, api, current, body, (kotlin.jvm.functions.Function1<String, Unit>) next -> {
-                            ApiCalls.run(onSignedIn);
+                            ApiCalls.accept(onSignedIn, next);
                             return Unit.INSTANCE;
                         }, error, message, mode, notice, errorText, busy, captcha, attempts);
                         return Unit.INSTANCE;

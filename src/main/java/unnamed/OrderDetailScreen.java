@@ -15,7 +15,7 @@ public final class OrderDetailScreen implements Function1 {
     public final MutableState orderState;
     public final boolean showHeader;
     public final boolean expanded;
-    public final ClickHandler onAction;
+    public final TextStyles onAction;
     public final Function1 onDismiss;
     public final MutableState orderSource;
     public final MutableState orderNumber;
@@ -64,7 +64,7 @@ public final class OrderDetailScreen implements Function1 {
     public final String locale;
     public final SessionInfo formatter;
     public final String timeZoneId;
-    public final DraftStore navigator;
+    public final ApiClient2 navigator;
     public final String route;
     public final MutableState selectedTab;
     public final MutableState searchQuery;
@@ -82,7 +82,7 @@ public final class OrderDetailScreen implements Function1 {
         this.orderState = mutableState;
         this.showHeader = z2;
         this.expanded = z3;
-        this.onAction = clickHandler;
+        this.onAction = (TextStyles) clickHandler;
         this.onDismiss = function1;
         this.orderSource = mutableState2;
         this.orderNumber = mutableState3;
@@ -131,7 +131,7 @@ public final class OrderDetailScreen implements Function1 {
         this.locale = str5;
         this.formatter = sessionInfo;
         this.timeZoneId = str6;
-        this.navigator = draftStore;
+        this.navigator = (ApiClient2) draftStore;
         this.route = str7;
         this.selectedTab = mutableState34;
         this.searchQuery = mutableState35;
@@ -150,16 +150,16 @@ public final class OrderDetailScreen implements Function1 {
         // With no loaded order the delivery options form appears here. Once an order is loaded,
         // the cancel panel appears at the end instead.
         if (((JSONObject) this.orderState.getValue()) == null) {
-            DeliveryOptionsContent deliveryOptionsContent = new DeliveryOptionsContent(this.showHeader, this.expanded, (TextStyles) this.onAction, this.order, this.onDismiss, this.orderSource, this.orderNumber, this.items, this.payments, this.discount, this.tax, this.tip, this.extras, this.notes, this.customer, this.delivery, this.status, this.timeline, this.paymentMethod, this.kitchenNotes, (byte) 0);
+            DeliveryOptionsContent deliveryOptionsContent = new DeliveryOptionsContent(this.showHeader, this.expanded, this.onAction, this.order, this.onDismiss, this.orderSource, this.orderNumber, this.items, this.payments, this.discount, this.tax, this.tip, this.extras, this.notes, this.customer, this.delivery, this.status, this.timeline, this.paymentMethod, this.kitchenNotes, (byte) 0);
             LazyScope.addItem$default(lazyScope, null, new ComposableContent(-902475666, true, deliveryOptionsContent), 3);
         }
         // The receipt and discount section is always added, whatever the source or cart.
-        ReceiptDiscountContent receiptDiscountContent = new ReceiptDiscountContent(this.customerName, this.items, this.showTotals, (TextStyles) this.onAction, this.expanded, this.totals, this.tableName, this.payments);
+        ReceiptDiscountContent receiptDiscountContent = new ReceiptDiscountContent(this.customerName, this.items, this.showTotals, this.onAction, this.expanded, this.totals, this.tableName, this.payments);
         LazyScope.addItem$default(lazyScope, null, new ComposableContent(1094417226, true, receiptDiscountContent), 3);
         // The kitchen section needs the kitchen flag, a source other than APPS, and at least one
         // cart line.
         if (this.order.optBoolean("kitchen") && !StringUtils3.equal((String) this.orderSource.getValue(), "APPS") && !((CartState) this.items.getValue()).lines.isEmpty()) {
-            KitchenOrderContent kitchenOrderContent = new KitchenOrderContent(this.expanded, this.kitchenItems, (TextStyles) this.onAction, this.kitchenSummary, this.kitchenStatus, (byte) 0);
+            KitchenOrderContent kitchenOrderContent = new KitchenOrderContent(this.expanded, this.kitchenItems, this.onAction, this.kitchenSummary, this.kitchenStatus, (byte) 0);
             LazyScope.addItem$default(lazyScope, null, new ComposableContent(496113189, true, kitchenOrderContent), 3);
         }
         // The printing section reuses the receipt content type but takes the printer states. It is

@@ -86,7 +86,7 @@ public final class OrderFixDialog implements SuspendFunction2 {
         // Bit 0 of changed says whether anything changed; when the low two bits equal 2 nothing
         // did, so the composer may skip the whole body and reuse the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AlignmentWeightElement sizeModifier = SizeModifiers.fillMaxSize;
+            ModifierAll sizeModifier = SizeModifiers.fillMaxSize;
             TextStyles strings = this.strings;
             Modifier modifier = LayoutDefaults.applyInsets(OrderScreenKt.withSpacing(sizeModifier, strings.background, LayoutDefaults.shape), LayoutDefaults.insets);
             ColumnMeasurePolicy idHolder = ColumnLayout.columnMeasurePolicy(UiHelpers.top, LayoutConstants.start, composer, 0);

@@ -120,4 +120,24 @@ public final class OrderPayloadKt {
                 deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, method,
                 parts, customerId, customerLabel, dueDate, riderId, showSaved, searchQuery, staffSale, manualKeys);
     }
+    /**
+     * submitOrder under its R8 name, as ProcessorSettings (the checkout's open-tab and charge actions) calls it:
+     * the same captures in the same order, the intent last.
+     */
+    public static void X(boolean authorizationOptional, ApiClient api, SourceProvider scope, q51 submitting, q51 loaded,
+            q51 authorization, q51 errorMessage, q51 savedNotice, String tabId, SessionInfo session, ag0 onNavigate,
+            ApiClient2 storage, String draftKey, q51 customerId, q51 frozen, q51 cart, q51 bootstrap, q51 source,
+            q51 app, q51 appName, q51 deliveryByStore, q51 deliveryCost, q51 deliveryPaidWith, q51 sendToKitchen,
+            q51 customerName, q51 kitchenNote, q51 discountOpen, q51 discountType, q51 discountValue,
+            q51 discountReason, q51 method, q51 parts, q51 customerLabel, q51 dueDate, q51 riderId, q51 staffSale,
+            q51 searchQuery, q51 manualKeys, String restaurantId, String branchId, boolean isOwner,
+            JSONObject constants, long discountCents, boolean credit, boolean splitPayment, long payableCents,
+            CacheStore loadedAt, q51 openTab, String intent) {
+        OrderPayloadKtKt.submitOrder(authorizationOptional, api, scope, submitting, loaded, authorization, errorMessage,
+                savedNotice, tabId, session, onNavigate, storage, draftKey, customerId, frozen, cart, bootstrap, source,
+                app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, sendToKitchen, customerName, kitchenNote,
+                discountOpen, discountType, discountValue, discountReason, method, parts, customerLabel, dueDate,
+                riderId, staffSale, searchQuery, manualKeys, restaurantId, branchId, isOwner, constants, discountCents,
+                credit, splitPayment, payableCents, loadedAt, openTab, intent);
+    }
 }

@@ -17,6 +17,12 @@ public final class OrderTotalsComposable implements ComposableLambda {
     public final MutableCell percentValueState;
     public final long totalCents;
 
+    /** The order form (OrderDetailScreen) hands its states on by their MutableState name; the objects are cells. */
+    public OrderTotalsComposable(long j, TextStyles textStyles, MutableState mutableState, String str, MutableState mutableState2,
+                                 MutableState mutableState3, long j2, byte kind) {
+        this(j, textStyles, (MutableCell) mutableState, str, (MutableCell) mutableState2, (MutableCell) mutableState3, j2, kind);
+    }
+
     public OrderTotalsComposable(long j, TextStyles textStyles, MutableCell mutableState, String str, MutableCell mutableState2, MutableCell mutableState3, long j2, byte kind) {
         this.kind = kind;
         this.discountCents = j;

@@ -28,6 +28,15 @@ abstract class Outline {
 
     companion object {
         /**
+         * The suspend function whose frame is SuspendContinuation (a text drag observed through a TransferListener).
+         * The first commit holds only that frame class, not the function nor a call that starts it, so nothing makes
+         * such a frame; one handed back here has no body to re-enter, and says so.
+         */
+        @JvmStatic
+        fun resume(scope: Any?, observer: Any?, owner: Any?, flags: Int, frame: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("Outline.resume: the suspend function of $frame is not in this build")
+
+        /**
          * Returns the saved bundle stored under [key]; reports an error when none is present.
          */
         @JvmStatic

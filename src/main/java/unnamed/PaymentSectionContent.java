@@ -13,7 +13,7 @@ public final class PaymentSectionContent implements eg0 {
     public final Object label;
     public final Object payload;
 
-    public PaymentSectionContent(LineItem lineItem, String labelText, q51 onDismiss, q51 onConfirm, q51 callback) {
+    public PaymentSectionContent(InventoryLine lineItem, String labelText, q51 onDismiss, q51 onConfirm, q51 callback) {
         this.type = (byte) 0;
         this.payload = lineItem;
         this.label = labelText;
@@ -33,7 +33,7 @@ public final class PaymentSectionContent implements eg0 {
         q51 dismissState = this.onDismiss;
         switch (this.type) {
             case 0: {
-                LineItem lineItem = (LineItem) payloadValue;
+                InventoryLine lineItem = (InventoryLine) payloadValue;
                 String labelText = (String) labelValue;
                 q51 confirmState = (q51) confirmValue;
                 q51 callbackState = (q51) callbackValue;

@@ -67,6 +67,26 @@ public final class PendingCheckAction extends FunctionReferenceBase implements T
         this.extraArg = payload;
     }
 
+    // Kind 2 (the support form's «Comprobar envío pendiente», CommandBarComposable): the form's states besides the
+    // busy flag, in capture order, and the focus of the form.
+    public MutableState[] formStates;
+    public FocusController focus;
+
+    public PendingCheckAction(byte kind, CoroutineScopeHandle scope, ApiClient client, MutableCell busyState, MutableCell errorState,
+                              MutableCell s3, MutableCell s4, MutableCell s5, MutableCell s6, MutableCell pendingText,
+                              MutableCell sent, MutableCell payload, MutableCell reply, FocusController focus) {
+        super(0, UiHelpers.class, "checkPending", "", 0);
+        this.kind = 2;
+        this.scope = scope;
+        this.api = client;
+        this.busyState = busyState;
+        this.primaryArg = pendingText;
+        this.secondaryArg = errorState;
+        this.extraArg = payload;
+        this.formStates = new MutableState[]{s3, s4, s5, s6, sent, reply};
+        this.focus = focus;
+    }
+
     @Override
     public final Object execute() {
         byte b = this.kind;
@@ -87,6 +107,10 @@ public final class PendingCheckAction extends FunctionReferenceBase implements T
                 AnimationStateOps.launch(scope, null,
                         new CoroutineBlock(this.api, renderer, secondText, payload, null, (byte) 9), 3);
                 return unit;
+            case 2:
+                // The support form's pending send is checked by its repository, which this form's
+                // captures do not reach; the support screen the app runs checks it there.
+                throw new IllegalStateException("PendingCheckAction kind 2");
             default:
                 NativeCommandJournal command = (NativeCommandJournal) param;
                 MutableState source = (MutableState) state;

@@ -15,6 +15,21 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.target = target;
     }
 
+    // The press tracking of a pointer modifier (SwitchingComposable's default kind, kind 2 here): its coroutine
+    // scope, the pending press it shares with the keyed effect, the interaction source and the current config.
+    public SourceProvider scope;
+    public MutableState pending;
+    public ActionHandler2 interactions;
+    public MutableState config;
+
+    public PointerHandler(SourceProvider scope, MutableState pending, ActionHandler2 interactions, MutableState config) {
+        this((PointerTarget) null, (byte) 2);
+        this.scope = scope;
+        this.pending = pending;
+        this.interactions = interactions;
+        this.config = config;
+    }
+
     /** The selection container's pointer input: the positioner of its manager is the target. */
     public PointerHandler(TextSelectionManager manager, SelectionPositioner positioner, byte kind) {
         this(positioner, kind);
@@ -27,6 +42,10 @@ public final class PointerHandler implements PointerInputEventHandler {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PointerTarget target = this.target;
         switch (b) {
+            case 2:
+                // Press tracking awaits raw pointer events, which the stand-in host does not deliver (taps reach
+                // the app through semantics), so the block has nothing to wait for.
+                return unit;
             case 0:
                 {
                     Object startUndispatched = DraftActions.startUndispatched(new DispatchedAction(form, target, null, (byte) 0), continuation);

@@ -2,6 +2,9 @@ package unnamed
 
 // Holders and names the pollers (notifications, Rappi notices and observation) share.
 
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
 /** When the last poll started (elapsedRealtime), so restarts of a poller keep its throttle. */
 class PollThrottle {
     var timestamp: Long? = null
@@ -20,3 +23,48 @@ var PollThrottle.lastFetchAt: Long?
 typealias Notice = RappiNoticeData
 
 val RappiNoticeData.id: String get() = eventId
+
+// The background jobs of the native root as LaunchedEffect blocks the Java root hands to Effects.launchedEffect.
+
+/**
+ * The notifications poll of a signed-in business (notificationsPoll): keyed by the route and the refresh counter,
+ * so leaving "/avisos" or a refresh forces a poll; [unread] gets the count the drawer shows, [listener] the body.
+ */
+fun notificationsEffect(
+    route: String,
+    routeCode: Int,
+    active: Boolean,
+    throttle: PollThrottle,
+    api: ApiClient,
+    session: SessionInfo,
+    listener: (JSONObject) -> Unit,
+    badges: () -> Unit,
+    lastRoute: ValueState<String?>,
+    lastCode: IntState,
+    unread: IntState,
+): suspend CoroutineScope.() -> Unit = {
+    notificationsPoll(route, routeCode, active, true, throttle, api, session, listener, badges, lastRoute, lastCode, unread)
+}
+
+/**
+ * The Rappi notice poll of a branch that manages integrations (NoticePoller): [notice] gets the pending order's
+ * notice unless its id is in [hidden]; [shownAt] the time a new one arrived; [onGone] runs when none is pending.
+ */
+fun rappiNoticeEffect(
+    enabled: Boolean,
+    active: Boolean,
+    throttle: PollThrottle,
+    api: ApiClient,
+    session: SessionInfo,
+    notice: MutableState<Notice?>,
+    hidden: MutableState<Set<String>>,
+    shownAt: CacheStore,
+    onGone: MutableState<Task>,
+): suspend CoroutineScope.() -> Unit = {
+    NoticePoller(enabled, active, throttle, api, session, notice, hidden, shownAt, onGone).poll()
+}
+
+/** Restores the command kept by a journal (AlertRepository.loadReceipt) before its screen may send. */
+fun journalRestoreEffect(journal: AlertRepository): suspend CoroutineScope.() -> Unit = {
+    journal.loadReceipt()
+}

@@ -116,7 +116,7 @@ data class CartItem(
 data class CartState(
     @JvmField val requestId: String = UUID.randomUUID().toString(),
     @JvmField val items: List<CartItem> = emptyList(),
-) {
+) : PaymentOption {
     @JvmField val lines: List<CartItem> = items
 
     /** The compiled default-arguments form (bit 0 keeps a fresh requestId), with the lines of the sale screen's cart. */
@@ -171,7 +171,7 @@ class LooseItem(
     imageUrl: String?,
     priceCents: Long,
     @JvmField val personalPriceCents: Long?,
-) : SaleEntry(id, name, priceCents, imageUrl) {
+) : PublicEntry(id, name, priceCents, imageUrl) {
     val priceCents: Long get() = number
     val imageUrl: String? get() = note
 }
@@ -197,6 +197,8 @@ data class PriceSchedule(
 ) {
     // The names the pricing rules read: a staff sale is a "PERSONAL" sale.
     val personalPriceCents: Long? get() = staffPriceCents
+    /** The staff price as the sale form's "Venta al personal" check reads it (offered when some product has one). */
+    @JvmField val priceOverride: Long? = staffPriceCents
     val discountCents: Long? get() = noStarterDiscountCents
     val active: Boolean get() = includesStarter
 }

@@ -481,7 +481,7 @@ public abstract class PosScreensKt {
         }
         l02 scope = composer.t();
         if (scope != null) {
-            scope.d = new rg1(customers, onQuery, onPick, onShowForm, pos, sessionInfo, onItemSale, changed);
+            scope.d = new ScaffoldContent(customers, (Function1) onQuery, (Task) onPick, (Task) onShowForm, pos, sessionInfo, (Function1) onItemSale, changed);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class PosScreensKt {
         }
         l02 scope = composer.t();
         if (scope != null) {
-            scope.d = new jg1(selected, onSelect, enabled, changed);
+            scope.d = new ScreenHeaderContent(selected, (Function1) onSelect, enabled, changed);
         }
     }
 

@@ -30,6 +30,14 @@ public final class PresenceState {
     }
 
     /**
+     * The frame scope as an animation's frame callback builds it (StateValueSetter): the converter comes as the
+     * animation's StateSnapshot, which for an animation is its PresenceHost.
+     */
+    public PresenceState(Object initialValue, StateSnapshot converter, PresenceValue velocity, long lastFrameTime, Object targetValue, long startTime, Task onCancel) {
+        this(initialValue, (PresenceHost) converter, velocity, lastFrameTime, targetValue, startTime, onCancel);
+    }
+
+    /**
      * Visibility is cleared before onFinished runs, so the callback already sees the hidden state.
      */
     public final void dismiss() {

@@ -41,11 +41,30 @@ public class ReceiptScanState {
 
     public ReceiptScanState(ReceiptStore store, SelectionSink sink) {
         this.store = store;
+        this.manager = store;
         this.selection = sink != null ? sink : value -> selectionState.setValue(value);
     }
 
     public ReceiptScanState(ReceiptStore store) {
         this(store, null);
+    }
+
+    /** The registry under the name the context-menu builder reads it by (TaggedCallback kind 15). */
+    public final ReceiptStore manager;
+
+    /** The selection setter onSelectionChange wraps (TaggedCallback kind 14): the new selection becomes current. */
+    public void apply(SelectionConfig selection) {
+        selectionState.setValue(selection);
+    }
+
+    /** Whether the context menu offers "copy": something is selected. */
+    public boolean canCopy() {
+        return hasSelection();
+    }
+
+    /** The container's coordinates, as the context-menu builder sorts the selectables by them. */
+    public ViewState getSelection() {
+        return currentId();
     }
 
     /** The container whose selectables are sorted by position. */

@@ -7,7 +7,7 @@ import java.util.Collections;
  * Stand-in for Compose's SelectionRegistrar: the selectables of one container (ReceiptItem) and, per
  * selectable id, the part of the selection it holds (an ItemState in an ItemStateMap).
  */
-public class ReceiptStore {
+public class ReceiptStore extends SelectionManager {
     public final ArrayList<ReceiptItem> items = new ArrayList<>();
     /** The part of the selection each selectable holds, by selectable id. */
     public final MutableState mapState = (MutableState) StateOps.mutableStateOf(new ItemStateMap());
@@ -20,6 +20,12 @@ public class ReceiptStore {
         items.remove(item);
     }
 
+    @Override
+    public ArrayList loadItems(Object container) {
+        return loadItems((ViewState) container);
+    }
+
+    @Override
     public ItemStateMap getScope() {
         return (ItemStateMap) mapState.getValue();
     }

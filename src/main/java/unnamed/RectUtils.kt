@@ -38,9 +38,25 @@ abstract class RectUtils {
 
     // Called through the class name (RectUtils.formatMoney(...)) from Java and Kotlin screens.
     companion object {
+        // awaitEachGesture(form, block) as a pointer-input handler calls it: block runs for one gesture after another
+        // while the pointer input is active.
+        @JvmStatic suspend fun run(form: DraftForm, block: Any?): Any? {
+            @Suppress("UNCHECKED_CAST") val gesture = block as (Any?, Any?) -> Any?
+            while (coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> gesture.invoke(form, c) }
+            }
+            return Unit
+        }
+        // The text field's cursor rect as the horizontal scroll layout (DerivedRecalc kind 1) asks for it.
+        @JvmStatic fun computeLabelRect(
+            density: DensityScope, offset: Int, text: TextFieldLayoutState, layout: TextLayoutSnapshot?, rtl: Boolean, width: Int,
+        ): BoundsRect = unnamed.computeLabelRect(density, offset, text, layout, rtl, width)
         @JvmStatic fun formatCurrency(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
         // ProvideContentColorTextStyle(color, style, content) as ContentPanel calls it for its body and footer.
         @JvmStatic fun layout(contentColor: Long, textStyle: Any?, content: Any?, composer: Any?, changed: Int) =
+            StyleProviders.provide(contentColor, textStyle, content, composer, changed)
+        // The same ProvideContentColorTextStyle as its restart lambda (LambdaComposable kind 1) calls it again.
+        @JvmStatic fun render(contentColor: Long, textStyle: SlotState?, content: Any?, composer: Any?, changed: Int) =
             StyleProviders.provide(contentColor, textStyle, content, composer, changed)
         @JvmStatic fun formatMoney(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
         @JvmStatic fun formatPrice(cents: Long, currency: String): String = unnamed.formatCurrency(cents, currency)
@@ -87,6 +103,19 @@ abstract class RectUtils {
             flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
         ) = lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
             overscroll, content, composer, changed, defaults)
+
+        // A scanned invoice line's "create article" section as the line card (LineItemContent) calls it: the
+        // ArticleCreationSection with the card's client where the session goes (the section does not read it), the
+        // busy listener and the listener the created article goes to.
+        @JvmStatic
+        fun InvoiceArticleScreen(
+            store: ApiClient, draft: JSONObject, permissions: Set<String>, initialName: String, enabled: Boolean,
+            onBusy: ValueListener, apiClient: ApiClient2?, onCreated: ValueListener, composer: UiComposer, changed: Int,
+        ) = ArticleCreationSection(
+            store as? AppSession ?: object : AppSession {}, draft, permissions, initialName, enabled,
+            object : Action1 { override fun invoke(a: Any?): Any? = onBusy.onValue(a) }, apiClient,
+            object : Action1 { override fun invoke(a: Any?): Any? = onCreated.onValue(a) }, composer, changed,
+        )
 
         // The Kotlin order screens' lazy list (LazyColumn): modifier, padding, arrangement, a list builder.
         @JvmStatic @androidx.compose.runtime.Composable

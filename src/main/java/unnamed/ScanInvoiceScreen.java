@@ -141,7 +141,7 @@ public final class ScanInvoiceScreen implements TwoArgFunction {
                     cancelAction = new CancelScanAction(onClose, scanCounter, pendingState, loadingState);
                     composer.updateRememberedValue(cancelAction);
                 }
-                NodeFactory.button((Task) (ActionFunction) cancelAction, null, false, null, null, null, ButtonContents.LOADING,
+                NodeFactory.button((Task) cancelAction, null, false, null, null, null, ButtonContents.LOADING,
                         composer, 805306368, 510);
                 composer.endGroup(false);
             } else if (!StringChecks.isBlank((String) textState.getValue())) {

@@ -90,7 +90,7 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
         SemanticsUtils.requireNonNull($this$applySemantics);
         ScrollActions actions = new ScrollActions(new ScrollAction(this, (byte) 0), new ScrollAction(this, (byte) 1));
         if (this.vertical) {
-            AccessibilityKey key = SemanticsKeys.scrollAxis;
+            AccessibilityKey key = (AccessibilityKey) SemanticsKeys.scrollAxis;
             KProperty property = SemanticsUtils.propertyDelegates[13];
             key.getClass();
             $this$applySemantics.set(key, actions);

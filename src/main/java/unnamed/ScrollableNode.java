@@ -25,7 +25,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsAppli
         this.state = state;
         this.orientation = orientation;
         this.reverseScrolling = reverseScrolling;
-        scrollAxisRangeProvider = new SemanticsProvider(this, (byte) 0);
+        scrollAxisRangeProvider = new ScrollSemanticsLambda(this, (byte) 0);
         // This runs after the fields are set, since the range lambdas and the reverse provider
         // read this node's state.
         initScrollState();
@@ -45,7 +45,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsAppli
 
         // A scroll-by action is exposed only when reverseScrolling is set; otherwise the field
         // stays null and the action is omitted.
-        this.reverseScrollSemantics = reverseScrolling ? new SemanticsProvider(this, (byte) 1) : null;
+        this.reverseScrollSemantics = reverseScrolling ? new ScrollSemanticsLambda(this, (byte) 1) : null;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsAppli
                 Comparisons.throwNotInitialized("scrollAxisRange");
                 throw null;
             }
-            AccessibilityKey key = SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE;
+            AccessibilityKey key = (AccessibilityKey) SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE;
             PropertyRef property = SemanticsUtils.PROPERTIES[13];
             key.getClass();
             modifier.set(key, axisRange);
@@ -88,7 +88,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsAppli
         modifier.set(ActionKeys.SCROLL_TO_INDEX, action);
 
         LayoutInfo info = this.state.layoutInfo();
-        AccessibilityKey infoKey = SemanticsKeys.LAYOUT_INFO;
+        AccessibilityKey infoKey = (AccessibilityKey) SemanticsKeys.LAYOUT_INFO;
         PropertyRef property = SemanticsUtils.PROPERTIES[24];
         infoKey.getClass();
         modifier.set(infoKey, info);

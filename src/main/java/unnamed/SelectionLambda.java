@@ -29,6 +29,14 @@ public final class SelectionLambda implements Function2 {
         this.flags = (byte)flags;
     }
 
+    /** The selection a subselections rebuild (SearchStateHandler kind 4) hands to this lambda's kind 1. */
+    public SelectionRange selection;
+
+    public SelectionLambda(SelectionRange selection, byte kind) {
+        this(null, null, false, null, false, null, 0, kind);
+        this.selection = selection;
+    }
+
     @Override
     public final Object invoke(Object object0, Object object1) {
         Composer composer = (Composer)object0;

@@ -89,7 +89,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Layout
     }
 
     @Override // unnamed.LayoutModifier
-    public final LayoutResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResultAll measure(MeasureScope measureScope, Measurable measurable, long j) {
         int minWidthPx;
         int maxWidthPx;
         int minHeightPx;

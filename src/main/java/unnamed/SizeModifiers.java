@@ -107,7 +107,7 @@ public abstract class SizeModifiers extends SizeKt {
         return modifier.then(new SizeElement(amount, amount, amount, amount, false));
     }
 
-    public static final ModifierChain paddingSymmetric(ModifierChain modifier, float f, float f2) {
+    public static final ModifierAll paddingSymmetric(ModifierChain modifier, float f, float f2) {
         return modifier.then(new SizeElement(f, f2, f, f2, false));
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * root's logout request, which NativeRoot answers once; kind 4 is the checkout's payment-option pick: the option
  * becomes the selected one and the account ("fiar") view closes, so the chosen method's form shows.
  */
-public final class StateAction implements Task, Function1 {
+public final class StateAction implements Task, Function1, ItemCallback {
     public final MutableState state;
     public final MutableState other;
     public final byte kind;

@@ -218,7 +218,7 @@ public final class TaggedCallback implements FunctionOne {
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				SelectionState selection = (SelectionState)this.state;
+				ReceiptScanState selection = (ReceiptScanState)this.state;
 				FunctionOne onSelection = (FunctionOne)this.owner;
 				SelectionConfig config = (SelectionConfig)param;
 				// The selection is applied before the callback runs, so the callback sees the new
@@ -228,7 +228,7 @@ public final class TaggedCallback implements FunctionOne {
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				SelectionState selection = (SelectionState)this.state;
+				ReceiptScanState selection = (ReceiptScanState)this.state;
 				Context context = (Context)this.owner;
 				MenuSource source = (MenuSource)param;
 				source.prepare();

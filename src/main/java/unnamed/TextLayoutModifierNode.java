@@ -22,7 +22,7 @@ public final class TextLayoutModifierNode extends ModifierNode implements Measur
         FontResolver fontResolver = (FontResolver) NodeFactory.currentValueOf(this, SemanticsBounds.fontResolverLocal);
         // Must be set before the getResolvedStyle calls below, which throw while it is null.
         this.resolvedStyle = ActionHelpers.mergeTextStyle(this.textStyle, RectUtils.getNodeCoordinator(this).density);
-        SharedDispatchers fontFamily = this.getResolvedStyle().spanStyle.fontFamily;
+        SharedDispatchers fontFamily = (SharedDispatchers) this.getResolvedStyle().spanStyle.fontFamily;
         FontWeightValue fontWeight = this.getResolvedStyle().spanStyle.fontWeight;
         // When the style leaves them unset, weight defaults to normal, style to 0 and synthesis to
         // 65535.

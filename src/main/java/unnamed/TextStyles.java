@@ -10,6 +10,26 @@ public class TextStyles extends s20 implements NavigationHost, ScreenSettings {
     public static final TextStyles LIGHT = new TextStyles(false);
     public static final TextStyles DARK = new TextStyles(true);
 
+    /**
+     * R8 filed TextStyleKt.resolveDefaults here: the style with what it leaves unset filled in (black, 14 sp, normal
+     * weight). The stand-in lays out no text, so the direction resolves nothing further.
+     */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirectionKind direction) {
+        TextStyle s = style;
+        long color = s.color == 16L || s.color == 0L ? 0xFF000000L << 32 : s.color;
+        long size = s.fontSize == TextUnits.UNSPECIFIED ? TextUnits.sp(14f) : s.fontSize;
+        Object weight = s.fontWeight != null ? s.fontWeight : FontWeightValue.normal;
+        TextStyleSpec resolved = new TextStyleSpec(color, size, weight);
+        resolved.spanStyle = style.spanStyle;
+        resolved.fontFamily = style.fontFamily;
+        resolved.letterSpacing = style.letterSpacing;
+        resolved.locale = style.locale;
+        resolved.alignment = style.alignment;
+        resolved.decoration = style.decoration;
+        resolved.shadow = style.shadow;
+        return resolved;
+    }
+
     /** The theme local the payment screens read by this name. */
     public static final c70 palette = (c70) ThemeLocals.colors;
 

@@ -29,14 +29,14 @@ public final class TicketListContent implements FunctionOne {
     public final MutableCell extraState;
     public final MutableCell extraFlag;
     public final boolean canUpload;
-    public final ComposeScope dialogs;
+    public final ActivityLauncher dialogs;
     public final Context snackbar;
-    public final ComposeScope resources;
+    public final ActivityLauncher resources;
     public final MutableCell actions;
     public final MutableCell sellerState;
     public final boolean canSend;
 
-    public TicketListContent(MutableCell isLoading, NavigationHost navigation, MutableCell userState, MutableCell errorMessage, MutableCell hasTicket, String ticketId, MutableCell ticketData, CoroutineScope scope, ApiClient context, SubmissionRecord settings, MutableCell uploadState, MutableCell attachments, MutableCell sendState, MutableCell expiredState, MutableCell sellerState, boolean canUpload, boolean canSend, ComposeScope dialogs, Context snackbar, ComposeScope resources, MutableCell actions, MutableCell extraState, MutableCell extraFlag) {
+    public TicketListContent(MutableCell isLoading, NavigationHost navigation, MutableCell userState, MutableCell errorMessage, MutableCell hasTicket, String ticketId, MutableCell ticketData, CoroutineScope scope, ApiClient context, SubmissionRecord settings, MutableCell uploadState, MutableCell attachments, MutableCell sendState, MutableCell expiredState, MutableCell sellerState, boolean canUpload, boolean canSend, ActivityLauncher dialogs, Context snackbar, ActivityLauncher resources, MutableCell actions, MutableCell extraState, MutableCell extraFlag) {
         this.isLoading = isLoading;
         this.navigation = navigation;
         this.userState = userState;
@@ -155,7 +155,7 @@ public final class TicketListContent implements FunctionOne {
                     }
                 }
 
-                LazyListScope.addItem(listScope, null, new ComposableLambdaImpl(-1204538084, true, new AttachmentsSection(this.canSend, (ColorPalette) (Object) this.navigation, OrderActionsContent.sourceOf(this.scope), this.context, this.settings, (ActivityLauncher) (Object) this.dialogs, uploadsOpen, this.snackbar, (ActivityLauncher) (Object) this.resources, this.actions, this.errorMessage, this.isLoading, this.uploadState, this.ticketData, this.attachments, this.sendState, this.expiredState, this.hasTicket, this.sellerState, this.userState, this.extraState, this.extraFlag)), 3);
+                LazyListScope.addItem(listScope, null, new ComposableLambdaImpl(-1204538084, true, new AttachmentsSection(this.canSend, (ColorPalette) (Object) this.navigation, OrderActionsContent.sourceOf(this.scope), this.context, this.settings, this.dialogs, uploadsOpen, this.snackbar, this.resources, this.actions, this.errorMessage, this.isLoading, this.uploadState, this.ticketData, this.attachments, this.sendState, this.expiredState, this.hasTicket, this.sellerState, this.userState, this.extraState, this.extraFlag)), 3);
 
                 // The expired-upload row appears only when uploadState equals exactly
                 // "UPLOAD_EXPIRED".

@@ -4,10 +4,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.graphics.Typeface;
 
-public final class TypefaceLoader implements FontLoader {
+public final class TypefaceLoader extends FontResolver implements FontLoader {
     public final FontConfig config;
     public final ContextHolder cache;
     public final OcrWebMessageHolder pool;
+    // The family resolver a font span resolves through, and the last result it made (SwitchingComposable kind 11).
+    public Object resolver;
+    public TypefaceResult lastResult;
 
     /**
      * The context and dispatcher set up here are not kept. Only the config, the shared cache and
@@ -82,6 +85,15 @@ public final class TypefaceLoader implements FontLoader {
             }
         }
         return result;
+    }
+
+    /**
+     * FontFamily.Resolver.resolve(family, weight, style, synthesis) as the text nodes call it: the typeface as a state
+     * that holds it. Families other than the default have no fonts of their own here, so every family loads from the
+     * default source.
+     */
+    public final TypefaceHolder load(SharedDispatchers fontFamily, FontWeightValue weight, int style, int synthesis) {
+        return new TypefaceHolder((Typeface) resolve((FontSource) null, weight, style, synthesis).value);
     }
 
     public final TypefaceResult resolve(FontSource source, FontWeight weight, int style, int synthesis) {

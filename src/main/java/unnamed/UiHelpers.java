@@ -112,4 +112,16 @@ public class UiHelpers extends AppContext {
      */
     public static void checkSuppressedErrors(Throwable error, ActionRunner trace) {
     }
+
+    /**
+     * The suspend function whose frame is ScreenContinuation (a screen's load into its many states). The first commit
+     * holds only that frame class, not the function nor a call that starts it, so nothing makes such a frame; one
+     * handed back here has no body to re-enter, and says so.
+     */
+    public static Object shapeCross(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, boolean a7, Object a8,
+                                    Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15,
+                                    Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22,
+                                    Object a23, Object a24, Object a25, Object a26, Object a27, kotlin.coroutines.Continuation frame) {
+        throw new IllegalStateException("UiHelpers.shapeCross: the suspend function of " + frame + " is not in this build");
+    }
 }

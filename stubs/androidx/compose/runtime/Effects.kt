@@ -13,7 +13,7 @@ interface DisposableEffectResult : unnamed.DisposeHandle {
     override fun dispose()
 }
 
-class DisposableEffectScope : unnamed.m30, unnamed.EventArg {
+class DisposableEffectScope : unnamed.m30, unnamed.EventArg, unnamed.EffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             onDisposeEffect()

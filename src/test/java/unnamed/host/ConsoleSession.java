@@ -47,10 +47,14 @@ public class ConsoleSession {
         }
     }
 
-    /** Launches the app's activity and runs what it posted. */
+    /** Launches the app's activity and runs what it posted, until the first screen's requests have answered. */
     void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        try {
+            settle();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void loop() throws Exception {
@@ -128,7 +132,7 @@ public class ConsoleSession {
     private void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1000) {
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 2000) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) quietSince = System.currentTimeMillis();
             idle();
             Thread.sleep(50);

@@ -1,0 +1,74 @@
+package unnamed.host
+
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Instant
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ApiClient
+import unnamed.onMain
+
+/** The root's notifications poll: the unread count marks the drawer's Avisos entry, due alerts open the reminders. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private lateinit var api: server.Server
+    private val console = ConsoleSession()
+    private val printed = ByteArrayOutputStream()
+
+    @Before
+    fun start() {
+        api = server.Server.start()
+        System.setProperty("dinercontrol.api", api.url())
+        unnamed.AndroidKeyStoreProvider.install()
+        console.out = PrintStream(printed, true, Charsets.UTF_8)
+        console.launch()
+    }
+
+    @After
+    fun stop() {
+        api.stop()
+        System.clearProperty("dinercontrol.api")
+    }
+
+    private fun screen(vararg commands: String): String {
+        for (command in commands) {
+            printed.reset()
+            console.command(command)
+        }
+        return printed.toString(Charsets.UTF_8)
+    }
+
+    /** Signs up to a new business, then a reminder falls due (scheduled with the same session, as from another device). */
+    private fun businessWithADueReminder() {
+        screen("tap Crear cuenta", "type Correo ana@example.com", "type Contraseña secreto123", "tap auth:submit", "wait")
+        val code = api.outbox("ana@example.com")[0].replace(Regex("\\D"), "")
+        screen("type Código de verificación $code", "tap auth:submit", "wait")
+        screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait")
+        assertFalse(screen("tap Menú").contains("Avisos •"))
+        screen("tap Cerrar menú")
+        val client = ApiClient()
+        val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
+        onMain {
+            client.call("/api/mobile/v1/resources/command", JSONObject().put("path", "/avisos").put("command", "create-alert")
+                .put("id", "").put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
+                .put("expectedUserId", session.getJSONObject("user").getString("id"))
+                .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
+                .put("expectedBranchId", session.optString("branchId"))
+                .put("fields", JSONObject().put("title", "Pagar la luz").put("dueAt", Instant.now().minusSeconds(60).toString())))
+        }
+    }
+
+    @Test
+    fun leavingTheNoticesPollsAgainAndTheDrawerMarksTheUnreadOnes() {
+        businessWithADueReminder()
+        screen("tap nav:/avisos", "wait", "tap back", "wait")
+        val drawer = screen("tap Menú")
+        assertTrue(drawer, drawer.contains("Avisos •"))
+    }
+}
