@@ -160,7 +160,8 @@ final class Sales {
         if (!List.of("DINE_IN", "MANUAL", "OWN_DELIVERY", "APPS").contains(source)) throw reject("Canal de venta desconocido.");
         if (source.equals("APPS") && !caps.contains("sales.apps")) throw reject("Las ventas por aplicativo no están activas.");
         if (source.equals("OWN_DELIVERY") && !caps.contains("sales.delivery")) throw reject("El reparto propio no está activo.");
-        boolean charge = !List.of("open", "tab", "save").contains(b.optString("intent").trim().toLowerCase(Locale.ROOT));
+        // The checkout's tab button sends "abrir" (ProcessorSettings mode 0); "cobrar" and "fiar" charge.
+        boolean charge = !List.of("abrir", "open", "tab", "save").contains(b.optString("intent").trim().toLowerCase(Locale.ROOT));
         List<Line> lines = lines(c.restaurant, b.optString("itemsJson", "[]"), "unidadPedida", "opcionId");
 
         Order o;
@@ -1266,7 +1267,9 @@ final class Sales {
                         "actions", J.a(J.o("id", "toggle-availability", "label", p.availableToday ? "Agotado hoy" : "Disponible"))));
                 }
                 return J.o("id", "productos", "title", "Productos", "items", items,
-                    "actions", J.a(J.o("id", "create-product", "label", "Nuevo producto", "global", true)),
+                    "actions", J.a(J.o("id", "create-product", "label", "Nuevo producto", "global", true, "fields", J.a(
+                        J.o("name", "name", "label", "Nombre"), J.o("name", "price", "label", "Precio"),
+                        J.o("name", "category", "label", "Categoría")))),
                     "links", J.a(J.o("label", "Inventario", "path", "/inventario")), "empty", "Registra tu primer producto.");
             }
             case "/inventario": {

@@ -1692,7 +1692,7 @@ public class ApiCalls {
 
     /**
      * Shown while an operation of the screen is unconfirmed or the screen's store is not ready: title, the state
-     * in words, the error, the request key to quote, and "Comprobar de nuevo" / "Volver".
+     * in words, the error, the request key to quote, and "Comprobar resultado" / "Volver".
      */
     public static void pendingOperationScreen(String title, boolean ready, boolean busy, String error, Object onRetry,
                                               String requestKey, Object onBack, xg0 composer, int changed, int defaults) {
@@ -1709,7 +1709,8 @@ public class ApiCalls {
             }
             if (error != null) notice(error, ColorRole.Danger, null, null, composer, 0, 12);
             if (key != null && !key.isEmpty()) text(composer, "Referencia: " + key, null);
-            button(composer, null, busy ? "Comprobando…" : "Comprobar de nuevo", onRetry, !busy, null, null);
+            // The first commit's "Comprobar resultado" (CheckResultContent): the full-width check, off while it runs.
+            slot(new CheckResultContent((Task) onRetry, !busy, busy), composer);
             if (onBack != null) button(composer, null, "Volver", onBack, !busy, null, null);
         }));
     }
@@ -2039,10 +2040,33 @@ public class ApiCalls {
                         return Unit.INSTANCE;
                     });
         }
+        // A command of the screen (an action with a form, see resourceBody) is sent through the screen's journal;
+        // when the server confirms it the screen loads again.
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        MutableState busy = state(composer, Boolean.FALSE);
+        MutableState sendError = state(composer, null);
+        MutableState sendInfo = state(composer, null);
+        Object[] loadedAt = (Object[]) remember(composer, () -> new Object[2]);
+        if (loadedAt[0] != payload.getValue()) {
+            loadedAt[0] = payload.getValue();
+            loadedAt[1] = android.os.SystemClock.elapsedRealtime();
+        }
+        kotlin.jvm.functions.Function3<org.json.JSONObject, org.json.JSONObject, Runnable, Object> sender = (action, fields, onDone) -> {
+            if (!(payload.getValue() instanceof org.json.JSONObject)) return Unit.INSTANCE;
+            ScreenCommandSend.send(scope, api, new ApiClient2(context), session, path, action.optString("id"), action.optString("rowId", ""),
+                    fields, (org.json.JSONObject) payload.getValue(), (Long) loadedAt[1], busy, sendError, sendInfo, () -> {
+                        onDone.run();
+                        reload.setIntValue(reload.getIntValue() + 1);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
         emit(composer, testTag(null, "screen:" + path), null, () -> {
             SemanticsConfig h = semantics();
             h.set("Heading", Unit.INSTANCE);
             h.set("Text", title == null ? "Mi negocio" : title);
+            if (sendInfo.getValue() != null) notice(String.valueOf(sendInfo.getValue()), ColorRole.Success, null, null, composer, 0, 12);
+            if (sendError.getValue() != null) notice(String.valueOf(sendError.getValue()), ColorRole.Danger, null, null, composer, 0, 12);
             emit(composer, null, h, null);
             if (given(defaults, 5) && subtitle != null) text(composer, subtitle, null);
             if (given(defaults, 6) && onBack != null) button(composer, null, "Volver", onBack, true, "back", null);
@@ -2057,14 +2081,15 @@ public class ApiCalls {
             }
             Object data = payload.getValue();
             if (data instanceof org.json.JSONObject) {
-                resourceBody(composer, (org.json.JSONObject) data, onNavigate);
+                resourceBody(composer, (org.json.JSONObject) data, onNavigate, sender);
             }
         });
         composer.end(false);
     }
 
     /** The payload of a server-driven screen, as the kit shows it. */
-    static void resourceBody(xg0 composer, org.json.JSONObject data, Object onNavigate) {
+    static void resourceBody(xg0 composer, org.json.JSONObject data, Object onNavigate,
+                             kotlin.jvm.functions.Function3<org.json.JSONObject, org.json.JSONObject, Runnable, Object> sender) {
         String warning = data.optString("writeWarning", "");
         if (!warning.trim().isEmpty()) notice(warning, ColorRole.Warning, null, null, composer, 0, 12);
         org.json.JSONArray notes = data.optJSONArray("notes");
@@ -2074,11 +2099,39 @@ public class ApiCalls {
             org.json.JSONObject action = actions.optJSONObject(i);
             if (action == null) continue;
             String href = action.optString("href", action.optString("path", ""));
+            org.json.JSONArray form = action.optJSONArray("fields");
             composer.startMovableGroup(1497806174, action.optString("id", String.valueOf(i)));
+            // An action that names no route but its form fields ({name, label}) opens that form; its send button
+            // hands the typed values to the screen's command sender.
+            MutableState open = state(composer, Boolean.FALSE);
             button(composer, null, action.optString("label"), (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (!href.isEmpty()) accept(onNavigate, href);
+                else if (form != null) open.setValue(!Boolean.TRUE.equals(open.getValue()));
                 return Unit.INSTANCE;
-            }, !href.isEmpty(), "command:" + action.optString("id"), null);
+            }, !href.isEmpty() || form != null, "command:" + action.optString("id"), null);
+            if (form != null && Boolean.TRUE.equals(open.getValue())) {
+                java.util.Map<String, MutableState> values = new java.util.LinkedHashMap<>();
+                for (int j = 0; j < form.length(); j++) {
+                    org.json.JSONObject input = form.optJSONObject(j);
+                    composer.startMovableGroup(1497806177, input.optString("name"));
+                    MutableState value = state(composer, "");
+                    values.put(input.optString("name"), value);
+                    field(composer, null, input.optString("label"), (String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        value.setValue(v);
+                        return Unit.INSTANCE;
+                    }, true, null, "form:" + input.optString("name"));
+                    composer.end(false);
+                }
+                button(composer, null, "Guardar", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    org.json.JSONObject fields = new org.json.JSONObject();
+                    try {
+                        for (java.util.Map.Entry<String, MutableState> e : values.entrySet()) fields.put(e.getKey(), e.getValue().getValue());
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return sender.invoke(action, fields, () -> open.setValue(Boolean.FALSE));
+                }, true, "command:" + action.optString("id") + ":send", null);
+            }
             composer.end(false);
         }
         org.json.JSONArray links = data.optJSONArray("links");

@@ -1,231 +1,56 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
- * The checkout bar's two buttons (CheckoutActionContent): kind 0 is the main button ("Cobrar", "Fiar", "Registrar"
- * or "Confirmar registro"), kind 1 the secondary one that keeps the order open as a tab ("Dejar abierta" /
- * "Guardar"). Both send the sale through OrderPayloadKt.submitOrder, whose arguments are exactly these captures
- * (the bar's enabled test is submitOrder's own start test: authorization present or optional, loaded, not
- * submitting); they differ in the intent. The server leaves the order open for an "open" intent and charges it for
- * any other, so the tab button sends "open" and the main button names what its label says.
+ * The checkout bar's two buttons (CheckoutActionContent) under the name its lines build: they are the first commit's
+ * ProcessorSettings, whose two constructor shapes these are (the main button's, with the credit flag and the sale's
+ * source first, is its mode 1, which sends "cobrar" or "fiar"; the tab button's is its mode 0, which sends "abrir").
+ * The bar holds its states as MutableState; every state object is a q51 (SaveableWrapper).
  */
-public final class CheckoutClickAction implements Task {
-    public final boolean authorizationOptional;
-    public final ApiClient api;
-    public final SourceProvider scope;
-    public final MutableState submitting;
-    public final MutableState loaded;
-    public final MutableState authorization;
-    public final MutableState errorMessage;
-    public final MutableState savedNotice;
-    public final String tabId;
-    public final SessionInfo session;
-    public final Callback onNavigate;
-    public final ApiClient2 storage;
-    public final String draftKey;
-    public final MutableState customerId;
-    public final MutableState frozen;
-    public final MutableState cart;
-    public final MutableState bootstrap;
-    public final MutableState source;
-    public final MutableState app;
-    public final MutableState appName;
-    public final MutableState deliveryByStore;
-    public final MutableState deliveryCost;
-    public final MutableState deliveryPaidWith;
-    public final MutableState sendToKitchen;
-    public final MutableState customerName;
-    public final MutableState kitchenNote;
-    public final MutableState discountOpen;
-    public final MutableState discountType;
-    public final MutableState discountValue;
-    public final MutableState discountReason;
-    public final MutableState method;
-    public final MutableState parts;
-    public final MutableState customerLabel;
-    public final MutableState dueDate;
-    public final MutableState riderId;
-    public final MutableState staffSale;
-    public final MutableState searchQuery;
-    public final MutableState manualKeys;
-    public final String restaurantId;
-    public final String branchId;
-    public final boolean isOwner;
-    public final JSONObject constants;
-    public final long discountCents;
-    public final boolean credit;
-    public final boolean splitPayment;
-    public final long payableCents;
-    public final CacheStore loadedAt;
-    public final MutableState openTab;
-    public final byte kind;
-
-    /** Kind 0, the main button: the sale's credit flag and source come first, as the label reads them. */
-    public CheckoutClickAction(boolean credit, MutableState source, boolean authorizationOptional, ApiClient api, SourceProvider scope,
-                               MutableState submitting, MutableState loaded, MutableState authorization, MutableState errorMessage,
-                               MutableState savedNotice, String tabId, SessionInfo session, Callback onNavigate, ApiClient2 storage,
-                               String draftKey, MutableState customerId, MutableState frozen, MutableState cart, MutableState bootstrap,
-                               MutableState app, MutableState appName, MutableState deliveryByStore, MutableState deliveryCost,
-                               MutableState deliveryPaidWith, MutableState sendToKitchen, MutableState customerName,
-                               MutableState kitchenNote, MutableState discountOpen, MutableState discountType, MutableState discountValue,
-                               MutableState discountReason, MutableState method, MutableState parts, MutableState customerLabel,
-                               MutableState dueDate, MutableState riderId, MutableState staffSale, MutableState searchQuery,
-                               MutableState manualKeys, String restaurantId, String branchId, boolean isOwner, JSONObject constants,
-                               long discountCents, boolean splitPayment, long payableCents, CacheStore loadedAt, MutableState openTab) {
-        this.kind = (byte) 0;
-        this.credit = credit;
-        this.source = source;
-        this.authorizationOptional = authorizationOptional;
-        this.api = api;
-        this.scope = scope;
-        this.submitting = submitting;
-        this.loaded = loaded;
-        this.authorization = authorization;
-        this.errorMessage = errorMessage;
-        this.savedNotice = savedNotice;
-        this.tabId = tabId;
-        this.session = session;
-        this.onNavigate = onNavigate;
-        this.storage = storage;
-        this.draftKey = draftKey;
-        this.customerId = customerId;
-        this.frozen = frozen;
-        this.cart = cart;
-        this.bootstrap = bootstrap;
-        this.app = app;
-        this.appName = appName;
-        this.deliveryByStore = deliveryByStore;
-        this.deliveryCost = deliveryCost;
-        this.deliveryPaidWith = deliveryPaidWith;
-        this.sendToKitchen = sendToKitchen;
-        this.customerName = customerName;
-        this.kitchenNote = kitchenNote;
-        this.discountOpen = discountOpen;
-        this.discountType = discountType;
-        this.discountValue = discountValue;
-        this.discountReason = discountReason;
-        this.method = method;
-        this.parts = parts;
-        this.customerLabel = customerLabel;
-        this.dueDate = dueDate;
-        this.riderId = riderId;
-        this.staffSale = staffSale;
-        this.searchQuery = searchQuery;
-        this.manualKeys = manualKeys;
-        this.restaurantId = restaurantId;
-        this.branchId = branchId;
-        this.isOwner = isOwner;
-        this.constants = constants;
-        this.discountCents = discountCents;
-        this.splitPayment = splitPayment;
-        this.payableCents = payableCents;
-        this.loadedAt = loadedAt;
-        this.openTab = openTab;
+public final class CheckoutClickAction extends ProcessorSettings {
+    /** The main button ("Cobrar", "Fiar", "Registrar", "Confirmar registro"): ProcessorSettings mode 1. */
+    public CheckoutClickAction(
+            boolean flagM, MutableState stateH, boolean flagK, ApiClient ds, SourceProvider ms, MutableState stateL,
+            MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, String userAddress,
+            SessionInfo sessionAlt, Callback onFeedback, ApiClient2 exportHandle, String partnerName,
+            MutableState stateV, MutableState stateW, MutableState stateX, MutableState stateY, MutableState stateZ,
+            MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE,
+            MutableState stateF, MutableState stateG, MutableState stateHH, MutableState stateI, MutableState stateJ,
+            MutableState stateK, MutableState stateLL, MutableState stateM2, MutableState stateN2,
+            MutableState stateO2, MutableState stateP2, MutableState stateQ, MutableState stateR,
+            MutableState stateS, String token, String secondaryToken, boolean flagV, JSONObject amountJson,
+            long paymentDueDate, boolean flagY, long invoiceDate, CacheStore common, MutableState stateB0) {
+        super(
+                flagM, (q51) stateH, flagK, ds, ms, (q51) stateL, (q51) stateM, (q51) stateN, (q51) stateO,
+                (q51) stateP, userAddress, sessionAlt, onFeedback, exportHandle, partnerName, (q51) stateV,
+                (q51) stateW, (q51) stateX, (q51) stateY, (q51) stateZ, (q51) stateA, (q51) stateB, (q51) stateC,
+                (q51) stateD, (q51) stateE, (q51) stateF, (q51) stateG, (q51) stateHH, (q51) stateI, (q51) stateJ,
+                (q51) stateK, (q51) stateLL, (q51) stateM2, (q51) stateN2, (q51) stateO2, (q51) stateP2,
+                (q51) stateQ, (q51) stateR, (q51) stateS, token, secondaryToken, flagV, amountJson, paymentDueDate,
+                flagY, invoiceDate, common, (q51) stateB0);
     }
 
-    /** Kind 1, the tab button: the captures in submitOrder's order (the source read just before the bootstrap). */
-    public CheckoutClickAction(boolean authorizationOptional, ApiClient api, SourceProvider scope, MutableState submitting, MutableState loaded,
-                               MutableState authorization, MutableState errorMessage, MutableState savedNotice, String tabId,
-                               SessionInfo session, Callback onNavigate, ApiClient2 storage, String draftKey, MutableState customerId,
-                               MutableState frozen, MutableState cart, MutableState source, MutableState bootstrap, MutableState app,
-                               MutableState appName, MutableState deliveryByStore, MutableState deliveryCost, MutableState deliveryPaidWith,
-                               MutableState sendToKitchen, MutableState customerName, MutableState kitchenNote, MutableState discountOpen,
-                               MutableState discountType, MutableState discountValue, MutableState discountReason, MutableState method,
-                               MutableState parts, MutableState customerLabel, MutableState dueDate, MutableState riderId,
-                               MutableState staffSale, MutableState searchQuery, MutableState manualKeys, String restaurantId,
-                               String branchId, boolean isOwner, JSONObject constants, long discountCents, boolean credit,
-                               boolean splitPayment, long payableCents, CacheStore loadedAt, MutableState openTab) {
-        this(credit, source, authorizationOptional, api, scope, submitting, loaded, authorization, errorMessage, savedNotice, tabId, session,
-                onNavigate, storage, draftKey, customerId, frozen, cart, bootstrap, app, appName, deliveryByStore, deliveryCost,
-                deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason,
-                method, parts, customerLabel, dueDate, riderId, staffSale, searchQuery, manualKeys, restaurantId, branchId, isOwner,
-                constants, discountCents, splitPayment, payableCents, loadedAt, openTab, (byte) 1);
-    }
-
-    private CheckoutClickAction(boolean credit, MutableState source, boolean authorizationOptional, ApiClient api, SourceProvider scope,
-                                MutableState submitting, MutableState loaded, MutableState authorization, MutableState errorMessage,
-                                MutableState savedNotice, String tabId, SessionInfo session, Callback onNavigate, ApiClient2 storage,
-                                String draftKey, MutableState customerId, MutableState frozen, MutableState cart, MutableState bootstrap,
-                                MutableState app, MutableState appName, MutableState deliveryByStore, MutableState deliveryCost,
-                                MutableState deliveryPaidWith, MutableState sendToKitchen, MutableState customerName,
-                                MutableState kitchenNote, MutableState discountOpen, MutableState discountType, MutableState discountValue,
-                                MutableState discountReason, MutableState method, MutableState parts, MutableState customerLabel,
-                                MutableState dueDate, MutableState riderId, MutableState staffSale, MutableState searchQuery,
-                                MutableState manualKeys, String restaurantId, String branchId, boolean isOwner, JSONObject constants,
-                                long discountCents, boolean splitPayment, long payableCents, CacheStore loadedAt, MutableState openTab,
-                                byte kind) {
-        this.kind = kind;
-        this.credit = credit;
-        this.source = source;
-        this.authorizationOptional = authorizationOptional;
-        this.api = api;
-        this.scope = scope;
-        this.submitting = submitting;
-        this.loaded = loaded;
-        this.authorization = authorization;
-        this.errorMessage = errorMessage;
-        this.savedNotice = savedNotice;
-        this.tabId = tabId;
-        this.session = session;
-        this.onNavigate = onNavigate;
-        this.storage = storage;
-        this.draftKey = draftKey;
-        this.customerId = customerId;
-        this.frozen = frozen;
-        this.cart = cart;
-        this.bootstrap = bootstrap;
-        this.app = app;
-        this.appName = appName;
-        this.deliveryByStore = deliveryByStore;
-        this.deliveryCost = deliveryCost;
-        this.deliveryPaidWith = deliveryPaidWith;
-        this.sendToKitchen = sendToKitchen;
-        this.customerName = customerName;
-        this.kitchenNote = kitchenNote;
-        this.discountOpen = discountOpen;
-        this.discountType = discountType;
-        this.discountValue = discountValue;
-        this.discountReason = discountReason;
-        this.method = method;
-        this.parts = parts;
-        this.customerLabel = customerLabel;
-        this.dueDate = dueDate;
-        this.riderId = riderId;
-        this.staffSale = staffSale;
-        this.searchQuery = searchQuery;
-        this.manualKeys = manualKeys;
-        this.restaurantId = restaurantId;
-        this.branchId = branchId;
-        this.isOwner = isOwner;
-        this.constants = constants;
-        this.discountCents = discountCents;
-        this.splitPayment = splitPayment;
-        this.payableCents = payableCents;
-        this.loadedAt = loadedAt;
-        this.openTab = openTab;
-    }
-
-    @Override
-    public final Object execute() {
-        String intent;
-        if (this.kind == 1) {
-            intent = "open";
-        } else if ("APPS".equals(this.source.getValue())) {
-            // An app sale is registered, not charged here ("Registrar").
-            intent = "register";
-        } else {
-            intent = this.credit ? "credit" : "charge";
-        }
-        OrderPayloadKtKt.submitOrder(this.authorizationOptional, this.api, this.scope, this.submitting, this.loaded, this.authorization,
-                this.errorMessage, this.savedNotice, this.tabId, this.session, this.onNavigate, this.storage, this.draftKey, this.customerId,
-                this.frozen, this.cart, this.bootstrap, this.source, this.app, this.appName, this.deliveryByStore, this.deliveryCost,
-                this.deliveryPaidWith, this.sendToKitchen, this.customerName, this.kitchenNote, this.discountOpen, this.discountType,
-                this.discountValue, this.discountReason, this.method, this.parts, this.customerLabel, this.dueDate, this.riderId,
-                this.staffSale, this.searchQuery, this.manualKeys, this.restaurantId, this.branchId, this.isOwner, this.constants,
-                this.discountCents, this.credit, this.splitPayment, this.payableCents, this.loadedAt, this.openTab, intent);
-        return Unit.INSTANCE;
+    /** The tab button ("Dejar abierta" / "Guardar"): ProcessorSettings mode 0. */
+    public CheckoutClickAction(
+            boolean flagM, ApiClient ds, SourceProvider ms, MutableState stateH, MutableState stateL,
+            MutableState stateM, MutableState stateN, MutableState stateO, String userAddress,
+            SessionInfo sessionAlt, Callback onFeedback, ApiClient2 exportHandle, String partnerName,
+            MutableState stateP, MutableState stateV, MutableState stateW, MutableState stateX, MutableState stateY,
+            MutableState stateZ, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD,
+            MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateHH, MutableState stateI,
+            MutableState stateJ, MutableState stateK, MutableState stateLL, MutableState stateM2,
+            MutableState stateN2, MutableState stateO2, MutableState stateP2, MutableState stateQ,
+            MutableState stateR, MutableState stateS, String token, String secondaryToken, boolean flagK,
+            JSONObject amountJson, long paymentDueDate, boolean flagV, boolean flagY, long invoiceDate,
+            CacheStore common, MutableState stateB0) {
+        super(
+                flagM, ds, ms, (q51) stateH, (q51) stateL, (q51) stateM, (q51) stateN, (q51) stateO, userAddress,
+                sessionAlt, onFeedback, exportHandle, partnerName, (q51) stateP, (q51) stateV, (q51) stateW,
+                (q51) stateX, (q51) stateY, (q51) stateZ, (q51) stateA, (q51) stateB, (q51) stateC, (q51) stateD,
+                (q51) stateE, (q51) stateF, (q51) stateG, (q51) stateHH, (q51) stateI, (q51) stateJ, (q51) stateK,
+                (q51) stateLL, (q51) stateM2, (q51) stateN2, (q51) stateO2, (q51) stateP2, (q51) stateQ,
+                (q51) stateR, (q51) stateS, token, secondaryToken, flagK, amountJson, paymentDueDate, flagV, flagY,
+                invoiceDate, common, (q51) stateB0);
     }
 }

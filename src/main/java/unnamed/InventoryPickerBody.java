@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import org.json.JSONObject;
 
 /**
  * The rows of the order history: the message an order closed with, the search, the load error, one card per order
- * and "load more" while the server has another page. An open order opens its tab; the others open their detail.
+ * (the first commit's OrderCard) and "load more" while the server has another page. An open order opens its tab;
+ * completed and credit orders open their detail.
  */
 public final class InventoryPickerBody implements Function1<Object, Unit> {
     public final String message;
@@ -56,16 +56,6 @@ public final class InventoryPickerBody implements Function1<Object, Unit> {
         this.session = session;
     }
 
-    private static final String[][] STATUS = {{"OPEN", "Abierto"}, {"COMPLETED", "Completado"}, {"CREDIT", "Al crédito"},
-            {"CANCELLED", "Anulado"}, {"REFUNDED", "Devuelto"}};
-
-    private static String statusLabel(String status) {
-        for (String[] s : STATUS) {
-            if (s[0].equals(status)) return s[1];
-        }
-        return status;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object scopeArg) {
@@ -89,29 +79,12 @@ public final class InventoryPickerBody implements Function1<Object, Unit> {
             }
             return Unit.INSTANCE;
         }, 0);
-        for (Object entry : (List<Object>) orders.getValue()) {
-            JSONObject order = (JSONObject) entry;
-            String id = order.optString("id");
-            LazyListScope.addItem(list, id, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-                xg0 composer = (xg0) c;
-                String status = order.optString("status");
-                String customer = CommandUtils.optStringOrNull(order, "customerName");
-                JSONObject table = order.optJSONObject("diningTable");
-                String label = (table != null ? "Mesa " + table.opt("number") : statusLabel(status))
-                        + (customer != null && !customer.isEmpty() ? " · " + customer : "");
-                // Only an open order goes to its tab; the others show their detail.
-                Function1<Object, Unit> open = "OPEN".equals(status) ? onOpen : onDetail;
-                ApiCalls.button(composer, null, label, (Runnable) () -> open.invoke(id), true, null, () -> {
-                    ApiCalls.text(composer, statusLabel(status) + " · " + order.optInt("itemCount") + " artículos", null);
-                    String placedAt = CommandUtils.optStringOrNull(order, "placedAt");
-                    if (placedAt != null) ApiCalls.text(composer, OrderScreenKt.formatInstant(placedAt, zone), null);
-                    if (order.has("totalCents") && !order.isNull("totalCents")) {
-                        ApiCalls.text(composer, RectUtils.formatCents(order.optLong("totalCents"), currency), null);
-                    }
-                });
-                return Unit.INSTANCE;
-            }, 0);
-        }
+        // One card per order: the first commit's OrderCard (through ScreenContentLambda3 mode 0, its row renderer) titles
+        // it, sums up its time, channel and items, and opens an open order's tab (when sales may be registered) or a
+        // completed or credit order's detail.
+        List<Object> shown = (List<Object>) orders.getValue();
+        list.addItems(shown.size(), null, null, new ComposableLambdaImpl(-1824110456, true,
+                new ScreenContentLambda3(shown, showBack, relay(onOpen), relay(onDetail), zone, styles, currency)));
         if (nextCursor.getValue() != null) {
             LazyListScope.addItem(list, "more", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 boolean busy = Boolean.TRUE.equals(loading.getValue());
@@ -124,5 +97,16 @@ public final class InventoryPickerBody implements Function1<Object, Unit> {
             }, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A route callback of the Kotlin screen as the order card calls it (with the order's id). */
+    private static unnamed.Function1 relay(Function1<Object, Unit> callback) {
+        return new unnamed.Function1() {
+            @Override
+            public Object invoke(Object id) {
+                callback.invoke(id);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -158,6 +158,13 @@ public final class NativeRoot {
         Boolean hasUnread = unreadCount.getIntValue() > 0;
         if (!hasUnread.equals(unread.getValue())) unread.setValue(hasUnread);
 
+        // The business's pending communication (StoreAction kind 8: GET communications, kept when it names this business
+        // and user) shows above the screen until "Cerrar" acknowledges it (PendingCheckAction kind 0, StoreAction kind 9).
+        MutableState communication = state(composer, null);
+        MutableState communicationClosed = state(composer, Boolean.FALSE);
+        Effects.launchedEffect(new StoreAction(api, restaurantId, userId, communication, null, (byte) 8), composer,
+                restaurantId + "|" + userId);
+
         // A branch that manages integrations polls the Rappi notices (NoticePoller): the pending order's notice shows
         // above the screen, with its time left, until it is hidden or none is pending (which forgets the hidden ones).
         PollThrottle noticeThrottle = (PollThrottle) ApiCalls.remember(composer, PollThrottle::new);
@@ -191,6 +198,21 @@ public final class NativeRoot {
                         return Unit.INSTANCE;
                     }
                 }, null, backStack);
+        Object pendingMessage = communication.getValue();
+        if (pendingMessage instanceof JSONObject && !Boolean.TRUE.equals(communicationClosed.getValue())) {
+            composer.startReplaceGroup(-1906117056);
+            JSONObject message = (JSONObject) pendingMessage;
+            PendingCheckAction close = new PendingCheckAction(scope, communicationClosed, api, restaurantId, userId, message);
+            ApiCalls.emit(composer, ApiCalls.testTag(null, "communication"), null, () -> {
+                ApiCalls.label(message.optString("title"), null, 0L, composer, 0, 2);
+                ApiCalls.text(composer, message.optString("body"), null);
+                ApiCalls.button(composer, null, "Cerrar", close, true, "communication:close", null);
+            });
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1906117057);
+            composer.end(false);
+        }
         Object shown = notice.getValue();
         if (shown instanceof RappiNoticeData && !((java.util.Set<?>) hiddenNotices.getValue()).contains(((RappiNoticeData) shown).eventId)) {
             composer.startReplaceGroup(-1906117051);
@@ -398,6 +420,10 @@ public final class NativeRoot {
         MutableCell error = (MutableCell) state(composer, "");
         MutableCell busy = (MutableCell) state(composer, Boolean.FALSE);
         boolean working = Boolean.TRUE.equals(busy.getValue());
+        // The business profiles to choose from (GET onboarding, StoreAction branch 11), loaded once
+        MutableCell choices = (MutableCell) state(composer, null);
+        int[] asked = (int[]) ApiCalls.remember(composer, () -> new int[1]);
+        if (asked[0]++ == 0) CoroutineRunner.launch(scope, null, new StoreAction(api, choices, error, null, (byte) 11), 3);
         ApiCalls.emit(composer, ApiCalls.testTag(null, "onboarding"), null, () -> {
             ApiCalls.notice("Completa los datos de tu negocio para empezar.", ColorRole.Primary, null, null, composer, 0, 12);
             MutableCell[] cells = {name, address, contact, phone};
@@ -408,6 +434,13 @@ public final class NativeRoot {
                     cell.setValue(v);
                     return Unit.INSTANCE;
                 }, !working, null, null);
+            }
+            // Choosing a profile selects its modules (ActionTask2 kind 4); they go with the business
+            JSONArray profiles = choices.getValue() instanceof JSONObject ? ((JSONObject) choices.getValue()).optJSONArray("profiles") : null;
+            for (int i = 0; profiles != null && i < profiles.length(); i++) {
+                JSONObject p = profiles.optJSONObject(i);
+                ApiCalls.toggle(composer, null, p.optString("name"), p.optString("id").equals(profile.getValue()),
+                        new ActionTask2(p.optString("id"), p, profile, capabilities, (byte) 4), !working);
             }
             String failure = String.valueOf(error.getValue());
             if (!failure.isEmpty() && !"null".equals(failure)) ApiCalls.notice(failure, ColorRole.Danger, null, null, composer, 0, 12);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Two modes share one field set; the constructor used fixes type, and each mode calls
  * OrderPayloadKt.X with a different argument order.
  */
-public final class ProcessorSettings implements Task {
+public class ProcessorSettings implements Task {
     public final byte type;
     public final boolean flagM, flagK;
     public final ApiClient ds;

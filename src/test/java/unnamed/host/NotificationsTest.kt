@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ApiClient
 import unnamed.onMain
 
-/** The root's notifications poll: the unread count marks the drawer's Avisos entry, due alerts open the reminders. */
+/** The root's jobs: the notifications poll (the drawer's unread mark, the reminders of due alerts), the communications. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private lateinit var api: server.Server
@@ -70,5 +70,28 @@ class NotificationsTest {
         screen("tap nav:/avisos", "wait", "tap back", "wait")
         val drawer = screen("tap Menú")
         assertTrue(drawer, drawer.contains("Avisos •"))
+    }
+
+    @Test
+    fun aDueReminderIsConfirmedFromTheReminders() {
+        businessWithADueReminder()
+        val sheet = screen("tap nav:/avisos", "wait", "tap back", "wait")
+        assertTrue(sheet, sheet.contains("#reminders") && sheet.contains("Pagar la luz (nuevo)"))
+        assertFalse(screen("tap alert-confirm", "wait").contains("#reminders"))
+        val notices = screen("tap nav:/avisos", "wait")
+        assertTrue(notices, notices.contains("Atendido"))
+    }
+
+    @Test
+    fun theWelcomeMessageShowsUntilClosedAndIsAcknowledged() {
+        screen("tap Crear cuenta", "type Correo ana@example.com", "type Contraseña secreto123", "tap auth:submit", "wait")
+        val code = api.outbox("ana@example.com")[0].replace(Regex("\\D"), "")
+        screen("type Código de verificación $code", "tap auth:submit", "wait")
+        val business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait")
+        assertTrue(business, business.contains("#communication") && business.contains("Bienvenido a DinerControl"))
+        assertFalse(screen("tap communication:close", "wait").contains("#communication"))
+        val client = ApiClient()
+        val pending = onMain { client.call("/api/mobile/v1/communications", null) } as JSONObject
+        assertTrue(pending.toString(), pending.isNull("pending"))
     }
 }
