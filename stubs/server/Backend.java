@@ -732,7 +732,9 @@ final class Backend {
                 "dueAt", iso(a.dueAt), "actions", actions));
         }
         return J.o("id", "avisos", "title", "Avisos", "items", items,
-            "actions", J.a(J.o("id", "create-alert", "label", "Nuevo aviso", "global", true)),
+            "actions", J.a(J.o("id", "create-alert", "label", "Nuevo aviso", "global", true, "fields", J.a(
+                J.o("name", "title", "label", "Título"), J.o("name", "message", "label", "Mensaje"),
+                J.o("name", "dueAt", "label", "Fecha y hora (AAAA-MM-DDTHH:MM)")))),
             "empty", "Aún no tienes avisos programados.");
     }
 
@@ -959,7 +961,8 @@ final class Backend {
         }
         int quota = planQuota(Server.plan());
         return J.o("id", "branches", "title", "Sucursales", "items", items,
-            "actions", J.a(J.o("id", "create-branch", "label", "Nueva sucursal", "global", true)),
+            "actions", J.a(J.o("id", "create-branch", "label", "Nueva sucursal", "global", true, "fields", J.a(
+                J.o("name", "name", "label", "Nombre de la sucursal"), J.o("name", "address", "label", "Dirección")))),
             "notes", activeBranches(c.restaurant) >= quota
                 ? J.a("Tu plan permite " + quota + " sucursal(es) activa(s).") : new JSONArray());
     }
@@ -1054,7 +1057,9 @@ final class Backend {
             items.put(J.o("id", a.id, "title", a.name, "subtitle", a.email, "label", role.equals("OWNER") ? "Dueño" : "Cocina"));
         }
         return J.o("id", "equipo", "title", "Equipo", "items", items,
-            "actions", J.a(J.o("id", "create-member", "label", "Nuevo miembro", "global", true)));
+            "actions", J.a(J.o("id", "create-member", "label", "Nuevo miembro", "global", true, "fields", J.a(
+                J.o("name", "email", "label", "Correo"), J.o("name", "name", "label", "Nombre"),
+                J.o("name", "password", "label", "Contraseña inicial")))));
     }
 
     private JSONObject teamCommand(Ctx c, String command, JSONObject f) {

@@ -83,20 +83,21 @@ public final class Cancellation {
     }
 
     /**
-     * The alert's snooze choice (SnoozeAlertContent): the app's SnoozeAction sends the command for the minutes
-     * picked; reached by name since the stand-ins compile without the app.
+     * The alert's snooze choice (SnoozeAlertContent): the app's snoozeAlert (SnoozeActionKt) sends the command for the
+     * minutes picked; reached by name since the stand-ins compile without the app.
      */
-    @SuppressWarnings("unchecked")
     public static void handleSnooze(Object repository, Object client, Object scope, Object busy, Object message,
                                     org.json.JSONObject alert, Object session, org.json.JSONObject serverTime, long syncedAt,
                                     Object onDone, Object handledKeys, String command, Integer minutes) {
         try {
-            java.lang.reflect.Constructor<?> make = null;
-            for (java.lang.reflect.Constructor<?> c : Class.forName("unnamed.SnoozeAction").getConstructors()) {
-                if (c.getParameterCount() == 11) make = c;
+            for (java.lang.reflect.Method send : Class.forName("unnamed.SnoozeActionKt").getMethods()) {
+                if (send.getName().equals("snoozeAlert")) {
+                    send.invoke(null, repository, client, scope, busy, message, alert, session, serverTime, syncedAt, onDone, handledKeys,
+                            command, minutes);
+                    return;
+                }
             }
-            Object action = make.newInstance(repository, client, scope, busy, message, alert, session, serverTime, syncedAt, onDone, handledKeys);
-            ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(minutes);
+            throw new IllegalStateException("snoozeAlert");
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {

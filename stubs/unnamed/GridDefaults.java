@@ -5,8 +5,9 @@ public final class GridDefaults {
     private GridDefaults() {
     }
 
+    /** mutableIntStateOf(0): the reload counter of the tables screen (a snapshot int state, so a bump recomposes). */
     public static Object newCounter() {
-        return new java.util.concurrent.atomic.AtomicInteger();
+        return new IntCounter(0);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content, ...): every item composed. */

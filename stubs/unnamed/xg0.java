@@ -337,12 +337,19 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         }
     }
 
+    // Only a remembered observer is told it is forgotten: a value a changed() check keeps in a slot (a lambda's captured
+    // coroutine scope) is not its owner, as in Compose's slot table.
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            if (!toRemember.remove(value)) {
-                toForget.add((RememberObserver) value);
+        if (value instanceof Remembered) {
+            RememberObserver observer = ((Remembered) value).observer;
+            if (!toRemember.remove(observer)) {
+                toForget.add(observer);
             }
         }
+    }
+
+    /** The slot of a RememberObserver that updateRememberedValue wrote. */
+    private record Remembered(RememberObserver observer) {
     }
 
     /** Keeps a skipped group's subtree as it was: marks it visited and places its nodes again. */
@@ -469,7 +476,7 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         Frame f = top();
         Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EmptyMarker.empty();
         f.slot++;
-        return value;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     private Object writeSlot(Object value) {
@@ -508,8 +515,8 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
     /** Writes the slot just read; a RememberObserver is told it is remembered (and a replaced one forgotten). */
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = writeSlot(value);
-        if (old != value) {
+        Object old = writeSlot(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+        if (!(old instanceof Remembered ? ((Remembered) old).observer == value : old == value)) {
             forgetValue(old);
             if (value instanceof RememberObserver) {
                 toRemember.add((RememberObserver) value);

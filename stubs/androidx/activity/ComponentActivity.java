@@ -18,7 +18,7 @@ import unnamed.ResultContract;
 import unnamed.SavedStateHost;
 import unnamed.SavedStateOwner;
 
-public class ComponentActivity extends Activity implements LifecycleHost, SavedStateOwner {
+public class ComponentActivity extends Activity implements LifecycleHost, SavedStateOwner, unnamed.ObservedOwner {
     private final LifecycleModel lifecycle = new LifecycleModel(this);
     private final SavedStateHost savedStateRegistry = new SavedStateHost();
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();

@@ -705,7 +705,8 @@ public class ApiCalls {
         boolean on = !given(defaults, 3) || enabled;
         boolean busy = given(defaults, 4) && loading;
         Object mod = given(defaults, 2) ? modifier : null;
-        group(composer, -853432493, () -> button(composer, mod, busy ? label + "…" : label, action, on && !busy, null, null));
+        // a label that already says it is working ("Guardando…") is not marked twice
+        group(composer, -853432493, () -> button(composer, mod, busy && !label.endsWith("…") ? label + "…" : label, action, on && !busy, null, null));
     }
 
     public static void ActionButton(String label, Object action, Object modifier, boolean enabled, boolean loading, Object icon,

@@ -31,8 +31,9 @@ suspend fun <T> MobileApi.post(path: String, body: JSONObject?): T = (this as Ap
 /** A command to its endpoint (resources/command or tables). */
 suspend fun ApiClient.submitCommand(apiPath: String, command: JSONObject): JSONObject = call(apiPath, command) as JSONObject
 
-/** A new sale or tab round. */
-suspend fun ApiClient.submitOrder(payload: JSONObject): JSONObject = call("/api/mobile/v1/orders", payload) as JSONObject
+/** A new sale or tab round: the server's receipt (its "receipt" object, as OrderPayload.kt reads the confirmation). */
+suspend fun ApiClient.submitOrder(payload: JSONObject): JSONObject =
+    (call("/api/mobile/v1/orders", payload) as JSONObject).getJSONObject("receipt")
 
 /** The POS bootstrap, for an open tab when [tabId] is given. */
 suspend fun ApiClient.loadPos(session: SessionInfo, tabId: String?): JSONObject =

@@ -17,10 +17,12 @@ public final class ChannelFactory {
     public static final c70 footerStyleKey = LocalsHolder.typography;
     public static final c70 contentStyleKey = LocalsHolder.typography;
 
-    /** Whether a selection state holds nothing: no value, or empty text (the tables screen's selected zone). */
+    /**
+     * A flag state's value, as the tables screen's "Mesas" section reads its busy flag (TablesScreen enables "Configurar
+     * mesas" while no request runs); an unset flag counts as false.
+     */
     public static boolean isEmpty(MutableState state) {
-        Object value = state.getValue();
-        return value == null || value instanceof CharSequence && ((CharSequence) value).length() == 0;
+        return Boolean.TRUE.equals(state.getValue());
     }
 
     /** A boolean state's value (the plan screen's organizer flag). */

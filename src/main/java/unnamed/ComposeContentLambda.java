@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements ThreeArgContent {
                   // means the slot has not yet been filled.
                   Object onNameChange = composer.rememberedValue();
                   if (onNameChange == empty) {
-                     onNameChange = new FieldUpdateAction(name, (byte) 9);
+                     onNameChange = new FieldUpdateAction(name, (byte) 10); // kind 9 is the notifications body check; 10 sets a text
                      composer.updateRememberedValue(onNameChange);
                   }
                   ApiCalls.textField(nameValue, (ButtonAction) onNameChange, "Nombre de la sucursal", null, !(Boolean) saving.getValue(), 0, false,

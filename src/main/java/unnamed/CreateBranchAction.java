@@ -7,12 +7,13 @@ import org.json.JSONObject;
 
 /**
  * "Crear y continuar" on the "Crear sucursal" sheet: sends the "recover-create" recovery command with the new
- * branch's name, its initial cash fund (left out when blank) and notes, all trimmed.
+ * branch's name, its address and its opening cash fund (each left out when blank), all trimmed. The states are
+ * the sheet's, by position (the first commit's SectionRenderer case 0: name, address, opening cash).
  */
 public final class CreateBranchAction implements Task {
     public final MutableState name;
-    public final MutableState cashFund;
-    public final MutableState notes;
+    public final MutableState address;
+    public final MutableState openingCash;
     public final BranchRecoveryClient recoveryClient;
     public final ApiClient client;
     public final SourceProvider scope;
@@ -24,12 +25,12 @@ public final class CreateBranchAction implements Task {
     public final MutableState response;
     public final Attempts attempts;
 
-    public CreateBranchAction(MutableState name, MutableState cashFund, MutableState notes, BranchRecoveryClient recoveryClient, ApiClient client,
+    public CreateBranchAction(MutableState name, MutableState address, MutableState openingCash, BranchRecoveryClient recoveryClient, ApiClient client,
                               SourceProvider scope, MutableState submitting, MutableState error, Task onDone, String sessionId, String email,
                               MutableState response, Attempts attempts) {
         this.name = name;
-        this.cashFund = cashFund;
-        this.notes = notes;
+        this.address = address;
+        this.openingCash = openingCash;
         this.recoveryClient = recoveryClient;
         this.client = client;
         this.scope = scope;
@@ -47,11 +48,14 @@ public final class CreateBranchAction implements Task {
         JSONObject fields = new JSONObject();
         try {
             fields.put("name", ((String) this.name.getValue()).trim());
-            String fund = ((String) this.cashFund.getValue()).trim();
+            String place = ((String) this.address.getValue()).trim();
+            if (!place.isEmpty()) {
+                fields.put("address", place);
+            }
+            String fund = ((String) this.openingCash.getValue()).trim();
             if (!fund.isEmpty()) {
                 fields.put("initialCash", fund);
             }
-            fields.put("notes", ((String) this.notes.getValue()).trim());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * command dialog unless a send is in progress. Function1 is raw: the Java forms are tasks (a raw Function0).
  */
 @SuppressWarnings("rawtypes")
-public final class DismissAction implements Function1, Task {
+public final class DismissAction implements Function1, Task, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -62,6 +62,12 @@ public final class DismissAction implements Function1, Task {
         this.eighth = eighth;
         this.kind = kind;
         this.shape = shape;
+    }
+
+    /** Kotlin's function casts read this first: the edit close takes its message, the other forms are tasks. */
+    @Override
+    public int getArity() {
+        return shape == 0 ? 1 : 0;
     }
 
     @Override

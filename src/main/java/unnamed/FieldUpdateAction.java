@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Callback whose behaviour is chosen by the variant byte fixed at construction; each case casts
  * its argument to the type that case expects, so a mismatched variant throws ClassCastException.
  */
-public final class FieldUpdateAction implements ag0 {
+public final class FieldUpdateAction implements ag0, Function1 {
     public final byte variant;
     public final q51 receiver;
 

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
- * Bodies of three forms, told apart by their constructors. Kind 0, the "Crear sucursal" sheet: the branch's name,
- * its initial cash fund (optional) and notes, plus the server's create warning and the last error. Kind 1, the
- * "Mesa y mozo encargado" sheet: the tables the account may move to (a tap chooses one) and the waiter in
- * charge. Kind 2, the head of a generic screen: its title (the payload's, else the route's) and subtitle,
- * "Actualizar" (moves the refresh counter on) and the screen's header action ("Volver"), both waiting while the
- * screen loads or saves.
+ * Bodies of three forms, told apart by their constructors. Kinds 0 and 1 take, in order and type, the captures of
+ * the first commit's SectionRenderer cases 0 and 3 (CloseUtils builds both shapes), so they hand over to it: kind 0
+ * the "Crear sucursal" sheet (the branch's name, the saving flag, its address, its opening cash fund with the
+ * currency of the recovery answer, the last error), kind 1 the "Mesa y mozo encargado" sheet (the tables the
+ * account may move to, a tap choosing one, and the waiter in charge). Kind 2, the head of a generic screen: its
+ * title (the payload's, else the route's) and subtitle, "Actualizar" (moves the refresh counter on) and the screen's
+ * header action ("Volver"), both waiting while the screen loads or saves.
  */
 public final class FormContent implements ThreeArgContent {
     public final Object first;
@@ -70,71 +71,18 @@ public final class FormContent implements ThreeArgContent {
         }
         switch (this.kind) {
             case 0:
-                createBranch(composer);
+                new SectionRenderer((MutableState) this.first, (MutableState) this.second, (MutableState) this.third,
+                        (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth).invoke(scope, composer, changed);
                 break;
             case 1:
-                moveAccount(composer);
+                new SectionRenderer((List) this.first, (ArrayList) this.second, (MutableState) this.third, (MutableState) this.fourth,
+                        (MutableState) this.fifth, (MutableState) this.sixth).invoke(scope, composer, changed);
                 break;
             default:
                 screenHeader(composer);
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    private static kotlin.jvm.functions.Function1<Object, Object> setter(MutableState state) {
-        return value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private void createBranch(xg0 composer) {
-        MutableState name = (MutableState) this.first;
-        MutableState cashFund = (MutableState) this.third;
-        MutableState notes = (MutableState) this.fourth;
-        boolean enabled = !(Boolean) ((MutableState) this.second).getValue();
-        ApiCalls.textField((String) name.getValue(), setter(name), "Nombre de la sucursal", enabled, composer, 0, 0);
-        ApiCalls.textField((String) cashFund.getValue(), setter(cashFund), "Fondo inicial de caja (opcional)", enabled, composer, 0, 0);
-        ApiCalls.textField((String) notes.getValue(), setter(notes), "Notas (opcional)", enabled, composer, 0, 0);
-        JSONObject response = (JSONObject) ((MutableState) this.fifth).getValue();
-        String warning = response == null ? null : OrderPayloadKt.optStringOrNull(response, "createWarning");
-        if (warning != null) {
-            ApiCalls.notice(warning, ColorRole.Warning, null, composer, 0);
-        }
-        String error = (String) ((MutableState) this.sixth).getValue();
-        if (error != null) {
-            ApiCalls.notice(error, ColorRole.Danger, null, composer, 0);
-        }
-    }
-
-    private void moveAccount(xg0 composer) {
-        List waiters = (List) this.first;
-        ArrayList tables = (ArrayList) this.second;
-        boolean enabled = !(Boolean) ((MutableState) this.third).getValue();
-        MutableState tableId = (MutableState) this.fourth;
-        MutableState waiterId = (MutableState) this.fifth;
-        ApiCalls.label("Mesa", null, 0L, composer, 0, 1 << 1 | 1 << 2);
-        if (tables.isEmpty()) {
-            ApiCalls.caption("No hay mesas libres en este momento.", null, 0L, composer, 0, 1 << 1);
-        }
-        for (Object item : tables) {
-            JSONObject table = (JSONObject) item;
-            String id = table.optString("id");
-            boolean chosen = id.equals(tableId.getValue());
-            composer.startMovableGroup(1205790116, id);
-            ApiCalls.listItem("Mesa " + table.opt("number") + (chosen ? " · Elegida" : ""), UiHelpers.withTag(ModifierCompanion.INSTANCE, "table:" + id),
-                    table.optString("zone"), null, null, null, enabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
-                        tableId.setValue(id);
-                        return Unit.INSTANCE;
-                    } : null, null, composer, 0, 1 << 3 | 1 << 4 | 1 << 5 | (enabled ? 0 : 1 << 6) | 1 << 7);
-            composer.end(false);
-        }
-        new ContentBlock(waiters, enabled, setter(waiterId), (String) waiterId.getValue(), (byte) 2).invoke(null, composer, 1);
-        String error = (String) ((MutableState) this.sixth).getValue();
-        if (error != null) {
-            ApiCalls.notice(error, ColorRole.Danger, null, composer, 0);
-        }
     }
 
     private void screenHeader(xg0 composer) {

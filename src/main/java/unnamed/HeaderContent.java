@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Header contents told apart by kind. Kind 0: the first item of the order detail list (OrderDetailScreen), the header
- * slot it was given. Kind 1: the content of the tables screen's "Mesas" section (TablesScreen): the zone shown and
- * "Actualizar", which bumps the screen's reload counter.
+ * slot it was given. Kind 1: the content of the tables screen's "Mesas" section (TablesScreen): "Actualizar", which
+ * bumps the screen's reload counter, and waits while a request runs (the section's busy flag, TablesScreen's
+ * selectedZone).
  */
 public final class HeaderContent implements ThreeArgContent {
     public final Object content;
@@ -37,13 +38,11 @@ public final class HeaderContent implements ThreeArgContent {
             ApiCalls.slot(this.content, composer);
             return Unit.INSTANCE;
         }
-        Object zone = this.selectedZone.getValue();
-        ApiCalls.text(composer, zone == null || String.valueOf(zone).isBlank() ? "Todas las zonas" : "Zona: " + zone, null);
         Task reload = () -> {
             this.navigator.setIntValue(this.navigator.getIntValue() + 1);
             return Unit.INSTANCE;
         };
-        ApiCalls.textButton("Actualizar", reload, null, true, null, null, composer, 0, 0);
+        ApiCalls.textButton("Actualizar", reload, null, !ChannelFactory.isEmpty(this.selectedZone), null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

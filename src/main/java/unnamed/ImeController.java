@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ImeController extends SoftKeyboardController {
+public final class ImeController extends OcrWebMessageHolder {
     public View anchorView;
 
     public ImeController(Object obj) {

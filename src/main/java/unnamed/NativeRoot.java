@@ -300,9 +300,10 @@ public final class NativeRoot {
         composer.startReplaceGroup(-1906117053);
         AlertRepository journal = (AlertRepository) ApiCalls.remember(composer, () -> new AlertRepository(drafts,
                 info.userId + ":" + info.restaurantId + ":" + info.branchId + ":command:/alertas"));
-        Effects.launchedEffect(PollCallsKt.journalRestoreEffect(journal), composer, journal);
         MutableState busy = state(composer, Boolean.FALSE);
         MutableState message = state(composer, null);
+        // A confirmation kept on this phone opens the reminders, so its result is checked first (ActivationRecovery).
+        Effects.launchedEffect(PollCallsKt.journalRestoreEffect(journal, (ValueState) shown, (ValueState) message, 1), composer, journal);
         MutableState silenced = state(composer, SetDefaults.initial);
         Object body = reminders.getValue();
         if (Boolean.TRUE.equals(shown.getValue()) && body instanceof JSONObject) {

@@ -505,6 +505,10 @@ fun PosScreen(
             }
         }
     }
+    if (cartExpanded.value) PosCheckoutDialog(formatMoney(payableCents, currency), method, options.optBoolean("openTabs"), { cartExpanded.value = false }) { intent ->
+        cartExpanded.value = false
+        submitOrder(true, api, scope, submitting, draftReady, mutableStateOf<String?>(null), errorMessage, showSaved, tabId, sessionInfo, onNavigate, draftStorage, draftKey, customerId, frozen, cart, bootstrap, source, app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, method, parts, customerLabel, dueDate, riderId, staffSale, searchQuery, manualKeys, restaurantId, branchId, session.getJSONObject("user").optString("role") == "OWNER", options, discountCents, credit, splitPayment, payableCents, loadedAt, openTab, intent)
+    }
     val infoRow = inventoryInfoTarget.value
     if (infoRow != null) {
         AlertDialog(

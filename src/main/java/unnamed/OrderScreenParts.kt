@@ -151,7 +151,10 @@ class EditPendingRetry(
     }
 }
 
-/** The order history's load: kind 1 the first page for the current search, kind 2 the next page after the cursor. */
+/**
+ * The order history's load: kind 1 the first page for the current search (scheduledCoroutine kind 1: after the short
+ * pause that typing restarts), kind 2 the next page after the cursor.
+ */
 class ListSearchLambda(
     @Suppress("unused") private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
@@ -163,6 +166,12 @@ class ListSearchLambda(
     private val orders: androidx.compose.runtime.MutableState<List<Any?>>,
     private val errorMessage: androidx.compose.runtime.MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        fetchOrdersPage(client, session, loading, errorMessage, query, orders, nextCursor, if (kind == 2) nextCursor.value else null)
+        if (kind == 1) {
+            scheduledCoroutine(1, client, session, loading as MutableCell<Any?>, errorMessage as MutableCell<Any?>,
+                query as MutableCell<Any?>, orders as MutableCell<Any?>, nextCursor as MutableCell<Any?>)
+        } else {
+            fetchOrdersPage(client, session, loading, errorMessage, query, orders, nextCursor, nextCursor.value)
+        }
 }

@@ -64,7 +64,11 @@ fun rappiNoticeEffect(
     NoticePoller(enabled, active, throttle, api, session, notice, hidden, shownAt, onGone).poll()
 }
 
-/** Restores the command kept by a journal (AlertRepository.loadReceipt) before its screen may send. */
-fun journalRestoreEffect(journal: AlertRepository): suspend CoroutineScope.() -> Unit = {
-    journal.loadReceipt()
+/**
+ * Restores the command kept by a journal before its screen may send (activationRecovery of that [variant]): a kept
+ * one sets [found], a failed restore shows its message in [error].
+ */
+fun journalRestoreEffect(journal: AlertRepository, found: ValueState<Boolean>, error: ValueState<String?>, variant: Int):
+    suspend CoroutineScope.() -> Unit = {
+    activationRecovery(journal, found, error, variant)
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The preparation search's effect: after a short pause (typing restarts the effect and so the pause, as
- * scheduledCoroutine does for its kind 0), loads the first catalog page for the current query.
+ * A search's effect (the preparation search's is kind 0): scheduledCoroutine for its kind, which after a short pause
+ * (typing restarts the effect and so the pause) loads the first page for the current query.
  */
 class SearchLoader(
     @JvmField val kind: Byte,
@@ -19,9 +19,10 @@ class SearchLoader(
     @JvmField val cursor: MutableValue
 ) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
         val block: suspend () -> Unit = {
-            pause(300)
-            Outline.loadCatalog(client, session, loading, error, query, results, cursor, null)
+            scheduledCoroutine(kind.toInt(), client, session as SessionInfo, loading as MutableCell<Any?>, error as MutableCell<Any?>,
+                query as MutableCell<Any?>, results as MutableCell<Any?>, cursor as MutableCell<Any?>)
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

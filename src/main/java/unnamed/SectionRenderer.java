@@ -168,7 +168,7 @@ public final class SectionRenderer implements ThreeArgContent {
                         MutableState reloadState = (MutableState) this.secondState;
                         MutableState sectionState = (MutableState) this.thirdState;
                         MutableState errorState2 = (MutableState) this.fourthState;
-                        ApiCalls.screen(null, title, AppContext.defaultColorsAlt(), null, null, false, null, ComposableLambdaFactory.composableLambda(-1614944074, new ScreenSectionLambda(availableWaiters, loadingState, reloadState, (byte) 8), currentComp), currentComp, 12779568, 89);
+                        ApiCalls.screen(null, title, AppContext.defaultColorsAlt(), null, null, false, null, ComposableLambdaFactory.composableLambda(-1614944074, new ScreenSectionLambda((Object) availableWaiters, loadingState, reloadState, (byte) 8), currentComp), currentComp, 12779568, 89);
 
                         String selectedWaiterName = (String) sectionState.getValue();
                         boolean enable = !(Boolean) loadingState.getValue();

@@ -10,16 +10,16 @@ public final class SnoozeAlertContent implements Callback {
     public final AlertRepository sessionStore;
     public final ApiClient profile;
     public final SourceProvider cartRepository;
-    public final StateHolder snoozeDuration;
-    public final StateHolder snoozeUntil;
+    public final ObservableValue snoozeDuration;
+    public final ObservableValue snoozeUntil;
     public final JSONObject alertPayload;
     public final SessionInfo alertSettings;
     public final JSONObject metadata;
     public final long durationMillis;
     public final Task listener;
-    public final StateHolder isActive;
+    public final ObservableValue isActive;
 
-    public SnoozeAlertContent(AlertRepository alertRepository, ApiClient apiClient, SourceProvider sourceProvider, StateHolder stateHolder, StateHolder stateHolder2, JSONObject jSONObject, SessionInfo sessionInfo, JSONObject jSONObject2, long j, Task task, StateHolder stateHolder3) {
+    public SnoozeAlertContent(AlertRepository alertRepository, ApiClient apiClient, SourceProvider sourceProvider, ObservableValue stateHolder, ObservableValue stateHolder2, JSONObject jSONObject, SessionInfo sessionInfo, JSONObject jSONObject2, long j, Task task, ObservableValue stateHolder3) {
         this.sessionStore = alertRepository;
         this.profile = apiClient;
         this.cartRepository = sourceProvider;

@@ -20,6 +20,9 @@ public final class TableFormContent implements ThreeArgContent {
 
     public final StateCell availableField;
 
+    // The last failed save (the tables screen's error state); the sheet has no place for it, so the form shows it.
+    public MutableState error;
+
     public TableFormContent(boolean allowZone, StateCell numberField, StateCell zoneField, StateCell extraField, StateCell tablesField, StateCell peopleField, StateCell availableField) {
         this.allowZone = allowZone;
         this.numberField = numberField;
@@ -32,12 +35,12 @@ public final class TableFormContent implements ThreeArgContent {
 
     /**
      * The tables screen's form (CloseUtils.tablesScreen): number, zone, table id (blank for a new table, which
-     * shows the count field), count, seats, active, the error state and whether the fields are enabled. The
-     * error is shown by the sheet around the form, so it is not kept here.
+     * shows the count field), count, seats, active, the error state and whether the fields are enabled.
      */
     public TableFormContent(MutableState number, MutableState zone, MutableState tableId, MutableState count, MutableState seats,
             MutableState active, MutableState error, boolean enabled) {
         this(enabled, (StateCell) number, (StateCell) zone, (StateCell) tableId, (StateCell) count, (StateCell) seats, (StateCell) active);
+        this.error = error;
     }
 
     @Override
@@ -131,6 +134,8 @@ public final class TableFormContent implements ThreeArgContent {
             String text = "Mesa disponible para atender";
             // The toggle takes the same remembered-once callback pattern as the text fields.
             DateTimePickersKt.FlagToggle(booleanValue, function1, text, this.allowZone, $composer, 432);
+            Object message = this.error == null ? null : this.error.getValue();
+            if (message != null) ApiCalls.notice((String) message, ColorRole.Danger, null, (xg0) $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,18 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 import org.json.JSONObject;
 
 /**
- * The tables grid of the tables screen (lazy grid content). A header item: how many tables are taken and free,
- * the zone filter ("Todas" and each zone), "Solo mis mesas" (tables whose account the signed-in waiter holds),
- * "Actualizar" and, with the configure permission, "Agregar mesa"; the last error. Then a card per visible table:
+ * The tables grid of the tables screen (lazy grid content). A header item: the "Mesas" section (TablesScreen, with
+ * the counts, the zone filter, the "mine only" toggle, "Actualizar", "Configurar mesas" and the alerts), and a caption
+ * when no table is shown. Then a card per visible table:
  * "Mesa 12", its zone and seats, and whether it is free, taken (with the waiter's name) or inactive. A tap on a
  * taken table opens its account; on a free active one, with the operate permission, it opens the "Abrir mesa"
  * sheet; "Configurar" fills the table form from the table. Everything waits while a request runs.
@@ -78,7 +76,7 @@ public final class TablesGridContent implements Function1 {
     public final Object invoke(Object gridScope) {
         LazyListScope scope = (LazyListScope) gridScope;
         LazyListScope.addItem(scope, "tables-header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changedArg) -> {
-            header((xg0) composerArg);
+            header(itemScope, (xg0) composerArg);
             return Unit.INSTANCE;
         }, 2);
         ArrayList visible = this.visible;
@@ -95,58 +93,16 @@ public final class TablesGridContent implements Function1 {
         return !(Boolean) this.busy.getValue();
     }
 
-    private void header(xg0 composer) {
-        int taken = 0;
-        int free = 0;
-        LinkedHashSet<String> zones = new LinkedHashSet<>();
-        for (Object item : this.tables) {
-            JSONObject table = (JSONObject) item;
-            zones.add(table.optString("zone"));
-            if (!table.optBoolean("isActive")) {
-                continue;
-            }
-            if (isTaken(table)) {
-                taken++;
-            } else {
-                free++;
-            }
-        }
-        ApiCalls.caption(taken + " ocupadas · " + free + " libres", null, 0L, composer, 0, 1 << 1);
-        ArrayList<Pair<String, String>> options = new ArrayList<>();
-        options.add(new Pair<>("", "Todas"));
-        for (String name : zones) {
-            if (!name.isEmpty()) {
-                options.add(new Pair<>(name, name));
-            }
-        }
-        MutableState zoneFilter = this.zoneFilter;
-        ApiCalls.select((String) zoneFilter.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            zoneFilter.setValue(value);
-            return Unit.INSTANCE;
-        }, options, true, null, null, composer, 0, 1 << 4 | 1 << 5);
-        if (this.membershipId != null) {
-            MutableState mineOnly = this.mineOnly;
-            boolean on = (Boolean) mineOnly.getValue();
-            ApiCalls.outlinedButton(on ? "Ver todas las mesas" : "Solo mis mesas", (kotlin.jvm.functions.Function0<Object>) () -> {
-                mineOnly.setValue(!(Boolean) mineOnly.getValue());
-                return Unit.INSTANCE;
-            }, null, true, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
-        }
-        IntCounter counter = this.reloadCounter;
-        ApiCalls.textButton("Actualizar", (kotlin.jvm.functions.Function0<Object>) () -> {
-            counter.setIntValue(counter.getIntValue() + 1);
-            return Unit.INSTANCE;
-        }, null, idle(), null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
-        if (this.canConfigure) {
-            ApiCalls.primaryButton("Agregar mesa", (kotlin.jvm.functions.Function0<Object>) () -> {
-                configure(null);
-                return Unit.INSTANCE;
-            }, null, idle(), false, null, null, composer, 0, 1 << 2 | 1 << 5 | 1 << 6);
-        }
-        String message = (String) this.error.getValue();
-        if (message != null) {
-            ApiCalls.notice(message, ColorRole.Danger, null, composer, 0);
-        }
+    /**
+     * The header item is the first commit's "Mesas" section (TablesScreen): the reload action, "Configurar mesas"
+     * (the table form for a new table) for those who may configure, the write warning, the last notice and error,
+     * the zone filter, the taken and free counts of the shown tables and the "mine only" toggle for a waiter. Only
+     * the empty-grid caption is the grid's own.
+     */
+    private void header(Object itemScope, xg0 composer) {
+        new TablesScreen(this.canConfigure, this.tables, this.reloadCounter, this.busy, (TextStyles) composer.consume(ThemeLocals.colors),
+                this.tableId, this.number, this.count, this.seats, this.zone, this.active, this.tableForm, this.error, this.conflict,
+                this.data, this.zoneFilter, this.visible, this.membershipId, this.mineOnly).invoke(itemScope, composer, 0);
         if (this.visible.isEmpty()) {
             ApiCalls.caption(this.tables.isEmpty() ? "Aún no hay mesas en esta sucursal." : "Ninguna mesa coincide con el filtro.", null, 0L,
                     composer, 0, 1 << 1);

@@ -63,7 +63,7 @@ public final class TablesScreen implements ThreeArgContent {
             UpdaterKey idKey = ComposeKeys.idKey;
             UpdaterKey localsKey = ComposeKeys.localsKey;
             UpdaterKey contentKey = ComposeKeys.contentKey;
-            ComposeScope scope = (ComposeScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();

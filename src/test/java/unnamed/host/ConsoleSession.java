@@ -127,7 +127,8 @@ public class ConsoleSession {
 
     /**
      * Runs main-Looper work until nothing new has arrived for a second (at most 15 s), so that requests and
-     * coroutines running on other threads can post their results back.
+     * coroutines running on other threads can post their results back. The Looper's clock moves on with the time
+     * waited, so that delayed work (a search's pause before it loads) comes due as it would on a device.
      */
     private void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
@@ -136,6 +137,7 @@ public class ConsoleSession {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) quietSince = System.currentTimeMillis();
             idle();
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed.host
 
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import android.os.Looper
+import java.time.Duration
 import java.time.Instant
 import org.json.JSONObject
 import org.junit.After
@@ -11,10 +13,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.onMain
 
-/** The root's jobs: the notifications poll (the drawer's unread mark, the reminders of due alerts), the communications. */
+/** The root's jobs: the notifications poll (the drawer's unread mark, the reminders of due alerts), the communications, the Rappi notices. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private lateinit var api: server.Server
@@ -93,5 +96,33 @@ class NotificationsTest {
         val client = ApiClient()
         val pending = onMain { client.call("/api/mobile/v1/communications", null) } as JSONObject
         assertTrue(pending.toString(), pending.isNull("pending"))
+    }
+
+    @Test
+    fun aPendingRappiOrderShowsItsNoticeUntilHidden() {
+        // A business that sells through apps with a kitchen, made with the app's own client; the app then signs in.
+        val client = ApiClient()
+        val email = "rappi@example.com"
+        onMain { client.call("/api/mobile/v1/auth/signup", JSONObject().put("email", email).put("password", "secreto123")) }
+        val code = Regex("\\d{6}").find(api.outbox(email).last())!!.value
+        onMain { client.call("/api/mobile/v1/auth/verify", JSONObject().put("email", email).put("code", code)) }
+        onMain {
+            client.call("/api/mobile/v1/onboarding", JSONObject().put("businessName", "La Esquina")
+                .put("capabilities", "[\"kitchen.manage\",\"sales.apps\"]"))
+        }
+        assertFalse(screen("type Correo $email", "type Contraseña secreto123", "tap auth:submit", "wait").contains("#rappi-notice"))
+        val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
+        onMain {
+            client.call("/api/mobile/v1/orders", JSONObject().put("clientRequestId", java.util.UUID.randomUUID().toString())
+                .put("expectedUserId", session.getJSONObject("user").getString("id"))
+                .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
+                .put("expectedBranchId", session.optString("branchId")).put("issuedAt", "0")
+                .put("source", "APPS").put("app", "RAPPI").put("itemsJson", "[{\"name\":\"Lomo\",\"quantity\":1,\"unitPrice\":\"25.00\"}]"))
+        }
+        // The next poll comes 150 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(151))
+        val shown = screen("wait")
+        assertTrue(shown, shown.contains("#rappi-notice") && shown.contains("Pedido de Rappi por preparar: quedan 15 min."))
+        assertFalse(screen("tap Ocultar").contains("#rappi-notice"))
     }
 }

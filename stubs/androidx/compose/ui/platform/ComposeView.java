@@ -25,12 +25,14 @@ public class ComposeView extends FrameLayout {
         disposeComposition();
         composition = new CompositionRecorder(new UiApplier(root));
         // What a real ComposeView provides around its content: the view's context (stringResource, LocalContext.current),
-        // the view itself and its configuration.
+        // the view itself, its configuration and its lifecycle owner.
         ProvidedValue<?>[] platform = {
                 LocalsKt.getLocalContext().provides(getContext()),
                 LocalsKt.getLocalView().provides(this),
                 LocalsKt.getLocalResources().provides(getResources()),
-                LocalsKt.getLocalConfiguration().provides(getResources().getConfiguration())};
+                LocalsKt.getLocalConfiguration().provides(getResources().getConfiguration()),
+                // the view tree's lifecycle owner: the activity that hosts the view (the web section observes it)
+                unnamed.OwnerLocals.localOwner.provides(getContext())};
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             CompositionRecorder c = (CompositionRecorder) composer;
             c.startProviders(platform);
