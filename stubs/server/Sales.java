@@ -577,7 +577,9 @@ final class Sales {
                 "discountValue", o.discountValue == null ? null : o.discountValue.stripTrailingZeros(),
                 "editCount", o.editCount, "lineas", lineas, "cobro", cobro),
             "editCount", o.editCount, "products", products, "insumos", insumos, "customers", customers,
-            "customersTruncated", r.customers.size() > 50);
+            "customersTruncated", r.customers.size() > 50,
+            // The correction's payment card (PaymentSection) offers a sale on credit only when the business has it.
+            "credit", Backend.capabilities(c).contains("customers.credit"));
     }
 
     JSONObject print(Ctx c, String id) {

@@ -13,5 +13,12 @@ public class Bridge2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 6 && target instanceof SheetHolder) {
+            // sheetState.expand(): the stand-in's anchored state lands on Expanded with no frames in between.
+            ((SheetHolder) target).sheetState.settleAt(Visibility.Expanded);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("Bridge2 kind " + kind + " has no body");
+    }
 }
