@@ -1309,6 +1309,7 @@ final class Sales {
             default:
                 if (path.startsWith("/cuentas/")) return account(c, path.substring("/cuentas/".length()));
                 if (path.startsWith("/mesas/")) return tableDetail(need(c), path.substring("/mesas/".length()));
+                if (path.startsWith("/orders/")) return orderScreen(need(c), path.substring("/orders/".length()));
                 throw Backend.notFound();
         }
     }
@@ -1379,6 +1380,19 @@ final class Sales {
         return J.o("id", "cuenta", "title", cu.name, "items", items,
             "summary", J.a(J.o("label", "Saldo", "value", Backend.money(r, owed)), J.o("label", "Teléfono", "value", cu.phone)),
             "actions", owed > 0 ? J.a(J.o("id", "register-payment", "label", "Registrar abono", "global", true)) : new JSONArray());
+    }
+
+    /** The screen a history or account row links to ("/orders/{id}"): the order's lines, then its total and payment. */
+    private JSONObject orderScreen(Ctx c, String id) {
+        Order o = order(c, id);
+        Restaurant r = c.restaurant;
+        JSONArray items = new JSONArray();
+        for (Line l : o.lines) {
+            items.put(J.o("id", "line-" + items.length(), "title", l.name, "section", "Productos",
+                "subtitle", l.quantity.stripTrailingZeros().toPlainString() + " × " + Backend.money(r, l.unitCents)));
+        }
+        return J.o("id", "pedido", "title", "Pedido " + o.code, "items", items, "notes", J.a(Backend.when(r, o.placedAt) + " · "
+            + channel(o) + " · " + statusLabel(o.status), "Total " + Backend.money(r, o.totalCents()) + " · " + paidWith(o)));
     }
 
     private JSONObject tableDetail(Ctx c, String id) {

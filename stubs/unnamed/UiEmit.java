@@ -134,7 +134,11 @@ public final class UiEmit {
 
     /** Runs a composable content lambda: (composer, changed) or (scope, composer, changed). */
     public static void runContent(Object composer, Object content) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda whose block takes no scope (composer, changed) is called so; its wrapper takes both shapes.
+        Object block = content instanceof qr ? ((qr) content).block : null;
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeImpl.INSTANCE, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The rows of an order's detail: the load error, the order's facts (code, when, mode, payment, customer, who
- * registered it, state), its lines, the amounts (money in currency units) and the note.
+ * The rows of an order's detail (OrderScreenKt.OrderDetailSection): the load error and the printing notice, then the
+ * first commit's sections over the detail JSON: the order's facts (code, when, mode, payment, customer, who
+ * registered it, state), its badge, and what was sold (lines, amounts in currency units, note).
  */
 public final class OrderDetailBody implements Function1<Object, Unit> {
     public final JSONObject detail;
@@ -48,10 +48,6 @@ public final class OrderDetailBody implements Function1<Object, Unit> {
         this.lastSync = lastSync;
     }
 
-    private String money(Object amount) {
-        return amount instanceof Number ? OrderScreenKt.formatCurrency(currency, ((Number) amount).doubleValue()) : "—";
-    }
-
     @Override
     public Unit invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
@@ -64,40 +60,16 @@ public final class OrderDetailBody implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         }, 0);
         if (detail == null) return Unit.INSTANCE;
-        LazyListScope.addItem(list, "facts", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-            xg0 composer = (xg0) c;
-            String[][] rows = {{"Código", "codigo"}, {"Cuándo", "cuando"}, {"Modalidad", "modalidad"}, {"Método de pago", "metodoDePago"},
-                    {"Cliente", "cliente"}, {"Registrado por", "registradoPor"}, {"Estado", "estado"}};
-            for (String[] row : rows) {
-                String value = CommandUtils.optStringOrNull(detail, row[1]);
-                if (value != null && !value.isEmpty()) ApiCalls.text(composer, row[0] + ": " + value, null);
-            }
-            JSONObject badge = detail.optJSONObject("badge");
-            if (badge != null) ApiCalls.text(composer, badge.optString("text"), null);
-            return Unit.INSTANCE;
-        }, 0);
-        JSONArray lines = detail.optJSONArray("lineas");
-        for (int i = 0; lines != null && i < lines.length(); i++) {
-            JSONObject line = lines.optJSONObject(i);
-            if (line == null) continue;
-            LazyListScope.addItem(list, "line-" + i, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-                String quantity = String.valueOf(line.opt("cantidad"));
-                ApiCalls.text((xg0) c, quantity + " × " + line.optString("nombre") + " — " + money(line.opt("precioUnitario")), null);
-                return Unit.INSTANCE;
-            }, 0);
-        }
-        LazyListScope.addItem(list, "totals", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-            xg0 composer = (xg0) c;
-            if (detail.has("subtotal")) ApiCalls.text(composer, "Subtotal: " + money(detail.opt("subtotal")), null);
-            JSONObject discount = detail.optJSONObject("descuento");
-            if (discount != null) {
-                ApiCalls.text(composer, "Descuento (" + discount.optString("etiqueta") + "): -" + money(discount.opt("importe")), null);
-            }
-            ApiCalls.text(composer, "Total: " + money(detail.opt("total")), null);
-            String note = CommandUtils.optStringOrNull(detail, "nota");
-            if (note != null && !note.isEmpty()) ApiCalls.text(composer, "Nota: " + note, null);
-            return Unit.INSTANCE;
-        }, 0);
+        // The order's facts, its badge and what was sold are the first commit's sections over the detail JSON: the
+        // facts card (OrderDetailContent2 kind 0), the value-and-badge row (SaleReceiptContent kind 0) and "Lo que se
+        // vendió" with the lines, amounts and note (SaleReceiptContent kind 1).
+        section(list, "facts", new OrderDetailContent2(detail, styles, (byte) 0));
+        section(list, "badge", new SaleReceiptContent(currency, styles, detail));
+        section(list, "sold", new SaleReceiptContent(detail, styles, currency, (byte) 1));
         return Unit.INSTANCE;
+    }
+
+    private static void section(LazyListScope list, String key, ThreeArgContent content) {
+        LazyListScope.addItem(list, key, (Function3<Object, Object, Object, Object>) content::invoke, 0);
     }
 }

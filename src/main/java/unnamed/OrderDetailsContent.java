@@ -77,10 +77,8 @@ public final class OrderDetailsContent implements ThreeArgContent {
                 return onClose.invoke(message);
             }
         };
-        // The footer saves at once; the submit clears this flag as the form's confirmation would be.
-        StateCell confirm = (StateCell) CoroutineYield.createState(Boolean.FALSE);
         new SaleSubmitAction(order, total, client, scope, (StateCell) busy, (StateCell) errorMessage, (StateCell) lines,
                 (StateCell) chargeToCustomer, (StateCell) customerId, (StateCell) dueDate, (StateCell) payments, (StateCell) paymentMethod,
-                mutation, close, orderId, account, confirm, lastSync).execute();
+                mutation, close, orderId, account, (StateCell) orderData, lastSync).execute();
     }
 }

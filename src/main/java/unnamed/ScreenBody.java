@@ -68,7 +68,9 @@ public final class ScreenBody implements TwoArgContent {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object routeTitle = this.title.getValue();
+        // On "/orders/new" this state is the tab the tables screen opened (RouteContent hands it to newOrderScreen as its
+        // tab id), not a title
+        Object routeTitle = "/orders/new".equals(this.path.getValue()) ? null : this.title.getValue();
         String heading = routeTitle instanceof String && !((String) routeTitle).isEmpty() ? (String) routeTitle
                 : this.defaultTitle != null ? this.defaultTitle : "Mi negocio";
         Object sub = this.subtitle.getValue();

@@ -72,6 +72,20 @@ public class ConsoleSession {
         out.println();
     }
 
+    /** Signs a new account up with the code the server stand-in mailed, and onboards its business with the profiles tapped. */
+    void signUp(server.Server api, String email, String business, String... profiles) throws InterruptedException {
+        for (String line : new String[] {"tap Crear cuenta", "type Correo " + email, "type Contraseña secreto123", "tap auth:submit", "wait"}) {
+            command(line);
+        }
+        command("type Código de verificación " + api.outbox(email).get(0).replaceAll("\\D", ""));
+        command("tap auth:submit");
+        command("wait");
+        for (String profile : profiles) command("tap " + profile);
+        command("type Nombre del negocio " + business);
+        command("tap onboarding:submit");
+        command("wait");
+    }
+
     /** Runs one command and prints the screen after it; false on quit. */
     boolean command(String line) throws InterruptedException {
         String[] parts = line.split("\\s+", 2);

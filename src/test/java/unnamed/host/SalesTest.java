@@ -1,0 +1,99 @@
+package unnamed.host;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The sales jobs through the app's own screens, as the console drives them: a product made on the products screen,
+ * sold at the point of sale, charged or left open, then found in the orders lists and the dashboard's sales.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SalesTest {
+    private static final String TOTAL = "S/\u00a051.00";
+    private server.Server api;
+    private final ConsoleSession console = new ConsoleSession();
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    @Before
+    public void start() throws InterruptedException {
+        api = server.Server.start();
+        System.setProperty("dinercontrol.api", api.url());
+        unnamed.AndroidKeyStoreProvider.install();
+        console.out = new PrintStream(printed, true, StandardCharsets.UTF_8);
+        console.launch();
+        console.signUp(api, "ana@example.com", "La Esquina", "Restaurante");
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+        System.clearProperty("dinercontrol.api");
+    }
+
+    private String screen(String... commands) throws InterruptedException {
+        for (String command : commands) {
+            printed.reset();
+            console.command(command);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    /** "Nuevo producto" on the products screen, its form filled with the name and price given. */
+    private String newProduct(String name, String price) throws InterruptedException {
+        screen("tap nav:/inventory/productos", "wait", "tap command:create-product");
+        return screen("type Nombre " + name, "type Precio " + price, "type Categoría Fondos", "tap Guardar", "wait");
+    }
+
+    /** Two of a new product in the point of sale's cart, then its total opens the checkout. */
+    private String checkout() throws InterruptedException {
+        newProduct("Lomo saltado", "25.50");
+        screen("back", "tap nav:/orders/new", "wait", "tap Lomo saltado", "tap Lomo saltado 1");
+        return screen("tap " + TOTAL);
+    }
+
+    @Test
+    public void aNewProductIsListedAndSoldAtThePointOfSale() throws InterruptedException {
+        String products = newProduct("Lomo saltado", "25.50");
+        assertTrue(products, products.contains("Producto creado.") && products.contains("Lomo saltado")
+                && products.contains(":toggle-availability"));
+        String pos = screen("back", "tap nav:/orders/new", "wait", "tap Lomo saltado");
+        assertTrue(pos, pos.contains("[button Fondos]") && pos.contains("[button Lomo saltado 1]")
+                && pos.contains("[button S/\u00a025.50]"));
+    }
+
+    @Test
+    public void aProductWithoutANameIsRefusedWithTheServersMessage() throws InterruptedException {
+        String products = newProduct("", "10");
+        assertTrue(products, products.contains("Error: Escribe el nombre del producto.")
+                && products.contains("Registra tu primer producto."));
+    }
+
+    @Test
+    public void aChargedSaleIsListedAndCountsInTheDaysSales() throws InterruptedException {
+        String checkout = checkout();
+        assertTrue(checkout, checkout.contains("-- dialog") && checkout.contains("[button ● Efectivo]"));
+        String charged = screen("tap Cobrar " + TOTAL, "wait");
+        assertTrue(charged, charged.contains("Venta registrada") && charged.contains("[button S/\u00a00.00] (disabled)"));
+        String dashboard = screen("tap Aceptar", "back", "wait");
+        String sales = dashboard.substring(dashboard.indexOf("#money:Ventas"), dashboard.indexOf("#money:Gastos"));
+        assertTrue(dashboard, sales.replaceAll("[\\s\u00a0]+", " ").contains("Hoy S/ 51.00"));
+        String orders = screen("tap nav:/orders", "wait");
+        assertTrue(orders, orders.contains("[button Pedido ") && orders.contains(TOTAL) && orders.contains("Completado"));
+    }
+
+    @Test
+    public void aSaleLeftOpenIsListedAmongTheOpenTabs() throws InterruptedException {
+        checkout();
+        String tabs = screen("tap Dejar abierta", "wait");
+        assertTrue(tabs, tabs.contains("Comandas abiertas") && tabs.contains("[button Comanda 000001]") && tabs.contains(TOTAL));
+    }
+}

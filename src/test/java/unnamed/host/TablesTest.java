@@ -1,0 +1,103 @@
+package unnamed.host;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The tables job (add a table, open it with a waiter, its tab) and the business's sections (branches, team, notices,
+ * history), through the app's own screens as the console drives them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TablesTest {
+    private server.Server api;
+    private final ConsoleSession console = new ConsoleSession();
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    @Before
+    public void start() throws InterruptedException {
+        api = server.Server.start();
+        System.setProperty("dinercontrol.api", api.url());
+        unnamed.AndroidKeyStoreProvider.install();
+        console.out = new PrintStream(printed, true, StandardCharsets.UTF_8);
+        console.launch();
+        // a restaurant profile brings the tables module
+        console.signUp(api, "ana@example.com", "La Esquina", "Restaurante");
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+        System.clearProperty("dinercontrol.api");
+    }
+
+    private String screen(String... commands) throws InterruptedException {
+        for (String command : commands) {
+            printed.reset();
+            console.command(command);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void anAddedTableOpensWithItsWaiterIntoItsTab() throws InterruptedException {
+        String tables = screen("tap nav:/mesas", "wait", "tap Configurar mesas", "tap Guardar mesa", "wait");
+        assertTrue(tables, tables.contains("[button Mesa 1] #table:") && tables.contains("0 ocupadas · 1 libres"));
+        String sheet = screen("tap Mesa 1", "wait");
+        assertTrue(sheet, sheet.contains("Abrir mesa 1") && sheet.contains("Mozo encargado") && sheet.contains("[x] ana"));
+        String tab = screen("tap Abrir y agregar productos", "wait");
+        assertTrue(tab, tab.contains("Mesa 1") && tab.contains("Comanda 000001"));
+        String back = screen("tap Menú", "tap Mesas", "wait");
+        assertTrue(back, back.contains("1 ocupadas · 0 libres") && back.contains("Ocupada · ana"));
+    }
+
+    @Test
+    public void aTakenTableNumberShowsTheRefusalInTheForm() throws InterruptedException {
+        screen("tap nav:/mesas", "wait", "tap Configurar mesas", "tap Guardar mesa", "wait");
+        String form = screen("tap Configurar mesas", "type Número 1", "tap Guardar mesa", "wait");
+        assertTrue(form, form.contains("Agregar una mesa") && form.contains("Ya existe la mesa 1."));
+    }
+
+    @Test
+    public void theBranchesListTheBusinessBranchAndRefuseOneMoreThanThePlanAllows() throws InterruptedException {
+        String branches = screen("tap nav:/branches", "wait");
+        assertTrue(branches, branches.contains("#screen:/branches") && branches.contains("Principal")
+                && branches.contains("Activa") && branches.contains("Tu plan permite 1 sucursal(es) activa(s)."));
+        String refused = screen("tap Nueva sucursal", "type Nombre de la sucursal Norte", "tap command:create-branch:send", "wait");
+        assertTrue(refused, refused.contains("Error: Tu plan permite 1 sucursal(es) activa(s). Cambia de plan para crear otra."));
+    }
+
+    @Test
+    public void anInvitedMemberJoinsTheTeam() throws InterruptedException {
+        screen("tap nav:/equipo", "wait", "tap Nuevo miembro", "type Correo luis@example.com", "type Nombre luis");
+        String team = screen("type Contraseña inicial secreto123", "tap command:create-member:send", "wait");
+        assertTrue(team, team.contains("Listo: luis se unió al equipo.") && team.contains("luis@example.com"));
+    }
+
+    @Test
+    public void aNewNoticeIsScheduled() throws InterruptedException {
+        screen("tap nav:/avisos", "wait", "tap Nuevo aviso", "type Título Pagar la luz");
+        String notices = screen("type Fecha y hora (AAAA-MM-DDTHH:MM) 2030-01-15T09:00", "tap command:create-alert:send", "wait");
+        assertTrue(notices, notices.contains("Listo: Aviso programado.") && notices.contains("Pagar la luz")
+                && notices.contains("15 ene · 09:00") && notices.contains("Programado"));
+    }
+
+    @Test
+    public void aChargedSaleIsInTheHistoryAndOpensWithItsLines() throws InterruptedException {
+        screen("tap nav:/inventory/productos", "wait", "tap command:create-product", "type Nombre Lomo", "type Precio 25");
+        screen("tap Guardar", "wait", "back", "tap nav:/orders/new", "wait", "tap Lomo", "tap S/\u00a025.00");
+        screen("tap Cobrar S/\u00a025.00", "wait", "tap Aceptar", "back", "wait");
+        String history = screen("tap nav:/historial", "wait");
+        assertTrue(history, history.contains("[button Pedido 000001]") && history.contains("Completado") && history.contains("Efectivo"));
+        String order = screen("tap Pedido 000001", "wait").replace('\u00a0', ' ');
+        assertTrue(order, order.contains("Total S/ 25.00 · Efectivo") && order.contains("Lomo") && order.contains("1 × S/ 25.00"));
+    }
+}
