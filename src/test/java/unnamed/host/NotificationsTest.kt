@@ -1,58 +1,21 @@
 package unnamed.host
 
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import android.os.Looper
 import java.time.Duration
 import java.time.Instant
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.onMain
 
 /** The root's jobs: the notifications poll (the drawer's unread mark, the reminders of due alerts), the communications, the Rappi notices. */
-@RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
-    private lateinit var api: server.Server
-    private val console = ConsoleSession()
-    private val printed = ByteArrayOutputStream()
-
-    @Before
-    fun start() {
-        api = server.Server.start()
-        System.setProperty("dinercontrol.api", api.url())
-        unnamed.AndroidKeyStoreProvider.install()
-        console.out = PrintStream(printed, true, Charsets.UTF_8)
-        console.launch()
-    }
-
-    @After
-    fun stop() {
-        api.stop()
-        System.clearProperty("dinercontrol.api")
-    }
-
-    private fun screen(vararg commands: String): String {
-        for (command in commands) {
-            printed.reset()
-            console.command(command)
-        }
-        return printed.toString(Charsets.UTF_8)
-    }
-
+class NotificationsTest : AppTest() {
     /** Signs up to a new business, then a reminder falls due (scheduled with the same session, as from another device). */
     private fun businessWithADueReminder() {
-        screen("tap Crear cuenta", "type Correo ana@example.com", "type Contraseña secreto123", "tap auth:submit", "wait")
-        val code = api.outbox("ana@example.com")[0].replace(Regex("\\D"), "")
-        screen("type Código de verificación $code", "tap auth:submit", "wait")
-        screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait")
+        console.signUp(api, "ana@example.com", "La Esquina")
         assertFalse(screen("tap Menú").contains("Avisos •"))
         screen("tap Cerrar menú")
         val client = ApiClient()
@@ -87,10 +50,8 @@ class NotificationsTest {
 
     @Test
     fun theWelcomeMessageShowsUntilClosedAndIsAcknowledged() {
-        screen("tap Crear cuenta", "type Correo ana@example.com", "type Contraseña secreto123", "tap auth:submit", "wait")
-        val code = api.outbox("ana@example.com")[0].replace(Regex("\\D"), "")
-        screen("type Código de verificación $code", "tap auth:submit", "wait")
-        val business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait")
+        console.signUp(api, "ana@example.com", "La Esquina")
+        val business = screen("show")
         assertTrue(business, business.contains("#communication") && business.contains("Bienvenido a DinerControl"))
         assertFalse(screen("tap communication:close", "wait").contains("#communication"))
         val client = ApiClient()

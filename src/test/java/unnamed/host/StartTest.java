@@ -2,47 +2,10 @@ package unnamed.host;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The start job and the sign-up that follows it, through the app's own screens as the console drives them. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private server.Server api;
-    private final ConsoleSession console = new ConsoleSession();
-    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-
-    @Before
-    public void start() {
-        api = server.Server.start();
-        System.setProperty("dinercontrol.api", api.url());
-        unnamed.AndroidKeyStoreProvider.install();
-        console.out = new PrintStream(printed, true, StandardCharsets.UTF_8);
-        console.launch();
-    }
-
-    @After
-    public void stop() {
-        api.stop();
-        System.clearProperty("dinercontrol.api");
-    }
-
-    /** Runs console commands and answers the last screen they printed. */
-    private String screen(String... commands) throws InterruptedException {
-        for (String command : commands) {
-            printed.reset();
-            console.command(command);
-        }
-        return printed.toString(StandardCharsets.UTF_8);
-    }
-
+public class StartTest extends AppTest {
     @Test
     public void aNewInstallShowsTheSignInScreen() throws InterruptedException {
         assertTrue(screen("show").contains("[button Entrar a mi negocio] #auth:submit"));
@@ -65,5 +28,12 @@ public class StartTest {
         String drawer = screen("tap Menú");
         assertTrue(drawer, drawer.contains("#native-drawer") && drawer.contains("[x] Inicio")
                 && drawer.contains("[ ] Cerrar sesión"));
+    }
+
+    @Test
+    public void theSubscriptionOpensInTheWebSection() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        String web = screen("tap nav:/web/subscription", "wait");
+        assertTrue(web, web.contains("(WebView https://tabletop.example/subscription)") && web.contains("[button Recargar]"));
     }
 }

@@ -2,49 +2,18 @@ package unnamed.host;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The tables job (add a table, open it with a waiter, its tab) and the business's sections (branches, team, notices,
  * history), through the app's own screens as the console drives them.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TablesTest {
-    private server.Server api;
-    private final ConsoleSession console = new ConsoleSession();
-    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-
+public class TablesTest extends AppTest {
     @Before
-    public void start() throws InterruptedException {
-        api = server.Server.start();
-        System.setProperty("dinercontrol.api", api.url());
-        unnamed.AndroidKeyStoreProvider.install();
-        console.out = new PrintStream(printed, true, StandardCharsets.UTF_8);
-        console.launch();
+    public void signUp() throws InterruptedException {
         // a restaurant profile brings the tables module
         console.signUp(api, "ana@example.com", "La Esquina", "Restaurante");
-    }
-
-    @After
-    public void stop() {
-        api.stop();
-        System.clearProperty("dinercontrol.api");
-    }
-
-    private String screen(String... commands) throws InterruptedException {
-        for (String command : commands) {
-            printed.reset();
-            console.command(command);
-        }
-        return printed.toString(StandardCharsets.UTF_8);
     }
 
     @Test
