@@ -81,10 +81,11 @@ public final class InventoryPickerBody implements Function1<Object, Unit> {
         }, 0);
         // One card per order: the first commit's OrderCard (through ScreenContentLambda3 mode 0, its row renderer) titles
         // it, sums up its time, channel and items, and opens an open order's tab (when sales may be registered) or a
-        // completed or credit order's detail.
+        // completed or credit order's detail. An open order's id goes to the route's NavStateAction (onBack), which opens
+        // the tab in "/orders/new".
         List<Object> shown = (List<Object>) orders.getValue();
         list.addItems(shown.size(), null, null, new ComposableLambdaImpl(-1824110456, true,
-                new ScreenContentLambda3(shown, showBack, relay(onOpen), relay(onDetail), zone, styles, currency)));
+                new ScreenContentLambda3(shown, showBack, relay(onBack), relay(onDetail), zone, styles, currency)));
         if (nextCursor.getValue() != null) {
             LazyListScope.addItem(list, "more", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 boolean busy = Boolean.TRUE.equals(loading.getValue());

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * What the tables (kinds 0, 2) and orders (kind 1) screens report to the root about the screen they show: a
- * plain string from the tables is the tab they opened (shown by "/orders/new"), from the orders the top bar's title; a screen object gives its "title", whether amounts show the currency
+ * plain string is the tab they opened (shown by "/orders/new"); an empty one from the orders only clears the title; a screen object gives its "title", whether amounts show the currency
  * ("currency"), and becomes the screen scope; a route ("/...") is opened.
  */
 public final class NavStateAction implements Function1 {
@@ -32,9 +32,10 @@ public final class NavStateAction implements Function1 {
             String text = (String) value;
             if (text.startsWith("/")) {
                 this.path.setValue(text);
-            } else if (this.kind != 1) {
-                // The tables screen hands over the order of the table it opened or moved: the new-order route
-                // shows that tab (RouteContent passes this state to newOrderScreen as its tab id)
+            } else if (this.kind != 1 || !text.isEmpty()) {
+                // The tables screen hands over the order of the table it opened or moved, the open tabs list the tab
+                // tapped: the new-order route shows that tab (RouteContent passes this state to newOrderScreen as its
+                // tab id)
                 this.title.setValue(text);
                 this.path.setValue("/orders/new");
             } else {

@@ -64,7 +64,9 @@ public final class OrderListItemLambda implements Function1<Object, Unit> {
                 xg0 composer = (xg0) c;
                 String customer = CommandUtils.optStringOrNull(tab, "customerName");
                 String label = "Comanda " + tab.optString("code") + (customer != null && !customer.isEmpty() ? " · " + customer : "");
-                ApiCalls.button(composer, null, label, (Runnable) () -> onOpen.invoke(id), true, null, () -> {
+                // The card hands its id to the orders route's NavStateAction (kind 1, passed here as onBack), which opens the
+                // tab in "/orders/new"; onOpen goes to routes and would take the bare id for one.
+                ApiCalls.button(composer, null, label, (Runnable) () -> onBack.invoke(id), true, null, () -> {
                     if (!tab.isNull("totalCents") && tab.has("totalCents")) {
                         ApiCalls.text(composer, RectUtils.formatCents(tab.optLong("totalCents"), currency), null);
                     }

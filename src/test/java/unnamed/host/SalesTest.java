@@ -2,49 +2,19 @@ package unnamed.host;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The sales jobs through the app's own screens, as the console drives them: a product made on the products screen,
  * sold at the point of sale, charged or left open, then found in the orders lists and the dashboard's sales.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SalesTest {
+public class SalesTest extends AppTest {
     private static final String TOTAL = "S/\u00a051.00";
-    private server.Server api;
-    private final ConsoleSession console = new ConsoleSession();
-    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
     @Before
-    public void start() throws InterruptedException {
-        api = server.Server.start();
-        System.setProperty("dinercontrol.api", api.url());
-        unnamed.AndroidKeyStoreProvider.install();
-        console.out = new PrintStream(printed, true, StandardCharsets.UTF_8);
-        console.launch();
+    public void signUp() throws InterruptedException {
         console.signUp(api, "ana@example.com", "La Esquina", "Restaurante");
-    }
-
-    @After
-    public void stop() {
-        api.stop();
-        System.clearProperty("dinercontrol.api");
-    }
-
-    private String screen(String... commands) throws InterruptedException {
-        for (String command : commands) {
-            printed.reset();
-            console.command(command);
-        }
-        return printed.toString(StandardCharsets.UTF_8);
     }
 
     /** "Nuevo producto" on the products screen, its form filled with the name and price given. */
@@ -95,5 +65,19 @@ public class SalesTest {
         checkout();
         String tabs = screen("tap Dejar abierta", "wait");
         assertTrue(tabs, tabs.contains("Comandas abiertas") && tabs.contains("[button Comanda 000001]") && tabs.contains(TOTAL));
+        String tab = screen("tap Comanda 000001", "wait");
+        assertTrue(tab, tab.contains("Comanda 000001") && tab.contains("#pos-catalog-grid") && !tab.contains("Falta la sección"));
+    }
+
+    @Test
+    public void aChargedOrderIsCorrectedFromItsDetail() throws InterruptedException {
+        checkout();
+        screen("tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait", "tap order:o6", "wait");
+        String fix = screen("tap Corregir", "wait", "tap Quitar uno de Lomo saltado");
+        assertTrue(fix, fix.contains("Corregir el pedido") && fix.contains("[button Guardar corrección]"));
+        String saved = screen("tap Guardar corrección", "wait");
+        assertTrue(saved, saved.contains("Pedido corregido.") && saved.contains("1 ítem") && saved.contains("S/\u00a025.50"));
+        String detail = screen("tap order:o6", "wait");
+        assertTrue(detail, detail.contains("1 × Lomo saltado") && detail.contains("Total: S/\u00a025.50"));
     }
 }
