@@ -2018,9 +2018,12 @@ public class ApiCalls {
 
     /**
      * The generic screen: api, route path, title, session, fallback (the session ended), subtitle, back, history
-     * handler (date range of "/historial"), navigate (opens a route). Shows the title and subtitle, "Volver",
-     * the payload's warning and notes, its global actions and links (each a route), its rows grouped by section
-     * (title, subtitle, status, details; a row with an href opens it), or its empty text; "Reintentar" on error.
+     * handler (date range of "/historial"), navigate (opens a route). The first commit's screen body is missing but
+     * its lazy list content is not: ScreenBuilder, whose captures are the screen's states. This loads the payload
+     * into them (OrderScreenKt.loadResource) and composes that list: header with "Actualizar" and "Volver", warning,
+     * error, notes, summary, command bar (the global actions), links, search, filters, the rows with their actions,
+     * the empty text. A command the bar or a row opens (the editor state) shows its form below the list, whose
+     * "Guardar" sends it through the screen's journal; when the server confirms it the screen loads again.
      */
     @SuppressWarnings("unchecked")
     public static void renderOrderSheet(ApiClient api, String path, String title, SessionInfo session, Object fallback, String subtitle,
@@ -2041,167 +2044,128 @@ public class ApiCalls {
                         return Unit.INSTANCE;
                     });
         }
-        // A command of the screen (an action with a form, see resourceBody) is sent through the screen's journal;
-        // when the server confirms it the screen loads again.
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
-        MutableState busy = state(composer, Boolean.FALSE);
-        MutableState sendError = state(composer, null);
-        MutableState sendInfo = state(composer, null);
-        Object[] loadedAt = (Object[]) remember(composer, () -> new Object[2]);
-        if (loadedAt[0] != payload.getValue()) {
-            loadedAt[0] = payload.getValue();
-            loadedAt[1] = android.os.SystemClock.elapsedRealtime();
+        TextStyles styles = (TextStyles) composer.consume(ThemeLocals.colors);
+        if (styles == null) styles = TextStyles.LIGHT;
+        ApiClient2 store = (ApiClient2) remember(composer, () -> new ApiClient2(context));
+        // The states ScreenBuilder reads and its rows, command bar and footer write.
+        MutableState saving = state(composer, Boolean.FALSE);
+        MutableState info = state(composer, null);
+        MutableState accessRetry = state(composer, Boolean.FALSE);
+        MutableState pendingSend = state(composer, null);
+        MutableState draft = state(composer, null);
+        MutableState selection = state(composer, null);
+        MutableState quantity = state(composer, null);
+        MutableState note = state(composer, null);
+        MutableState price = state(composer, null);
+        MutableState expanded = state(composer, Boolean.FALSE);
+        MutableState editor = state(composer, null);
+        MutableState confirm = state(composer, null);
+        MutableState barExpanded = state(composer, Boolean.FALSE);
+        MutableState menu = state(composer, null);
+        MutableState search = state(composer, "");
+        MutableState range = state(composer, new Pair("", ""));
+        MutableState filterLabel = state(composer, "");
+        MutableState cashMode = state(composer, "items");
+        MutableState kitchenTab = state(composer, "ALL");
+        MutableState kitchenSelected = state(composer, null);
+        MutableState footer = state(composer, null);
+        IntCounter page = (IntCounter) remember(composer, () -> new IntCounter(0));
+        MutableState rows = state(composer, java.util.Collections.emptyList());
+        // The server clock's reference: when this payload arrived (the commands' issuedAt counts from it).
+        Attempts loadedAt = (Attempts) remember(composer, () -> new Attempts(0L));
+        Object[] seen = (Object[]) remember(composer, () -> new Object[1]);
+        org.json.JSONObject data = payload.getValue() instanceof org.json.JSONObject ? (org.json.JSONObject) payload.getValue() : null;
+        if (seen[0] != data) {
+            seen[0] = data;
+            loadedAt.setLongValue(android.os.SystemClock.elapsedRealtime());
+            rows.setValue(data == null ? java.util.Collections.emptyList() : CanvasRestorer.optObjectList(data, "items"));
         }
-        kotlin.jvm.functions.Function3<org.json.JSONObject, org.json.JSONObject, Runnable, Object> sender = (action, fields, onDone) -> {
-            if (!(payload.getValue() instanceof org.json.JSONObject)) return Unit.INSTANCE;
-            ScreenCommandSend.send(scope, api, new ApiClient2(context), session, path, action.optString("id"), action.optString("rowId", ""),
-                    fields, (org.json.JSONObject) payload.getValue(), (Long) loadedAt[1], busy, sendError, sendInfo, () -> {
-                        onDone.run();
-                        reload.setIntValue(reload.getIntValue() + 1);
-                        return Unit.INSTANCE;
-                    });
+        // The rows shown: the loaded ones the search text matches (in their JSON text, as the cash view filters).
+        String query = String.valueOf(search.getValue());
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object row : (List<?>) rows.getValue()) {
+            if (query.trim().isEmpty() || TextNormalizer.normalize(row.toString()).contains(TextNormalizer.normalize(query))) shown.add(row);
+        }
+        java.util.ArrayList actions = data == null ? new java.util.ArrayList() : CanvasRestorer.optObjectList(data, "actions");
+        Task retry = () -> {
+            reload.setIntValue(reload.getIntValue() + 1);
             return Unit.INSTANCE;
         };
+        Task back = onBack == null || !given(defaults, 6) ? null : onBack instanceof Task ? (Task) onBack : () -> {
+            run(onBack);
+            return Unit.INSTANCE;
+        };
+        Function1 navigate = (Function1) onNavigate;
+        ScreenBuilder content = new ScreenBuilder(null, path, path.startsWith("/kitchen"), actions, shown, title == null ? "Mi negocio" : title, back, payload,
+                reload, loading, saving, styles, error, retry, accessRetry, info, pendingSend, api, scope, path, store, draft, selection,
+                quantity, note, price, loadedAt, expanded, editor, confirm, barExpanded, navigate, true, menu, context, search, range,
+                filterLabel, cashMode, kitchenTab, kitchenSelected, footer, false, session, page, rows);
         emit(composer, testTag(null, "screen:" + path), null, () -> {
-            SemanticsConfig h = semantics();
-            h.set("Heading", Unit.INSTANCE);
-            h.set("Text", title == null ? "Mi negocio" : title);
-            if (sendInfo.getValue() != null) notice(String.valueOf(sendInfo.getValue()), ColorRole.Success, null, null, composer, 0, 12);
-            if (sendError.getValue() != null) notice(String.valueOf(sendError.getValue()), ColorRole.Danger, null, null, composer, 0, 12);
-            emit(composer, null, h, null);
-            if (given(defaults, 5) && subtitle != null) text(composer, subtitle, null);
-            if (given(defaults, 6) && onBack != null) button(composer, null, "Volver", onBack, true, "back", null);
-            if (Boolean.TRUE.equals(loading.getValue()) && payload.getValue() == null) text(composer, "Cargando…", null);
-            Object message = error.getValue();
-            if (message != null) {
-                notice(String.valueOf(message), ColorRole.Danger, null, null, composer, 0, 12);
-                button(composer, null, "Reintentar", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    reload.setIntValue(reload.getIntValue() + 1);
-                    return Unit.INSTANCE;
-                }, !Boolean.TRUE.equals(loading.getValue()), "retry", null);
+            if (given(defaults, 5) && subtitle != null && (data == null || OrderPayloadKt.optStringOrNull(data, "subtitle") == null)) {
+                text(composer, subtitle, null);
             }
-            Object data = payload.getValue();
-            if (data instanceof org.json.JSONObject) {
-                resourceBody(composer, (org.json.JSONObject) data, onNavigate, sender);
+            UiEmit.lazyList(composer, null, content);
+            Object open = editor.getValue();
+            if (open instanceof org.json.JSONObject && data != null) {
+                commandForm(composer, (org.json.JSONObject) open, saving, (action, row, fields) -> {
+                    ScreenCommandSend.send(scope, api, store, session, path, action.optString("id"),
+                            row != null ? row.optString("id") : action.optString("rowId", ""), fields, data, loadedAt.getLongValue(),
+                            saving, error, info, () -> {
+                                editor.setValue(null);
+                                reload.setIntValue(reload.getIntValue() + 1);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                }, () -> editor.setValue(null));
             }
         });
         composer.end(false);
     }
 
-    /** The payload of a server-driven screen, as the kit shows it. */
-    static void resourceBody(xg0 composer, org.json.JSONObject data, Object onNavigate,
-                             kotlin.jvm.functions.Function3<org.json.JSONObject, org.json.JSONObject, Runnable, Object> sender) {
-        String warning = data.optString("writeWarning", "");
-        if (!warning.trim().isEmpty()) notice(warning, ColorRole.Warning, null, null, composer, 0, 12);
-        org.json.JSONArray notes = data.optJSONArray("notes");
-        for (int i = 0; notes != null && i < notes.length(); i++) notice(notes.optString(i), ColorRole.Neutral, null, null, composer, 0, 12);
-        org.json.JSONArray actions = data.optJSONArray("actions");
-        for (int i = 0; actions != null && i < actions.length(); i++) {
-            org.json.JSONObject action = actions.optJSONObject(i);
-            if (action == null) continue;
-            String href = action.optString("href", action.optString("path", ""));
+    /**
+     * The form of a command the screen opened ({command, row}, see UiHelpers.validateDraftChange): its label, a field
+     * per entry of its "fields" ({name, label}), "Guardar", which hands the typed values to the sender, and "Cancelar".
+     */
+    static void commandForm(xg0 composer, org.json.JSONObject open, MutableState saving,
+                            kotlin.jvm.functions.Function3<org.json.JSONObject, org.json.JSONObject, org.json.JSONObject, Object> sender,
+                            Runnable onCancel) {
+        org.json.JSONObject action = open.optJSONObject("command");
+        org.json.JSONObject row = open.optJSONObject("row");
+        if (action == null) return;
+        String key = (row == null ? "" : row.optString("id") + ":") + action.optString("id");
+        composer.startMovableGroup(1497806174, key);
+        emit(composer, testTag(null, "form:" + action.optString("id")), null, () -> {
+            label(action.optString("label"), null, 0L, composer, 0, 2);
             org.json.JSONArray form = action.optJSONArray("fields");
-            composer.startMovableGroup(1497806174, action.optString("id", String.valueOf(i)));
-            // An action that names no route but its form fields ({name, label}) opens that form; its send button
-            // hands the typed values to the screen's command sender.
-            MutableState open = state(composer, Boolean.FALSE);
-            button(composer, null, action.optString("label"), (kotlin.jvm.functions.Function0<Object>) () -> {
-                if (!href.isEmpty()) accept(onNavigate, href);
-                else if (form != null) open.setValue(!Boolean.TRUE.equals(open.getValue()));
-                return Unit.INSTANCE;
-            }, !href.isEmpty() || form != null, "command:" + action.optString("id"), null);
-            if (form != null && Boolean.TRUE.equals(open.getValue())) {
-                java.util.Map<String, MutableState> values = new java.util.LinkedHashMap<>();
-                for (int j = 0; j < form.length(); j++) {
-                    org.json.JSONObject input = form.optJSONObject(j);
-                    composer.startMovableGroup(1497806177, input.optString("name"));
-                    MutableState value = state(composer, "");
-                    values.put(input.optString("name"), value);
-                    field(composer, null, input.optString("label"), (String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        value.setValue(v);
-                        return Unit.INSTANCE;
-                    }, true, null, "form:" + input.optString("name"));
-                    composer.end(false);
-                }
-                button(composer, null, "Guardar", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    org.json.JSONObject fields = new org.json.JSONObject();
-                    try {
-                        for (java.util.Map.Entry<String, MutableState> e : values.entrySet()) fields.put(e.getKey(), e.getValue().getValue());
-                    } catch (org.json.JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    return sender.invoke(action, fields, () -> open.setValue(Boolean.FALSE));
-                }, true, "command:" + action.optString("id") + ":send", null);
-            }
-            composer.end(false);
-        }
-        org.json.JSONArray links = data.optJSONArray("links");
-        String production = data.optString("productionPath", "");
-        if (!production.isEmpty()) {
-            button(composer, null, "Productos para producción", (kotlin.jvm.functions.Function0<Object>) () -> {
-                accept(onNavigate, production);
-                return Unit.INSTANCE;
-            }, true, null, null);
-        }
-        for (int i = 0; links != null && i < links.length(); i++) {
-            org.json.JSONObject link = links.optJSONObject(i);
-            if (link == null) continue;
-            String target = link.optString("path", link.optString("href", ""));
-            composer.startMovableGroup(1497806175, target);
-            button(composer, null, link.optString("label"), (kotlin.jvm.functions.Function0<Object>) () -> {
-                accept(onNavigate, target);
-                return Unit.INSTANCE;
-            }, !target.isEmpty(), null, null);
-            composer.end(false);
-        }
-        org.json.JSONArray items = data.optJSONArray("items");
-        if (items == null || items.length() == 0) {
-            text(composer, data.optString("empty", "Aquí aparecerán los registros de tu negocio."), null);
-            return;
-        }
-        String section = null;
-        for (int i = 0; i < items.length(); i++) {
-            org.json.JSONObject row = items.optJSONObject(i);
-            if (row == null) continue;
-            String rowSection = row.optString("section", null);
-            if (rowSection != null && !rowSection.equals(section)) {
-                section = rowSection;
-                label(rowSection, null, 0L, composer, 0, 2);
-            }
-            String id = row.optString("id", String.valueOf(i));
-            String rowTitle = row.optString("title", row.optString("label", row.optString("name", "")));
-            String href = row.optString("href", "");
-            composer.startMovableGroup(1497806176, id);
-            Runnable details = () -> {
-                String sub = row.optString("subtitle", row.optString("description", ""));
-                if (!sub.isEmpty()) text(composer, sub, null);
-                String status = row.optString("status", "");
-                if (!status.isEmpty()) badge(row.optString("statusLabel", status), parseTone(row.optString("tone", null)), null, composer, 0);
-                org.json.JSONArray lines = row.optJSONArray("details");
-                for (int j = 0; lines != null && j < lines.length(); j++) text(composer, lines.optString(j), null);
-                org.json.JSONArray rowActions = row.optJSONArray("actions");
-                for (int j = 0; rowActions != null && j < rowActions.length(); j++) {
-                    org.json.JSONObject a = rowActions.optJSONObject(j);
-                    if (a == null) continue;
-                    String target = a.optString("href", a.optString("path", ""));
-                    button(composer, null, a.optString("label"), (kotlin.jvm.functions.Function0<Object>) () -> {
-                        if (!target.isEmpty()) accept(onNavigate, target);
-                        return Unit.INSTANCE;
-                    }, !target.isEmpty(), "action:" + id + ":" + a.optString("id"), null);
-                }
-            };
-            if (!href.isEmpty()) {
-                button(composer, null, rowTitle, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    accept(onNavigate, href);
+            java.util.Map<String, MutableState> values = new java.util.LinkedHashMap<>();
+            for (int j = 0; form != null && j < form.length(); j++) {
+                org.json.JSONObject input = form.optJSONObject(j);
+                composer.startMovableGroup(1497806177, input.optString("name"));
+                MutableState value = state(composer, "");
+                values.put(input.optString("name"), value);
+                field(composer, null, input.optString("label"), (String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    value.setValue(v);
                     return Unit.INSTANCE;
-                }, true, null, details);
-            } else {
-                SemanticsConfig s = semantics();
-                s.set("Text", rowTitle);
-                emit(composer, null, s, details);
+                }, true, null, "form:" + input.optString("name"));
+                composer.end(false);
             }
-            composer.end(false);
-        }
+            boolean idle = !Boolean.TRUE.equals(saving.getValue());
+            button(composer, null, "Guardar", (kotlin.jvm.functions.Function0<Object>) () -> {
+                org.json.JSONObject fields = new org.json.JSONObject();
+                try {
+                    for (java.util.Map.Entry<String, MutableState> e : values.entrySet()) fields.put(e.getKey(), e.getValue().getValue());
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                return sender.invoke(action, row, fields);
+            }, idle, "command:" + action.optString("id") + ":send", null);
+            button(composer, null, "Cancelar", (kotlin.jvm.functions.Function0<Object>) () -> {
+                onCancel.run();
+                return Unit.INSTANCE;
+            }, idle, null, null);
+        });
+        composer.end(false);
     }
 
     // =====================================================================================================

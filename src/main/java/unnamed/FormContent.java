@@ -100,7 +100,7 @@ public final class FormContent implements ThreeArgContent {
             return Unit.INSTANCE;
         }, null, idle, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
         if (this.second != null) {
-            ApiCalls.textButton("Volver", this.second, null, true, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
+            ApiCalls.textButton("Volver", this.second, ApiCalls.testTag(null, "back"), true, null, null, composer, 0, 1 << 4 | 1 << 5);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * ("/kitchen", "/kitchen/avisos"), drawn as the kitchen card (Outline.kitchenCard), its transitions run as the
  * screen's commands. Kind 1: a row of a support ticket ("/ayuda/tickets/"). Kind 2: any other route's row (also the
  * "/clientes" rows through ItemFormContent): title, subtitle, description, status, details, a link ("href",
- * "hrefLabel") and the row's actions `{id, label}` (test tag action:<rowId>:<actionId>), which run as the command
+ * "hrefLabel", else the title: the row opens) and the row's actions `{id, label}` (test tag action:<rowId>:<actionId>), which run as the command
  * bar's commands do (UiHelpers.validateDraftChange, with the row).
  */
 public final class TicketContent implements Function4<Object, Object, Object, Object, Object> {
@@ -164,7 +164,7 @@ public final class TicketContent implements Function4<Object, Object, Object, Ob
                             openLink(href);
                             return Unit.INSTANCE;
                         };
-                        ApiCalls.linkButton(row.optString("hrefLabel", "Abrir"), open, null, true, null, null, composer, 0, 0);
+                        ApiCalls.linkButton(row.optString("hrefLabel", title.isEmpty() ? "Abrir" : title), open, null, true, null, null, composer, 0, 0);
                     }
                     JSONArray rowActions = row.optJSONArray("actions");
                     for (int i = 0; rowActions != null && i < rowActions.length(); i++) {

@@ -4,25 +4,30 @@ package unnamed;
 public class UiHelpers extends AppContext {
 
     /**
-     * A command of a generic screen's command bar was tapped (SectionContent kinds 0 to 2, CommandClickAction): the
-     * command bar's states are, by position, busy, pending text, error message, submitting, draft, pending notice,
-     * attempts, the clock, payload, reply, draft and client. Nothing runs while the bar is busy. A command that names
-     * a route ("href" or "path") opens it through the screen's navigate callback, as the row actions of the kit do;
-     * one that names none can't run from the app, and the bar's error row says so.
+     * A command of a generic screen's command bar or of one of its rows was tapped (SectionContent kinds 0 to 2,
+     * CommandClickAction, TicketContent): the states are, by position, those ScreenBuilder hands its command bar:
+     * saving, error text, selection, pending send, info message, quantity, payload, the clock, note, price, editor
+     * and menu. Nothing runs while the screen saves. A command that names a route ("href" or "path") opens it through
+     * the screen's navigate callback; any other opens its form (ApiCalls.commandForm): the editor state holds
+     * {command, row}, and the form sends it.
      */
-    public static void validateDraftChange(String label, Function1 onAction, String endpoint, MutableState busy, MutableState pendingText,
-                                           MutableState errorMessage, MutableState submitting, MutableState draft, MutableState pendingNotice,
-                                           MutableState attempts, Attempts clock, MutableState payload, MutableState reply, MutableState draftState,
-                                           MutableState client, org.json.JSONObject command, org.json.JSONObject row) {
+    public static void validateDraftChange(String label, Function1 onAction, String endpoint, MutableState busy, MutableState errorText,
+                                           MutableState selection, MutableState pendingSend, MutableState info, MutableState quantity,
+                                           MutableState payload, Attempts clock, MutableState note, MutableState price, MutableState editor,
+                                           MutableState menu, org.json.JSONObject command, org.json.JSONObject row) {
         if (Boolean.TRUE.equals(busy.getValue())) {
             return;
         }
+        errorText.setValue(null);
         String target = command.optString("href", command.optString("path", ""));
         if (!target.isEmpty()) {
-            errorMessage.setValue(null);
             onAction.invoke(target);
-        } else {
-            errorMessage.setValue("\"" + label + "\" aún no está disponible en la app. Hazlo desde la web.");
+            return;
+        }
+        try {
+            editor.setValue(new org.json.JSONObject().put("command", command).putOpt("row", row));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

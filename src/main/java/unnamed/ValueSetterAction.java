@@ -4,7 +4,7 @@ package unnamed;
  * One shared setter for many fields: kind picks the cast and length limit, so a wrong kind for a
  * state fails with a cast error.
  */
-public final class ValueSetterAction implements ag0 {
+public final class ValueSetterAction implements ag0, Function1 {
     public final byte kind;
     public final q51 state;
 
