@@ -160,6 +160,8 @@ final class Backend {
             else if (seg.length == 2 && seg[1].equals("edit")) out = sales.editPayload(c, id);
             else if (seg.length == 2 && seg[1].equals("print")) out = sales.print(c, id);
             else throw notFound();
+        } else if (p.equals("/customers") && get) {
+            out = sales.customers(biz(req, false), req.q("q"));
         } else if (p.equals("/order-catalog") && get) {
             out = sales.catalog(biz(req, false), req.q("q"), req.q("cursor"));
         } else if (p.equals("/purchase-selector") && get) {
@@ -1095,10 +1097,13 @@ final class Backend {
             items.put(J.o("id", e.id, "title", e.title, "subtitle", "Vence " + e.dueOn,
                 "label", e.amountCents == null ? "" : money(c.restaurant, e.amountCents),
                 "status", e.paid ? "Pagado" : "Pendiente", "tone", e.paid ? "ok" : "warning",
-                "actions", e.paid ? new JSONArray() : J.a(J.o("id", "pay-expense", "label", "Pagado"))));
+                "actions", e.paid ? new JSONArray() : J.a(J.o("id", "pay-expense", "label", "Pagado", "fields", J.a(
+                    J.o("name", "paidWith", "label", "Pagado con (CASH, YAPE, PLIN, TRANSFER o CARD)", "max", 8))))));
         }
         return J.o("id", "gastos", "title", "Gastos", "currency", c.restaurant.currency, "items", items,
-            "actions", J.a(J.o("id", "create-expense", "label", "Nuevo gasto", "global", true)));
+            "actions", J.a(J.o("id", "create-expense", "label", "Nuevo gasto", "global", true, "fields", J.a(
+                J.o("name", "title", "label", "Concepto", "max", 200), J.o("name", "amount", "label", "Monto", "type", "number", "max", 15),
+                J.o("name", "dueOn", "label", "Vence (AAAA-MM-DD)", "type", "date", "max", 10)))));
     }
 
     private JSONObject expenseCommand(Ctx c, String command, String id, JSONObject f) {
@@ -1120,8 +1125,11 @@ final class Backend {
         if (command.equals("pay-expense")) {
             Expense e = c.restaurant.expenses.get(id);
             if (e == null || e.paid) throw rejected("Ese gasto ya no está pendiente.");
+            // An empty "paidWith" (the form's blank field) is cash.
+            String paidWith = f.optString("paidWith").trim().isEmpty() ? "CASH" : f.optString("paidWith").trim();
+            if (!List.of("CASH", "YAPE", "PLIN", "TRANSFER", "CARD").contains(paidWith)) throw invalid("Medio de pago no válido.");
             e.paid = true;
-            if (c.branch != null && e.amountCents != null && c.branch.cash.open && "CASH".equals(f.optString("paidWith", "CASH"))) {
+            if (c.branch != null && e.amountCents != null && c.branch.cash.open && "CASH".equals(paidWith)) {
                 sales.movement(c.branch, c.user, "EGRESO", "Gasto: " + e.title, -e.amountCents, "", "CASH");
             }
             return J.o("message", "Gasto pagado.", "record", J.o("id", e.id));

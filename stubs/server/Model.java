@@ -90,6 +90,8 @@ final class Model {
         // QUEUED, IN_PROGRESS, READY, DELIVERED while inKitchen
         String kitchenStatus;
         Instant kitchenSince;
+        // the first line of the ticket: a round sent after the last one was delivered lists only its own lines
+        int kitchenFrom;
         int version = 1, editCount;
         Instant placedAt;
         long deliveryCostCents;
@@ -134,8 +136,19 @@ final class Model {
         String openedBy;
         Instant openedAt;
         String lastCloseClass;
+        /** What the drawer should hold while closed (the last close's next fund); null before the first close. */
+        Long drawerCents;
         final List<Movement> movements = new ArrayList<>();
         final List<Close> closes = new ArrayList<>();
+        final List<Count> counts = new ArrayList<>();
+    }
+
+    /** A cash count (arqueo): at an opening (the fund typed against the drawer) or at a close. */
+    static final class Count {
+        String id, label, who, note;
+        Instant at;
+        Long expectedCents;
+        long countedCents;
     }
 
     static final class Movement {
@@ -147,8 +160,8 @@ final class Model {
     static final class Close {
         String id, clase, openedBy, closedBy, note;
         Instant openedAt, closedAt;
-        Long declaredCents;
-        long expectedCents;
+        Long declaredCents, nextFundCents;
+        long expectedCents, openingCents;
     }
 
     static final class Product {

@@ -271,6 +271,7 @@ final class Sales {
         boolean kitchen = caps.contains("kitchen.manage") && (Backend.on(b, "sendToKitchen") || source.equals("APPS"));
         if (kitchen && (!lines.isEmpty() || !o.inKitchen)) {
             // A new round goes back to the queue.
+            if (!o.inKitchen) o.kitchenFrom = lines.isEmpty() ? 0 : o.lines.size() - lines.size();
             o.inKitchen = true;
             o.kitchenStatus = "QUEUED";
             o.kitchenSince = now();
@@ -402,11 +403,30 @@ final class Sales {
     }
 
     void openRegister(Account who, Branch b, long fund) {
+        handOver(who, b, fund);
+        // The fund typed at opening is a count of the drawer against what the last close left in it.
+        count(b, who, "Apertura de caja", b.cash.drawerCents, fund, "");
+    }
+
+    /** Opens the register with the fund given (a shift hand-over's fund is the count of its close). */
+    private void handOver(Account who, Branch b, long fund) {
         b.cash.open = true;
         b.cash.openedBy = who.name;
         b.cash.openedAt = now();
         b.cash.movements.clear();
         movement(b, who, "FONDO", "Fondo inicial", fund, "", "CASH");
+    }
+
+    private void count(Branch b, Account who, String label, Long expectedCents, long countedCents, String note) {
+        Model.Count x = new Model.Count();
+        x.id = backend.newId("aq");
+        x.label = label;
+        x.who = who.name;
+        x.note = note;
+        x.at = now();
+        x.expectedCents = expectedCents;
+        x.countedCents = countedCents;
+        b.cash.counts.add(x);
     }
 
     private static void freeTable(Branch b, Order o) {
@@ -864,7 +884,8 @@ final class Sales {
         JSONArray items = new JSONArray();
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (String s : List.of("QUEUED", "IN_PROGRESS", "READY")) counts.put(s, 0);
-        if (ordersToo) {
+        // the counters cover the whole queue on both routes; only /kitchen lists the tickets
+        {
             List<Order> queue = new ArrayList<>();
             for (Order o : b.orders.values()) {
                 if (o.inKitchen && KITCHEN_LABEL.containsKey(o.kitchenStatus) && !o.status.equals("CANCELLED")) queue.add(o);
@@ -872,19 +893,20 @@ final class Sales {
             queue.sort((x, y) -> x.kitchenSince.compareTo(y.kitchenSince));
             for (Order o : queue) {
                 counts.merge(o.kitchenStatus, 1, Integer::sum);
-                if (items.length() >= 60) continue;
+                if (!ordersToo || items.length() >= 60) continue;
                 int waiting = (int) Duration.between(o.kitchenSince, now()).toMinutes();
                 Table t = o.tableId == null ? null : b.tables.get(o.tableId);
                 JSONArray lines = new JSONArray();
-                for (Line l : o.lines) lines.put(J.o("quantity", l.quantity.stripTrailingZeros(), "name", l.name));
+                for (Line l : o.lines.subList(Math.min(o.kitchenFrom, o.lines.size()), o.lines.size())) lines.put(J.o("quantity", l.quantity.stripTrailingZeros().toPlainString(), "name", l.name));
                 String next = o.kitchenStatus.equals("QUEUED") ? "start" : o.kitchenStatus.equals("IN_PROGRESS") ? "ready" : "deliver";
                 String label = next.equals("start") ? "Empezar" : next.equals("ready") ? "Listo" : "Entregado";
                 items.put(J.o("kind", "ORDER", "id", o.id, "status", o.kitchenStatus, "statusLabel", KITCHEN_LABEL.get(o.kitchenStatus),
                     "title", t != null ? "Mesa " + t.number : "Pedido " + o.code,
                     "subtitle", channel(o) + (o.customerName == null ? "" : " · " + o.customerName),
                     "waitingMinutes", waiting, "lines", lines, "note", o.kitchenNote,
-                    "details", J.a("Pedido " + o.code),
-                    "transitions", J.a(J.o("label", label, "path", "/kitchen", "command", next, "id", o.id)),
+                    "details", t != null ? J.a("Pedido " + o.code) : new JSONArray(),
+                    // a transition runs as a command of its ticket's row: its id is the command
+                    "transitions", J.a(J.o("id", next, "label", label)),
                     "alert", waiting >= 20 && !o.kitchenStatus.equals("READY")));
             }
         }
@@ -893,15 +915,16 @@ final class Sales {
             Notice n = b.notices.get(i);
             if (n.done) continue;
             notices++;
-            items.put(J.o("kind", "NOTICE", "id", n.id, "status", "NOTICE", "title", n.text,
+            items.put(J.o("kind", "NOTICE", "id", n.id, "status", "NOTICE", "statusLabel", "Aviso", "title", n.text,
                 "subtitle", Backend.when(c.restaurant, n.at) + (n.by == null ? "" : " · " + n.by),
                 "waitingMinutes", null, "lines", new JSONArray(), "details", new JSONArray(),
-                "transitions", J.a(J.o("label", "Visto", "path", "/kitchen/avisos", "command", "dismiss-notice", "id", n.id)),
+                "transitions", J.a(J.o("id", "dismiss-notice", "label", "Visto")),
                 "alert", false));
         }
         return J.o("id", ordersToo ? "kitchen" : "kitchen-avisos", "title", ordersToo ? "Cocina" : "Avisos de cocina",
             "items", items, "counts", new JSONObject(counts), "noticeCount", notices, "limit", 60, "searchable", false,
-            "actions", J.a(J.o("id", "create-notice", "label", "Nuevo aviso", "global", true)),
+            "actions", J.a(J.o("id", "create-notice", "label", "Nuevo aviso", "global", true,
+                "fields", J.a(J.o("name", "text", "label", "Aviso para cocina", "type", "textarea", "max", 300)))),
             "empty", ordersToo ? "No hay pedidos en cocina." : "No hay avisos para cocina.");
     }
 
@@ -965,48 +988,47 @@ final class Sales {
             else if (m.cents >= 0) in += m.cents;
             else out += m.cents;
         }
+        // Instants go as ISO text and amounts as cents: the app formats both in the business's zone and currency.
         JSONArray items = new JSONArray();
         for (int i = cash.movements.size() - 1; i >= 0; i--) {
             Movement m = cash.movements.get(i);
-            items.put(J.o("id", m.id, "etiqueta", m.label, "cuando", Backend.when(r, m.at), "quien", m.who, "nota", m.note,
-                "title", m.label, "label", Backend.money(r, m.cents), "tone", m.cents < 0 ? "danger" : "ok"));
+            JSONArray details = J.a(m.at.toString(), "Registró " + m.who);
+            if (!m.note.isEmpty()) details.put(m.note);
+            items.put(J.o("id", m.id, "etiqueta", m.label, "cuando", m.at.toString(), "quien", m.who, "nota", m.note,
+                "title", m.label, "subtitle", Backend.money(r, m.cents), "details", details));
+        }
+        JSONArray counts = new JSONArray();
+        for (int i = cash.counts.size() - 1; i >= 0; i--) {
+            Model.Count x = cash.counts.get(i);
+            counts.put(J.o("id", x.id, "etiqueta", x.label, "cuando", x.at.toString(), "quien", x.who, "nota", x.note,
+                "esperado", x.expectedCents, "contado", x.countedCents,
+                "diferencia", x.expectedCents == null ? null : x.countedCents - x.expectedCents));
         }
         JSONArray shifts = new JSONArray();
         for (int i = cash.closes.size() - 1; i >= 0; i--) {
             Close x = cash.closes.get(i);
-            shifts.put(J.o("id", x.id, "clase", x.clase, "abierto", Backend.when(r, x.openedAt), "cerrado", Backend.when(r, x.closedAt),
-                "fondoDeclarado", x.declaredCents == null ? null : units(x.declaredCents), "abrio", x.openedBy, "cerro", x.closedBy,
-                "nota", x.note, "title", x.clase.equals("DIA") ? "Cierre del día" : "Cambio de turno",
-                "subtitle", Backend.when(r, x.closedAt),
-                "details", J.a("Esperado: " + Backend.money(r, x.expectedCents),
-                    "Contado: " + (x.declaredCents == null ? "—" : Backend.money(r, x.declaredCents)),
-                    "Diferencia: " + (x.declaredCents == null ? "—" : Backend.money(r, x.declaredCents - x.expectedCents)))));
+            shifts.put(J.o("id", x.id, "clase", x.clase, "abierto", x.openedAt.toString(), "cerrado", x.closedAt.toString(),
+                "apertura", x.openingCents, "esperado", x.expectedCents, "contado", x.declaredCents,
+                "diferencia", x.declaredCents == null ? null : x.declaredCents - x.expectedCents,
+                "fondoDeclarado", x.nextFundCents, "abrio", x.openedBy, "cerro", x.closedBy, "nota", x.note));
         }
-        Map<String, Long> byMethod = new LinkedHashMap<>();
-        LocalDate today = LocalDate.now(Backend.zone(r));
-        for (Order o : b.orders.values()) {
-            if (o.status.equals("CANCELLED") || !o.placedAt.atZone(Backend.zone(r)).toLocalDate().equals(today)) continue;
-            for (Payment p : o.payments) byMethod.merge(p.method, p.cents, Long::sum);
-        }
-        JSONArray counts = new JSONArray();
-        for (Map.Entry<String, Long> e : byMethod.entrySet()) {
-            counts.put(J.o("id", e.getKey(), "title", methodLabel(e.getKey()), "label", Backend.money(r, e.getValue()),
-                "value", Backend.money(r, e.getValue())));
-        }
-        JSONObject state = J.o("open", cash.open, "estado", cash.open ? "ABIERTA" : "CERRADA",
-            "abiertaPor", cash.open ? cash.openedBy : null, "abiertaDesde", cash.open ? Backend.when(r, cash.openedAt) : null,
-            "ultimoCierre", cash.lastCloseClass, "esperadoCents", cash.open ? expected(cash) : 0,
+        JSONObject state = J.o("abierta", cash.open,
+            "abiertaPor", cash.open ? cash.openedBy : null, "abiertaDesde", cash.open ? cash.openedAt.toString() : null,
+            "ultimoCierre", cash.lastCloseClass, "esperado", cash.open ? (Long) expected(cash) : cash.drawerCents,
             "metrics", cash.open ? J.a(J.o("label", "Fondo", "value", Backend.money(r, fund), "negative", false),
                 J.o("label", "Ventas en efectivo", "value", Backend.money(r, sales), "negative", false),
                 J.o("label", "Ingresos", "value", Backend.money(r, in), "negative", false),
-                J.o("label", "Egresos", "value", Backend.money(r, -out), "negative", true),
-                J.o("label", "Esperado en caja", "value", Backend.money(r, expected(cash)), "negative", expected(cash) < 0)) : new JSONArray(),
-            "footer", cash.open ? "Abierta por " + cash.openedBy + " desde " + Backend.when(r, cash.openedAt) : null,
-            "empty", cash.open ? null : J.o("title", "Caja cerrada", "message", "Abre la caja para registrar el efectivo del día.", "branch", b.name));
+                J.o("label", "Egresos", "value", Backend.money(r, -out), "negative", out < 0)) : new JSONArray(),
+            "footer", cash.open ? "Yape, Plin, tarjeta y transferencias no entran al cajón." : null);
         JSONArray actions = cash.open
-            ? J.a(J.o("id", "add-movement", "label", "Registrar movimiento", "global", true),
-                J.o("id", "close-register", "label", "Cerrar caja", "global", true, "tone", "danger"))
-            : J.a(J.o("id", "open-register", "label", "Abrir caja", "global", true));
+            ? J.a(J.o("id", "add-movement", "label", "Registrar movimiento", "global", true, "fields", J.a(
+                    J.o("name", "tipo", "label", "Tipo (INGRESO o EGRESO)"), J.o("name", "monto", "label", "Monto"),
+                    J.o("name", "nota", "label", "Nota"))),
+                J.o("id", "close-register", "label", "Cerrar caja", "global", true, "tone", "danger", "fields", J.a(
+                    J.o("name", "clase", "label", "Cierre (DIA o TURNO)"), J.o("name", "contado", "label", "Efectivo contado"),
+                    J.o("name", "nota", "label", "Nota"))))
+            : J.a(J.o("id", "open-register", "label", "Abrir caja", "global", true, "fields", J.a(
+                J.o("name", "fondo", "label", "Fondo inicial"))));
         return J.o("id", "caja", "title", "Caja", "cash", state, "currency", r.currency, "timezone", r.timezone,
             "items", items, "shifts", shifts, "counts", counts, "actions", actions, "searchable", false);
     }
@@ -1017,13 +1039,13 @@ final class Sales {
         switch (command) {
             case "open-register": {
                 if (cash.open) throw Backend.rejected("La caja ya está abierta.");
-                openRegister(c.user, b, Backend.cents(Backend.first(f, "fondo", "amount").isEmpty() ? "0" : Backend.first(f, "fondo", "amount"),
-                    "El fondo no es válido."));
+                String fund = Backend.first(f, "fondo", "amount").trim();
+                openRegister(c.user, b, Backend.cents(fund.isEmpty() ? "0" : fund, "El fondo no es válido."));
                 return J.o("message", "Caja abierta.", "record", J.o("id", b.id));
             }
             case "add-movement": {
                 if (!cash.open) throw Backend.rejected("Abre la caja antes de registrar movimientos.");
-                String type = f.optString("tipo", "EGRESO");
+                String type = f.optString("tipo").trim().toUpperCase(Locale.ROOT);
                 if (!type.equals("INGRESO") && !type.equals("EGRESO")) throw Backend.invalid("El tipo debe ser INGRESO o EGRESO.");
                 long cents = Backend.cents(Backend.need(f, "monto", "Escribe el monto."), "El monto no es válido.");
                 if (cents == 0) throw Backend.invalid("El monto debe ser mayor que cero.");
@@ -1033,8 +1055,9 @@ final class Sales {
             }
             case "close-register": {
                 if (!cash.open) throw Backend.rejected("La caja ya está cerrada.");
-                String clase = f.optString("clase", "DIA");
-                if (!clase.equals("DIA") && !clase.equals("TURNO")) throw Backend.invalid("Indica si es cierre del día o cambio de turno.");
+                String clase = f.optString("clase").trim().toUpperCase(Locale.ROOT);
+                if (clase.isEmpty()) clase = "DIA";
+                if (!clase.equals("DIA") && !clase.equals("TURNO")) throw Backend.invalid("Indica si es cierre del día (DIA) o cambio de turno (TURNO).");
                 String counted = f.optString("contado").trim();
                 Close x = new Close();
                 x.id = backend.newId("cc");
@@ -1046,11 +1069,16 @@ final class Sales {
                 x.note = f.optString("nota").trim();
                 x.expectedCents = expected(cash);
                 x.declaredCents = counted.isEmpty() ? null : Backend.cents(counted, "El monto contado no es válido.");
+                for (Movement m : cash.movements) if (m.kind.equals("FONDO")) x.openingCents += m.cents;
+                // What stays in the drawer for the next opening: what was counted, else what was expected.
+                x.nextFundCents = x.declaredCents == null ? x.expectedCents : x.declaredCents;
                 cash.closes.add(x);
+                if (x.declaredCents != null) count(b, c.user, clase.equals("DIA") ? "Cierre de jornada" : "Entrega de turno", x.expectedCents, x.declaredCents, x.note);
                 cash.open = false;
                 cash.lastCloseClass = clase;
+                cash.drawerCents = x.nextFundCents;
                 // A shift hand-over reopens at once with what was counted as the new fund.
-                if (clase.equals("TURNO")) openRegister(c.user, b, x.declaredCents == null ? x.expectedCents : x.declaredCents);
+                if (clase.equals("TURNO")) handOver(c.user, b, x.nextFundCents);
                 return J.o("message", clase.equals("DIA") ? "Caja cerrada." : "Turno entregado.", "record", J.o("id", x.id));
             }
             default:
@@ -1076,6 +1104,19 @@ final class Sales {
         return J.o("message", "Cliente registrado.", "record", J.o("id", cu.id, "label", cu.name));
     }
 
+    /** The point of sale's customer search (CustomerPickerDialog, when the POS list was cut at 50): name or phone. */
+    JSONObject customers(Ctx c, String q) {
+        String text = q.trim().toLowerCase(Locale.ROOT);
+        JSONArray found = new JSONArray();
+        for (Customer cu : c.restaurant.customers.values()) {
+            if (found.length() == 50) break;
+            if (cu.name.toLowerCase(Locale.ROOT).contains(text) || !text.isEmpty() && cu.phone.contains(text)) {
+                found.put(J.o("id", cu.id, "name", cu.name, "phone", cu.phone, "address", cu.address));
+            }
+        }
+        return J.o("customers", found);
+    }
+
     private static long balance(Restaurant r, Customer cu) {
         long owed = 0;
         for (Branch b : r.branches.values()) {
@@ -1091,8 +1132,10 @@ final class Sales {
         long cents = Backend.cents(Backend.need(f, "amount", "Escribe el monto del abono."), "El monto no es válido.");
         long owed = balance(c.restaurant, cu);
         if (cents <= 0 || cents > owed) throw Backend.rejected("El abono debe ser mayor que cero y no pasar de " + Backend.money(c.restaurant, owed) + ".");
-        String method = f.optString("method", "CASH");
-        if (!METHODS.contains(method)) throw Backend.invalid("Medio de pago no válido.");
+        // The form's method is typed: blank is cash; a code or its label ("Yape", "Efectivo") names the method.
+        String typed = f.optString("method").trim(), method = typed.isEmpty() ? "CASH" : null;
+        for (String m : METHODS) if (m.equalsIgnoreCase(typed) || methodLabel(m).equalsIgnoreCase(typed)) method = m;
+        if (method == null) throw Backend.invalid("Medio de pago no válido: Efectivo, Yape, Plin, Transferencia o Tarjeta.");
         cu.settlements.add(new Payment(method, cents));
         if (method.equals("CASH") && c.branch != null) cashIn(c, "INGRESO", "Abono de " + cu.name, cents, "CASH");
         return J.o("message", "Abono registrado. Saldo: " + Backend.money(c.restaurant, owed - cents) + ".", "record", J.o("id", cu.id));
@@ -1134,7 +1177,8 @@ final class Sales {
         Item it = new Item();
         it.name = Backend.cut(Backend.need(f, "name", "Escribe el nombre del insumo."), 120);
         for (Item x : c.restaurant.inventory.values()) if (x.name.equalsIgnoreCase(it.name)) throw Backend.invalid("Ya existe un insumo con ese nombre.");
-        it.measure = f.optString("measure", "UNIT");
+        // A blank measure (the form's empty field) is a unit count.
+        it.measure = f.optString("measure").trim().isEmpty() ? "UNIT" : f.optString("measure").trim();
         if (!MEASURES.contains(it.measure)) throw Backend.invalid("Unidad de medida no válida.");
         it.unit = f.optString("unit").trim().isEmpty() ? null : f.optString("unit").trim();
         it.priceCents = optionalCents(f, "price");
@@ -1182,30 +1226,32 @@ final class Sales {
         if (!command.equals("register-purchase")) throw Backend.unknownCommand();
         String supplierId = f.optString("supplierId");
         if (!supplierId.isEmpty() && !r.suppliers.containsKey(supplierId)) throw Backend.rejected("Ese proveedor ya no existe.");
-        JSONArray lines = J.parseArray(f.optString("itemsJson", "[]"));
+        JSONArray lines = J.parseArray(f.optString("lineasJson", "[]"));
         if (lines == null || lines.length() == 0) throw Backend.invalid("La compra necesita al menos una línea.");
         if (lines.length() > 200) throw Backend.invalid("Una compra admite hasta 200 líneas.");
         long total = 0;
         // Checked in full before any stock moves.
         for (int i = 0; i < lines.length(); i++) {
             JSONObject l = lines.optJSONObject(i);
-            String itemId = l == null ? null : Backend.text(l, "inventoryItemId");
-            String productId = l == null ? null : Backend.text(l, "productId");
-            if (itemId == null && productId == null) throw Backend.rejected("Cada línea necesita un producto o insumo registrado.");
+            if (l == null) throw Backend.invalid("Línea de compra no válida.");
+            // A line linked to nothing counts in the total but adds no stock ("Sin vínculo · no suma stock").
+            String itemId = Backend.text(l, "inventoryItemId");
+            String productId = Backend.text(l, "productId");
             if (itemId != null && !r.inventory.containsKey(itemId) || productId != null && !r.products.containsKey(productId)) {
                 throw Backend.rejected("Un artículo de la compra ya no existe.");
             }
             decimalField(l.optString("cantidad", "0"), "Cantidad no válida.");
+            if (itemId != null) inMeasure(BigDecimal.ONE, l.optString("unidad", r.inventory.get(itemId).measure), r.inventory.get(itemId).measure);
             if (l.optLong("costCents", 0) < 0) throw Backend.invalid("El costo no es válido.");
         }
         for (int i = 0; i < lines.length(); i++) {
             JSONObject l = lines.optJSONObject(i);
             BigDecimal qty = decimalField(l.optString("cantidad", "0"), "Cantidad no válida.");
             long cost = l.optLong("costCents", 0);
-            total += qty.multiply(BigDecimal.valueOf(cost)).setScale(0, java.math.RoundingMode.HALF_UP).longValue();
+            total += cost; // the line's cost ("Costo de línea"), not a unit cost
             Item it = Backend.text(l, "inventoryItemId") == null ? null : r.inventory.get(l.optString("inventoryItemId"));
             if (it != null) {
-                it.stock = it.stock.add(qty);
+                it.stock = it.stock.add(inMeasure(qty, l.optString("unidad", it.measure), it.measure));
                 if (!l.isNull("nuevoCostoCents") && l.has("nuevoCostoCents")) it.costCents = l.optLong("nuevoCostoCents");
                 if (!l.isNull("nuevoPrecioVentaCents") && l.has("nuevoPrecioVentaCents")) it.priceCents = l.optLong("nuevoPrecioVentaCents");
             }
@@ -1222,6 +1268,14 @@ final class Sales {
         r.purchases.add(pu);
         if (c.branch != null && "CASH".equals(f.optString("paidWith"))) cashIn(c, "EGRESO", "Compra", -total, "CASH");
         return J.o("message", "Compra registrada.", "record", J.o("id", pu.id, "totalCents", total));
+    }
+
+    /** A purchase line's quantity in the supply's own measure: grams and kilos, millilitres and litres convert. */
+    private static BigDecimal inMeasure(BigDecimal qty, String unit, String measure) {
+        if (unit.equals(measure)) return qty;
+        if (unit.equals("GRAM") && measure.equals("KILOGRAM") || unit.equals("MILLILITER") && measure.equals("LITER")) return qty.movePointLeft(3);
+        if (unit.equals("KILOGRAM") && measure.equals("GRAM") || unit.equals("LITER") && measure.equals("MILLILITER")) return qty.movePointRight(3);
+        throw Backend.invalid("La unidad de la línea no corresponde al insumo.");
     }
 
     // ---------------------------------------------------------------------------------------------------
@@ -1250,7 +1304,11 @@ final class Sales {
                         "href", "/cuentas/" + cu.id, "hrefLabel", "Ver cuenta", "tone", owed > 0 ? "warning" : "ok"));
                 }
                 return J.o("id", debts ? "cuentas" : "clientes", "title", debts ? "Cuentas por cobrar" : "Clientes", "items", items,
-                    "actions", J.a(J.o("id", "create-customer", "label", "Nuevo cliente", "global", true)),
+                    // The form map of create-customer (PosScreensKt.customerForm): only the name is required.
+                    "actions", J.a(J.o("id", "create-customer", "label", "Nuevo cliente", "global", true, "fields", J.a(
+                        J.o("name", "name", "label", "Nombre", "max", 120), J.o("name", "phone", "label", "Teléfono"),
+                        J.o("name", "documentId", "label", "Documento"), J.o("name", "address", "label", "Dirección"),
+                        J.o("name", "note", "label", "Nota", "type", "textarea", "max", 500)))),
                     "empty", debts ? "Nadie te debe por ahora." : "Aún no registras clientes.");
             }
             case "/historial": return history(need(c), q, req);
@@ -1281,10 +1339,17 @@ final class Sales {
                     items.put(J.o("id", it.id, "title", it.name, "subtitle", x.optString("stockLabel"),
                         "label", it.priceCents == null ? "No se vende" : Backend.money(r, it.priceCents),
                         "tone", it.stock.signum() <= 0 ? "danger" : "ok",
-                        "actions", J.a(J.o("id", "adjust-stock", "label", "Ajustar stock"))));
+                        "actions", J.a(J.o("id", "adjust-stock", "label", "Ajustar stock", "fields", J.a(
+                            J.o("name", "stock", "label", "Stock contado", "type", "number", "max", 15))))));
                 }
                 return J.o("id", "inventario", "title", "Inventario", "items", items,
-                    "actions", J.a(J.o("id", "create-inventory", "label", "Nuevo insumo", "global", true)), "empty", "Aún no registras insumos.");
+                    "actions", J.a(J.o("id", "create-inventory", "label", "Nuevo insumo", "global", true, "fields", J.a(
+                        J.o("name", "name", "label", "Nombre", "max", 120),
+                        J.o("name", "measure", "label", "Medida (UNIT, GRAM, KILOGRAM, LITER o MILLILITER)", "max", 10),
+                        J.o("name", "unit", "label", "Unidad", "max", 40), J.o("name", "stock", "label", "Stock inicial", "type", "number", "max", 15),
+                        J.o("name", "cost", "label", "Costo", "type", "number", "max", 15),
+                        J.o("name", "price", "label", "Precio de venta", "type", "number", "max", 15)))),
+                    "empty", "Aún no registras insumos.");
             }
             case "/compras": {
                 for (int i = r.purchases.size() - 1; i >= 0; i--) {
@@ -1295,8 +1360,13 @@ final class Sales {
                 }
                 JSONArray suppliers = new JSONArray();
                 for (Supplier s : r.suppliers.values()) suppliers.put(J.o("id", s.id, "name", s.name));
-                return J.o("id", "register-purchase", "title", "Compras", "items", items, "suppliers", suppliers,
-                    "actions", J.a(J.o("id", "register-purchase", "label", "Registrar compra", "global", true)), "empty", "Sin compras registradas.");
+                // The purchase form (the app composes it for this screen id): supplier, lines, payment; what the owner may
+                // do from an invoice line (create articles, change prices and costs).
+                return J.o("id", "register-purchase", "title", "Compras", "items", items, "suppliers", suppliers, "currency", r.currency,
+                    "permissions", J.a("createProduct", "createInventory", "salePrice", "productCost", "inventoryCost"),
+                    "actions", J.a(J.o("id", "register-purchase", "label", "Registrar compra", "global", true, "fields", J.a(
+                        J.o("name", "paidWith", "label", "Pagado con"), J.o("name", "lineasJson", "label", "Artículos"),
+                        J.o("name", "supplierId", "label", "Proveedor")))), "empty", "Sin compras registradas.");
             }
             case "/proveedores": {
                 for (Supplier s : r.suppliers.values()) {
@@ -1304,7 +1374,8 @@ final class Sales {
                     items.put(J.o("id", s.id, "title", s.name, "subtitle", s.phone));
                 }
                 return J.o("id", "proveedores", "title", "Proveedores", "items", items,
-                    "actions", J.a(J.o("id", "create-supplier", "label", "Nuevo proveedor", "global", true)), "empty", "Aún no registras proveedores.");
+                    "actions", J.a(J.o("id", "create-supplier", "label", "Nuevo proveedor", "global", true, "fields", J.a(
+                        J.o("name", "name", "label", "Nombre"), J.o("name", "phone", "label", "Teléfono")))), "empty", "Aún no registras proveedores.");
             }
             default:
                 if (path.startsWith("/cuentas/")) return account(c, path.substring("/cuentas/".length()));
@@ -1379,7 +1450,8 @@ final class Sales {
         long owed = balance(r, cu);
         return J.o("id", "cuenta", "title", cu.name, "items", items,
             "summary", J.a(J.o("label", "Saldo", "value", Backend.money(r, owed)), J.o("label", "Teléfono", "value", cu.phone)),
-            "actions", owed > 0 ? J.a(J.o("id", "register-payment", "label", "Registrar abono", "global", true)) : new JSONArray());
+            "actions", owed > 0 ? J.a(J.o("id", "register-payment", "label", "Registrar abono", "global", true, "fields", J.a(
+                J.o("name", "amount", "label", "Monto", "type", "number", "max", 15), J.o("name", "method", "label", "Medio de pago")))) : new JSONArray());
     }
 
     /** The screen a history or account row links to ("/orders/{id}"): the order's lines, then its total and payment. */
@@ -1518,7 +1590,7 @@ final class Sales {
             if (!m.matches() || items.length() >= 200) continue;
             BigDecimal qty = new BigDecimal(m.group(1).replace(',', '.'));
             String name = m.group(2).trim();
-            // The amount on an invoice line is the line total; the purchase keeps the unit cost.
+            // The amount on an invoice line is the line total (the line's costCents); the unit cost only for the master cost.
             BigDecimal lineTotal = new BigDecimal(m.group(3).replace(',', '.'));
             long unitCost = qty.signum() == 0 ? 0 : lineTotal.movePointRight(2).divide(qty, 0, java.math.RoundingMode.HALF_UP).longValue();
             Item it = null;
@@ -1526,7 +1598,7 @@ final class Sales {
             for (Item x : c.restaurant.inventory.values()) if (x.name.equalsIgnoreCase(name)) it = x;
             if (it == null) for (Product x : c.restaurant.products.values()) if (x.name.equalsIgnoreCase(name)) p = x;
             items.put(J.o("draftLineId", "scan-" + (++n), "nombre", name, "cantidad", qty.stripTrailingZeros().toPlainString(),
-                "costCents", unitCost, "productId", p == null ? null : p.id, "inventoryItemId", it == null ? null : it.id,
+                "costCents", lineTotal.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValue(), "productId", p == null ? null : p.id, "inventoryItemId", it == null ? null : it.id,
                 "unidad", it == null ? "UNIT" : it.measure,
                 "reviewWarning", it == null && p == null ? "No está registrado: créalo o elige un artículo." : null,
                 "nuevoPrecioVentaCents", null,
@@ -1547,15 +1619,33 @@ final class Sales {
         return out;
     }
 
-    /** The oldest Rappi order still being prepared; 404 when there is none. */
+    /**
+     * The Rappi screen ("/integrations/RAPPI/avisos"): the branch's Rappi orders, newest first, with their kitchen state,
+     * and when their states were last checked with Rappi (observe). Its notice (NoticePoller) is the oldest Rappi order
+     * still being prepared: eventId and remainingMs, absent when none is. 404 while the business does not sell through
+     * apps (no Rappi to connect), which clears the app's notice.
+     */
     JSONObject rappiNotice(Ctx c) {
-        List<Order> pending = rappiPending(c);
-        if (pending.isEmpty()) throw Backend.notFound();
+        if (!c.restaurant.capabilities.contains("sales.apps")) throw Backend.notFound();
+        List<Order> pending = rappiPending(need(c)), all = new ArrayList<>();
+        for (Order o : c.branch.orders.values()) if ("RAPPI".equals(o.app)) all.add(o);
+        all.sort((x, y) -> y.placedAt.compareTo(x.placedAt));
+        JSONArray items = new JSONArray();
+        for (Order o : all) {
+            String kitchen = !o.inKitchen || o.status.equals("CANCELLED") ? null
+                : "DELIVERED".equals(o.kitchenStatus) ? "Entregado" : KITCHEN_LABEL.get(o.kitchenStatus);
+            items.put(J.put(row(c, o), "status", kitchen != null ? kitchen : statusLabel(o.status)));
+        }
+        Instant checked = c.restaurant.rappiObservedAt;
+        JSONObject out = J.o("id", "rappi", "title", "Pedidos de Rappi", "items", items, "empty", "Aún no recibes pedidos de Rappi.",
+            "notes", J.a(checked == null ? "Aún no comprobamos los estados con Rappi."
+                : "Estados comprobados con Rappi: " + Backend.when(c.restaurant, checked) + "."));
+        if (pending.isEmpty()) return out;
         Order o = pending.get(0);
         long remaining = Math.max(0, Duration.between(now(), o.placedAt.plus(15, ChronoUnit.MINUTES)).toMillis());
-        return J.o("eventId", o.id, "remainingMs", remaining, "title", "Pedido Rappi " + o.code,
-            "message", remaining > 0 ? "Márcalo listo antes de que llegue el repartidor." : "El repartidor ya debería estar en camino.",
-            "pending", pending.size());
+        J.put(out, "eventId", o.id);
+        J.put(out, "remainingMs", remaining);
+        return J.put(out, "pending", pending.size());
     }
 
     JSONObject rappiStates(Ctx c) {

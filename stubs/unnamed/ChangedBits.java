@@ -119,18 +119,20 @@ public final class ChangedBits {
     }
 
     /**
-     * R8 filed the app's cash-summary block of the "/caja" screen here: one line per value of the payload's
-     * "cash" object ("label: value"), in the server's order.
+     * R8 filed the app's cash-summary block of the "/caja" screen here: the register card and its metrics, drawn by
+     * the app's CashSummary (reached by name, as stubs compile without the app's classes).
      */
     public static void details(org.json.JSONObject payload, Object composer, int changed) {
-        org.json.JSONObject cash = payload.optJSONObject("cash");
-        if (cash == null) return;
-        java.util.Iterator<String> keys = cash.keys();
-        while (keys.hasNext()) {
-            String key = keys.next();
-            Object value = cash.opt(key);
-            if (value instanceof org.json.JSONObject || value instanceof org.json.JSONArray) continue;
-            UiEmit.text(composer, null, key + ": " + value);
+        try {
+            Class.forName("unnamed.CashSummary").getMethod("details", org.json.JSONObject.class, xg0.class)
+                    .invoke(null, payload, composer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -674,8 +674,14 @@ public class ApiCalls {
     /** An amount field: value (a number or its text), label, enabled, modifier, change callback. */
     public static void amountField(Object value, String label, boolean enabled, Object modifier, Object onValueChange,
                                    xg0 composer, int changed, int defaults) {
-        String text = value == null ? "" : value instanceof String ? (String) value : String.valueOf(value);
-        group(composer, -2049873457, () -> field(composer, given(defaults, 3) ? modifier : null, label, text, onValueChange, enabled, null, null));
+        // The value is in cents (the purchase lines' costCents); what is typed goes back in cents, or null when cleared.
+        String text = value instanceof Number ? OrderPayloadKt.formatDecimalCents(((Number) value).longValue()) : value == null ? "" : String.valueOf(value);
+        kotlin.jvm.functions.Function1<Object, Object> cents = typed -> {
+            Long parsed = SaleUtils.parseCents(String.valueOf(typed));
+            if (String.valueOf(typed).trim().isEmpty() || parsed != null) accept(onValueChange, parsed);
+            return Unit.INSTANCE;
+        };
+        group(composer, -2049873457, () -> field(composer, given(defaults, 3) ? modifier : null, label, text, cents, enabled, null, null));
     }
 
     // =====================================================================================================
@@ -787,11 +793,11 @@ public class ApiCalls {
     // Buttons whose content is a slot (a label or icon composed inside): onClick, modifier, enabled, shape,
     // colors, [elevation,] [border,] content.
 
-    /** A button with composed content: onClick, modifier, enabled, shape, colors, content. */
+    /** A button with composed content: onClick, modifier, enabled, shape, colors, content (its texts are the button's, as Compose merges them). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
                               xg0 composer, int changed, int defaults) {
         boolean on = !given(defaults, 2) || enabled;
-        group(composer, 1349866717, () -> button(composer, given(defaults, 1) ? modifier : null, null, onClick, on, null,
+        group(composer, 1349866717, () -> button(composer, Modifiers.semantics(given(defaults, 1) ? modifier : null, true, null), null, onClick, on, null,
                 () -> slot(content, composer)));
     }
 
@@ -2072,6 +2078,16 @@ public class ApiCalls {
         MutableState footer = state(composer, null);
         IntCounter page = (IntCounter) remember(composer, () -> new IntCounter(0));
         MutableState rows = state(composer, java.util.Collections.emptyList());
+        // The Rappi orders screen checks the orders' states with Rappi while it is open (rappiObserveJob, every 150 s):
+        // its indicator shows above the rows (ScreenData), a confirmed check loads the screen again (reload). The job
+        // starts again when a load ends, as it checks only while no call is in flight; its throttle stops a loop.
+        MutableState observing = state(composer, Boolean.FALSE);
+        MutableState sessionActive = state(composer, Boolean.TRUE);
+        Effects.launchedEffect(path, loading.getValue(), PollCallsKt.rappiObserveEffect("/integrations/RAPPI/avisos".equals(path), api,
+                (PollThrottle) remember(composer, PollThrottle::new), session, (ValueState) sessionActive, (ValueState) saving,
+                (ValueState) pendingSend, (ValueState) editor, (ValueState) error, (ValueState) observing, reload, (ValueState) payload,
+                (ValueState) rows, (ValueState) selection, (ValueState) confirm, (ValueState) state(composer, java.util.Collections.emptyMap()),
+                (ValueState) footer, (ValueState) state(composer, Boolean.FALSE)), composer);
         // The server clock's reference: when this payload arrived (the commands' issuedAt counts from it).
         Attempts loadedAt = (Attempts) remember(composer, () -> new Attempts(0L));
         Object[] seen = (Object[]) remember(composer, () -> new Object[1]);
@@ -2097,7 +2113,7 @@ public class ApiCalls {
             return Unit.INSTANCE;
         };
         Function1 navigate = (Function1) onNavigate;
-        ScreenBuilder content = new ScreenBuilder(null, path, path.startsWith("/kitchen"), actions, shown, title == null ? "Mi negocio" : title, back, payload,
+        ScreenBuilder content = new ScreenBuilder(new ScreenData((MutableState2) observing, null), path, path.startsWith("/kitchen"), actions, shown, title == null ? "Mi negocio" : title, back, payload,
                 reload, loading, saving, styles, error, retry, accessRetry, info, pendingSend, api, scope, path, store, draft, selection,
                 quantity, note, price, loadedAt, expanded, editor, confirm, barExpanded, navigate, true, menu, context, search, range,
                 filterLabel, cashMode, kitchenTab, kitchenSelected, footer, false, session, page, rows);
@@ -2107,6 +2123,8 @@ public class ApiCalls {
             }
             UiEmit.lazyList(composer, null, content);
             Object open = editor.getValue();
+            // The purchase screen's form is composed from the first commit's purchase pieces (PurchaseForm).
+            if (PurchaseForm.show(composer, open, data, api, session, store, scope, path, saving, error, info, loadedAt.getLongValue(), editor, reload)) open = null;
             if (open instanceof org.json.JSONObject && data != null) {
                 commandForm(composer, (org.json.JSONObject) open, saving, (action, row, fields) -> {
                     ScreenCommandSend.send(scope, api, store, session, path, action.optString("id"),
@@ -2125,7 +2143,7 @@ public class ApiCalls {
 
     /**
      * The form of a command the screen opened ({command, row}, see UiHelpers.validateDraftChange): its label, a field
-     * per entry of its "fields" ({name, label}), "Guardar", which hands the typed values to the sender, and "Cancelar".
+     * per entry of its "fields" ({name, label, type, max}), "Guardar", which hands the typed values to the sender, and "Cancelar".
      */
     static void commandForm(xg0 composer, org.json.JSONObject open, MutableState saving,
                             kotlin.jvm.functions.Function3<org.json.JSONObject, org.json.JSONObject, org.json.JSONObject, Object> sender,
@@ -2138,23 +2156,36 @@ public class ApiCalls {
         emit(composer, testTag(null, "form:" + action.optString("id")), null, () -> {
             label(action.optString("label"), null, 0L, composer, 0, 2);
             org.json.JSONArray form = action.optJSONArray("fields");
-            java.util.Map<String, MutableState> values = new java.util.LinkedHashMap<>();
+            // The typed values by field name (the draft StateLambda kind 19 keeps); each text is cut to the field's
+            // "max": a "text" field (the default) through StateLambda 19 (72 without max), a "textarea" and any other
+            // type through TruncatedStringSetter kind 1 (12000) or 2 (500), which hands the cut text to put.
+            MutableState draft = state(composer, java.util.Collections.emptyMap());
+            SuspendFunction2 put = new SuspendFunction2() {
+                @Override
+                public Object invoke(Object name, Object text) {
+                    java.util.Map next = new java.util.LinkedHashMap((java.util.Map) draft.getValue());
+                    next.put(name, text);
+                    draft.setValue(next);
+                    return Unit.INSTANCE;
+                }
+            };
+            java.util.List<String> names = new java.util.ArrayList<>();
             for (int j = 0; form != null && j < form.length(); j++) {
                 org.json.JSONObject input = form.optJSONObject(j);
-                composer.startMovableGroup(1497806177, input.optString("name"));
-                MutableState value = state(composer, "");
-                values.put(input.optString("name"), value);
-                field(composer, null, input.optString("label"), (String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                    value.setValue(v);
-                    return Unit.INSTANCE;
-                }, true, null, "form:" + input.optString("name"));
-                composer.end(false);
+                String name = input.optString("name");
+                String type = input.optString("type", "text");
+                names.add(name);
+                Object onChange = type.equals("text") ? new StateLambda(name, input, draft, (byte) 19)
+                        : new TruncatedStringSetter(put, name, input, (byte) (type.equals("textarea") ? 1 : 2));
+                Object value = ((java.util.Map) draft.getValue()).get(name);
+                field(composer, null, input.optString("label"), value == null ? "" : (String) value, onChange, true, null, "form:" + name);
             }
             boolean idle = !Boolean.TRUE.equals(saving.getValue());
             button(composer, null, "Guardar", (kotlin.jvm.functions.Function0<Object>) () -> {
                 org.json.JSONObject fields = new org.json.JSONObject();
                 try {
-                    for (java.util.Map.Entry<String, MutableState> e : values.entrySet()) fields.put(e.getKey(), e.getValue().getValue());
+                    java.util.Map typed = (java.util.Map) draft.getValue();
+                    for (String name : names) fields.put(name, typed.containsKey(name) ? typed.get(name) : "");
                 } catch (org.json.JSONException e) {
                     throw new IllegalStateException(e);
                 }
@@ -2443,7 +2474,7 @@ public class ApiCalls {
     public static final qr fieldLabel = labelContent(-1187370368, "Cantidad");
     public static final qr dialogShape = labelContent(-1187370369, "Reactivar sucursal");
     public static final qr loadingItem = labelContent(-1187370370, "Cargando…");
-    public static final qr defaultElevation = labelContent(-1187370371, "Sincronizar");
+    public static final qr defaultElevation = labelContent(-1187370371, "Cerrar");
     public static final qr shapeCircle = labelContent(-1187370372, "Cargando…");
     public static final qr shapeRounded = labelContent(-1187370373, "Cargando…");
     public static final qr shapeSquare = labelContent(-1187370374, "Cargando…");

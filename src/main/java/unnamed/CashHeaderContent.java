@@ -4,10 +4,12 @@ import kotlin.Unit;
 
 /**
  * Kind 0: the mode switch of the cash screen (ScreenBuilder, route "/caja"): movements ("items"), counts ("counts")
- * and shift hand-overs and closes ("shifts"); the chosen one is marked, a tap sets the screen's cash mode.
+ * and shift hand-overs and closes ("shifts"), as the option chips of ScreenContentLambda (its default block): the
+ * chosen one is marked, a tap sets the screen's cash mode.
  */
 public final class CashHeaderContent implements ThreeArgContent {
-    private static final String[][] MODES = {{"items", "Movimientos"}, {"counts", "Arqueos"}, {"shifts", "Turnos y cierres"}};
+    private static final java.util.List<OptionPair> MODES = java.util.Arrays.asList(new OptionPair("items", "Movimientos"),
+            new OptionPair("counts", "Arqueos"), new OptionPair("shifts", "Turnos y cierres"));
 
     public final TextStyles textStyles;
     public final MutableState cashMode;
@@ -21,16 +23,13 @@ public final class CashHeaderContent implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        Object current = this.cashMode.getValue();
-        for (String[] mode : MODES) {
-            boolean selected = mode[0].equals(current);
-            Task pick = () -> {
-                this.cashMode.setValue(mode[0]);
-                return Unit.INSTANCE;
-            };
-            ApiCalls.textButton(mode[1] + (selected ? " ✓" : ""), pick, null, true, null, null, composer, 0, 0);
-        }
-        return Unit.INSTANCE;
+        MutableState mode = this.cashMode;
+        ValueCallback pick = value -> {
+            mode.setValue(value);
+            return Unit.INSTANCE;
+        };
+        // Any kind outside 0..5 is ScreenContentLambda's chip row.
+        return new ScreenContentLambda(MODES, (String) mode.getValue(), this.textStyles, true, pick, (byte) 6)
+                .invoke(scope, composerArg, changedArg);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * command dialog unless a send is in progress. Function1 is raw: the Java forms are tasks (a raw Function0).
  */
 @SuppressWarnings("rawtypes")
-public final class DismissAction implements Function1, Task, kotlin.jvm.internal.FunctionBase {
+public final class DismissAction implements Function1, Task, Action0, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -62,6 +62,17 @@ public final class DismissAction implements Function1, Task, kotlin.jvm.internal
         this.eighth = eighth;
         this.kind = kind;
         this.shape = shape;
+    }
+
+    /** The article section hands the command dialog's dismiss to its dialog as an Action0 (RectUtils.ArticleCreationSection). */
+    @Override
+    public Object invoke() {
+        return execute();
+    }
+
+    @Override
+    public Object a() {
+        return execute();
     }
 
     /** Kotlin's function casts read this first: the edit close takes its message, the other forms are tasks. */

@@ -4,7 +4,7 @@ package unnamed;
  * Runs the pending action when the future finished without being done, for example on
  * cancellation; the error argument is not inspected.
  */
-public final class DisposeCallback implements UnaryFunction {
+public final class DisposeCallback implements UnaryFunction, Action1 {
    public final byte mode;
    public final FutureHandle future;
    public final PendingAction action;
@@ -25,9 +25,22 @@ public final class DisposeCallback implements UnaryFunction {
       this.onBusyChanged = onBusyChanged;
    }
 
+   /** The article section hands it to its dispose effect as an Action1 (RectUtils.ArticleCreationSection). */
+   @Override
+   public final Object invoke(Object value) {
+      return apply(value);
+   }
+
+   @Override
+   public final Object i(Object value) {
+      return apply(value);
+   }
+
    @Override
    public final Object apply(Object value) {
       byte mode = this.mode;
+      // Mode 2 is called with the effect's scope, not an error.
+      if (mode == 2) return (Runnable) () -> onBusyChanged.invoke(false);
       UnitValue result = UnitValue.INSTANCE;
       PendingAction action = this.action;
       FutureHandle future = this.future;

@@ -7,7 +7,7 @@ import java.util.List;
  * The encrypted draft store ({@link ApiClient2} is the class that is made): one entry per key,
  * read, written and removed under the several names its callers use.
  */
-public abstract class DraftStore extends DraftRepository implements CommandClient {
+public abstract class DraftStore extends DraftRepository implements CommandClient, ActionHost {
     /** The purchase draft's lock and version (see {@link DraftStoreTask}). */
     public final DraftClock clock = new DraftClock();
 

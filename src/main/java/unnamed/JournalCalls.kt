@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 // Kotlin-only names of the store and the journal: the same classes.
@@ -50,17 +52,29 @@ suspend fun ProductSource.resume(client: ApiClient, session: SessionInfo, restau
     return checkNotNull((this as AlertRepository).sendAndConfirm(client, result = nothingKept()))
 }
 
-/** Sends again a kept create-customer command; answers the customer record it created. */
+/**
+ * Sends again a kept create-customer command, else a new one (/cuentas create-customer, the form map [fields],
+ * issued at the server time of [serverClock] loaded at [loadedAt], as CreateCustomerAction builds it); the created
+ * record must come back with a valid id (OperationLabel). Answers the customer as the point of sale lists them:
+ * the form's values with the record's `id` and its `label` as `name`.
+ */
 suspend fun ProductSource.resumeCustomer(
     client: ApiClient,
     session: SessionInfo,
     restaurantId: String,
     branchId: String,
-    @Suppress("UNUSED_PARAMETER") fields: Map<String, String>,
+    fields: Map<String, String>,
+    serverClock: MutableState<JSONObject?>,
+    loadedAt: MutableLongState,
 ): JSONObject {
     keptFor(session, restaurantId, branchId)
-    val result = (this as AlertRepository).sendAndConfirm(client, result = nothingKept())
-    return checkNotNull(result).getJSONObject("record")
+    val result = (this as AlertRepository).sendAndConfirm(
+        client,
+        OperationLabel("create-customer", null, 0),
+        OrderRequest("/cuentas", "create-customer", "", restaurantId, branchId, session, JSONObject(fields), serverClock as ObservableState<*>, loadedAt as CacheStore),
+    )
+    val record = checkNotNull(result).getJSONObject("record")
+    return JSONObject(fields).put("id", record.getString("id")).put("name", record.getString("label"))
 }
 
 /** A kept command made for another user, business or branch is not sent from here. */

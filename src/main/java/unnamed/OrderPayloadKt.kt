@@ -269,6 +269,8 @@ fun PosScreen(
             inventory.value = data.optJSONArray("inventory")?.toObjectList()?.map(::parseInventoryRow) ?: emptyList()
             customers.value = data.optJSONArray("customers")?.toObjectList() ?: emptyList()
             openTab.value = data.optJSONObject("tab")
+            // The kept customer and cancel commands are restored before either may be sent (PosOrderCoroutine refreshes its journals the same way).
+            pendingCustomer.loadReceipt(); pendingCancel.loadReceipt()
             // A saved draft takes priority over defaults. Without one, the source is the first
             // channel the restaurant allows.
             val saved = withContext(Dispatchers.IO) { draftStorage.read(draftKey) }
@@ -505,7 +507,9 @@ fun PosScreen(
             }
         }
     }
-    if (cartExpanded.value) PosCheckoutDialog(formatMoney(payableCents, currency), method, options.optBoolean("openTabs"), { cartExpanded.value = false }) { intent ->
+    if (cartExpanded.value) PosCheckoutDialog(formatMoney(payableCents, currency), method, options.optBoolean("openTabs"), { cartExpanded.value = false },
+        options.optBoolean("credit"), parts, customerLabel.value.takeIf { customerId.value != null }, { showCustomerPicker.value = true }, dueDate, canSubmit && !submitting.value,
+        options.optBoolean("kitchen") && source.value != "APPS", sendToKitchen, customerName, kitchenNote) { intent ->
         cartExpanded.value = false
         submitOrder(true, api, scope, submitting, draftReady, mutableStateOf<String?>(null), errorMessage, showSaved, tabId, sessionInfo, onNavigate, draftStorage, draftKey, customerId, frozen, cart, bootstrap, source, app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, method, parts, customerLabel, dueDate, riderId, staffSale, searchQuery, manualKeys, restaurantId, branchId, session.getJSONObject("user").optString("role") == "OWNER", options, discountCents, credit, splitPayment, payableCents, loadedAt, openTab, intent)
     }
@@ -1194,7 +1198,7 @@ fun resumePendingCustomer(
         val hold = api.hold()
         scope.launch {
             try {
-                val customer = pendingCustomer.resumeCustomer(api, session, restaurantId, branchId, fields)
+                val customer = pendingCustomer.resumeCustomer(api, session, restaurantId, branchId, fields, bootstrap, loadedAt)
                 // A newly created customer is put at the front of the list so that the picker
                 // shows it first.
                 customers.value = listOf(customer) + customers.value

@@ -1304,7 +1304,7 @@ abstract class Outline {
                     LayoutDefaults.testTag(Sizing.fillMaxWidth(BaseModifier.instance, 1.0f), "kitchen:" + ticket.getString("id")),
                     null, null, null,
                     if (alert) Tone.Danger else if (selected) Tone.Primary else null, false, null,
-                    Composables.lambda(514607945, KitchenCardBody(selected, ticket, alert, palette, onAction, compact), composer),
+                    Composables.lambda(514607945, OrderCardLambda(selected, ticket, alert, palette, onAction as SuspendFunction2, compact), composer),
                     composer, 12582912, 110
                 )
             } else {

@@ -65,6 +65,24 @@ fun rappiNoticeEffect(
 }
 
 /**
+ * The Rappi observation of the Rappi orders screen ("/integrations/RAPPI/avisos", rappiObserveJob) over the states of
+ * its host (ApiCalls.renderOrderSheet): while the screen is idle (no send [busy], no kept command [pendingSend], no
+ * open form [editor], no [error]) it asks the server to check the orders' states with Rappi; a confirmed check bumps
+ * [reload], which loads the screen's orders again; a failed one shows its message as the screen's [error] (whose
+ * "Actualizar" loads again); an ended session clears what the screen shows.
+ */
+fun rappiObserveEffect(
+    enabled: Boolean, api: ApiClient, throttle: PollThrottle, session: SessionInfo, active: ValueState<Boolean>,
+    busy: ValueState<Boolean>, pendingSend: ValueState<Any?>, editor: ValueState<JSONObject?>, error: ValueState<String?>,
+    observing: ValueState<Boolean>, reload: IntState, payload: ValueState<Any?>, rows: ValueState<List<Any?>>,
+    selection: ValueState<Any?>, confirm: ValueState<Any?>, summary: ValueState<Map<Any?, Any?>>, footer: ValueState<Any?>,
+    finished: ValueState<Boolean>,
+): suspend CoroutineScope.() -> Unit = {
+    rappiObserveJob(enabled, api, throttle, session, active, busy, pendingSend, editor, error, active, observing, reload, error,
+        payload, rows, selection, confirm, summary, footer, finished)
+}
+
+/**
  * Restores the command kept by a journal before its screen may send (activationRecovery of that [variant]): a kept
  * one sets [found], a failed restore shows its message in [error].
  */

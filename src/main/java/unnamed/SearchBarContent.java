@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.Pair;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -10,7 +7,8 @@ import org.json.JSONObject;
 /**
  * Bars above the rows of the generic screens. Kind 2: the search field (placeholder from the payload's
  * "searchPlaceholder", else "Buscar"), which keeps the typed text in the search state. Kind 3, on "/caja": the
- * view picker of the cash register (movements, counts, shifts and closes), which sets the cash mode.
+ * heading of the cash register's chosen view (movements, counts, shifts and closes) with how many entries the
+ * payload holds for it; the view picker below it (CashHeaderContent) sets the cash mode.
  */
 public final class SearchBarContent implements ThreeArgContent {
     public final MutableState state;
@@ -37,9 +35,15 @@ public final class SearchBarContent implements ThreeArgContent {
             return Unit.INSTANCE;
         };
         if (this.kind == 3) {
-            List<Pair<String, String>> modes = java.util.Arrays.asList(new Pair<>("items", "Movimientos"), new Pair<>("counts", "Arqueos"),
-                    new Pair<>("shifts", "Turnos y cierres"));
-            ApiCalls.select((String) state.getValue(), setter, modes, true, null, null, composer, 0, 1 << 4 | 1 << 5);
+            String mode = (String) state.getValue();
+            String list = "counts".equals(mode) || "shifts".equals(mode) ? mode : "items";
+            JSONObject data = (JSONObject) this.payload.getValue();
+            int count = 0;
+            for (Object row : data == null ? new java.util.ArrayList() : CanvasRestorer.optObjectList(data, list)) {
+                if (!"cash-status".equals(((JSONObject) row).optString("id"))) count++;
+            }
+            String title = list.equals("counts") ? "Arqueos" : list.equals("shifts") ? "Turnos y cierres" : "Movimientos";
+            ApiCalls.label(title + " (" + count + ")", null, 0L, composer, 0, 2);
         } else {
             JSONObject data = (JSONObject) this.payload.getValue();
             String placeholder = data == null ? null : OrderPayloadKt.optStringOrNull(data, "searchPlaceholder");

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Click handlers on one Boolean state: kind 1 (the section header's expand toggle) and 21 (the tables screen's
- * filter toggle) flip it; kind 16 is the sync button, which raises the busy flag that starts the sync (the
- * sync effect lowers it when done).
+ * filter toggle) flip it, and so does kind 16, the header button of the purchase's new-supplier sheet
+ * (SyncButtonContent kind 1 in SupplierFormContent), whose state is the sheet's open flag: it closes the sheet, as
+ * the saved supplier does (SupplierCreation).
  */
 public final class StateToggle implements Task {
     public final MutableState state;
@@ -18,14 +19,7 @@ public final class StateToggle implements Task {
 
     @Override
     public final Object execute() {
-        switch (this.kind) {
-            case 16:
-                this.state.setValue(Boolean.TRUE);
-                break;
-            default:
-                this.state.setValue(!(Boolean) this.state.getValue());
-                break;
-        }
+        this.state.setValue(!(Boolean) this.state.getValue());
         return Unit.INSTANCE;
     }
 }

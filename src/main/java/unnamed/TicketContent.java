@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A row of a generic screen's list ((item scope, index, composer, changed), ScreenBuilder). Kind 0: a kitchen ticket
- * ("/kitchen", "/kitchen/avisos"), drawn as the kitchen card (Outline.kitchenCard), its transitions run as the
- * screen's commands. Kind 1: a row of a support ticket ("/ayuda/tickets/"). Kind 2: any other route's row (also the
- * "/clientes" rows through ItemFormContent): title, subtitle, description, status, details, a link ("href",
+ * ("/kitchen", "/kitchen/avisos"), drawn as the kitchen card (Outline.kitchenCard, the first commit's OrderCardLambda),
+ * its transitions `{id, label}` run as the ticket row's commands. Kind 1: a row of a support ticket
+ * ("/ayuda/tickets/"). Kind 2: any other route's row (also the
+ * "/clientes" rows through ItemFormContent): title, subtitle, label, description, status, details, a link ("href",
  * "hrefLabel", else the title: the row opens) and the row's actions `{id, label}` (test tag action:<rowId>:<actionId>), which run as the command
  * bar's commands do (UiHelpers.validateDraftChange, with the row).
  */
@@ -131,9 +132,13 @@ public final class TicketContent implements Function4<Object, Object, Object, Ob
         JSONObject row = (JSONObject) this.items.get(((Number) indexArg).intValue());
         if (this.kind == 0) {
             boolean selected = this.kitchenState != null && Objects.equals(this.kitchenState.getValue(), row.optString("id"));
-            Callback2 onAction = (ticket, transition) -> {
-                runCommand((JSONObject) transition, (JSONObject) ticket);
-                return Unit.INSTANCE;
+            // The card's buttons (ItemTask) hand over only the transition: it runs as a command of this row.
+            SuspendFunction2 onAction = new SuspendFunction2() {
+                @Override
+                public Object invoke(Object ticket, Object transition) {
+                    runCommand((JSONObject) transition, row);
+                    return Unit.INSTANCE;
+                }
             };
             Outline.kitchenCard(row, this.compact, selected, onAction, (UiComposer) composer, 0);
             return Unit.INSTANCE;
@@ -145,11 +150,15 @@ public final class TicketContent implements Function4<Object, Object, Object, Ob
     /** A generic row: its texts, its link and its action buttons, in a card. */
     void renderRow(JSONObject row, xg0 composer) {
         String title = row.optString("title", row.optString("name", row.optString("label", "")));
-        String subtitle = row.optString("subtitle", "");
+        // A null text (a product without category) is no text, as the app's own optStringOrNull reads it.
+        String subtitle = java.util.Objects.toString(OrderPayloadKt.optStringOrNull(row, "subtitle"), "");
         String rowId = row.optString("id", "");
         ApiCalls.card(null, title.isEmpty() ? null : title, null, null, null, false, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     if (!subtitle.isEmpty()) ApiCalls.text(composer, subtitle, null);
+                    // The row's "label" (a price, an amount) when the title is another text.
+                    String label = java.util.Objects.toString(OrderPayloadKt.optStringOrNull(row, "label"), "");
+                    if (!label.isEmpty() && !label.equals(title)) ApiCalls.text(composer, label, null);
                     String description = row.optString("description", "");
                     if (!description.isEmpty()) ApiCalls.text(composer, description, null);
                     String status = row.optString("status", "");

@@ -86,4 +86,22 @@ class NotificationsTest : AppTest() {
         assertTrue(shown, shown.contains("#rappi-notice") && shown.contains("Pedido de Rappi por preparar: quedan 15 min."))
         assertFalse(screen("tap Ocultar").contains("#rappi-notice"))
     }
+
+    @Test
+    fun theRappiScreenChecksTheOrdersWithRappiAndLoadsThemAgain() {
+        // "Restaurante" sells through apps: its Rappi screen lists the Rappi orders.
+        console.signUp(api, "ana@example.com", "La Esquina", "Restaurante")
+        val client = ApiClient()
+        val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
+        onMain {
+            client.call("/api/mobile/v1/orders", JSONObject().put("clientRequestId", java.util.UUID.randomUUID().toString())
+                .put("expectedUserId", session.getJSONObject("user").getString("id"))
+                .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
+                .put("expectedBranchId", session.optString("branchId")).put("issuedAt", "0")
+                .put("source", "APPS").put("app", "RAPPI").put("itemsJson", "[{\"name\":\"Lomo\",\"quantity\":1,\"unitPrice\":\"25.00\"}]"))
+        }
+        // Once the screen has loaded, the observation runs; its confirmation loads the orders again with the check.
+        val shown = screen("tap Rappi", "wait")
+        assertTrue(shown, shown.contains("Estados comprobados con Rappi") && shown.contains("· Rappi") && shown.contains("En cola"))
+    }
 }

@@ -1,0 +1,54 @@
+package unnamed.host;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The management jobs of the generic screens, through their action forms (ApiCalls.commandForm, the fields the
+ * server lists): an expense registered and paid, an insumo created and its stock counted, a product sold out today.
+ */
+public class ManagementTest extends AppTest {
+
+    @Before
+    public void signUp() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina", "Restaurante");
+    }
+
+    @Test
+    public void anExpenseIsRegisteredListedAndPaid() throws InterruptedException {
+        screen("tap nav:/gastos", "wait", "tap Nuevo gasto", "type Concepto Pagar la luz", "type Monto 120.50");
+        // The due date's field keeps its "max" (10) characters of what is typed.
+        String form = screen("type Vence (AAAA-MM-DD) 2030-01-31 09:00");
+        assertTrue(form, form.contains("[field Vence (AAAA-MM-DD): 2030-01-31] #form:dueOn"));
+        String listed = screen("tap command:create-expense:send", "wait");
+        assertTrue(listed, listed.contains("Listo: Gasto registrado.") && listed.contains("Pagar la luz")
+                && listed.contains("Vence 2030-01-31") && listed.contains("S/ 120.50") && listed.contains("Pendiente"));
+        String paid = screen("tap Pagado", "tap command:pay-expense:send", "wait");
+        assertTrue(paid, paid.contains("Listo: Gasto pagado.") && paid.contains("Pagado\n")
+                && !paid.contains(":pay-expense") && !paid.contains("#form:"));
+    }
+
+    @Test
+    public void anInsumoIsCreatedAndACountRefusedByTheServerKeepsItsForm() throws InterruptedException {
+        screen("tap nav:/inventario", "wait", "tap Nuevo insumo", "type Nombre Harina", "type Unidad saco");
+        String created = screen("type Stock inicial 10", "tap command:create-inventory:send", "wait");
+        assertTrue(created, created.contains("Listo: Insumo creado.") && created.contains("Harina") && created.contains("Stock: 10 saco"));
+        String refused = screen("tap Ajustar stock", "type Stock contado -2", "tap command:adjust-stock:send", "wait");
+        assertTrue(refused, refused.contains("Error: El stock no es válido.") && refused.contains("[field Stock contado: -2]")
+                && refused.contains("Stock: 10 saco"));
+        String counted = screen("type Stock contado 7.5", "tap command:adjust-stock:send", "wait");
+        assertTrue(counted, counted.contains("Listo: Stock actualizado.") && counted.contains("Stock: 7.5 saco"));
+    }
+
+    @Test
+    public void aProductIsMarkedSoldOutToday() throws InterruptedException {
+        screen("tap nav:/inventory/productos", "wait", "tap command:create-product", "type Nombre Lomo", "type Precio 25");
+        String listed = screen("tap Guardar", "wait");
+        assertTrue(listed, listed.contains("Disponible\n") && listed.contains("S/ 25.00") && !listed.contains("null"));
+        String soldOut = screen("tap Agotado hoy", "tap command:toggle-availability:send", "wait");
+        assertTrue(soldOut, soldOut.contains("Listo: Marcado como agotado hoy.") && soldOut.contains("Agotado hoy\n")
+                && soldOut.contains("[button Disponible] #action:"));
+    }
+}

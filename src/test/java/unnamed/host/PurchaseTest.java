@@ -1,0 +1,83 @@
+package unnamed.host;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Suppliers and purchases through the app's own screens: a supplier made on the suppliers screen, then the purchase
+ * form of "Compras" (the first commit's purchase line cards, supplier check and device draft) registering a line
+ * linked to a supply, which raises its stock.
+ */
+public class PurchaseTest extends AppTest {
+    @Before
+    public void signUp() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina", "Restaurante");
+    }
+
+    /** A supplier made on "Proveedores", then the purchase form opened with it chosen and one line of a supply. */
+    private String purchaseOfFlour() throws InterruptedException {
+        screen("tap nav:/proveedores", "wait", "tap command:create-supplier", "type Nombre Molinos del Sur", "type Teléfono 999111222",
+            "tap Guardar", "wait", "back", "tap nav:/inventario", "wait", "tap command:create-inventory", "type Nombre Harina",
+            "type form:measure KILOGRAM", "type Stock inicial 2", "tap Guardar", "wait", "back");
+        screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap Molinos del Sur", "wait",
+            "tap purchase:add-line", "type Artículo 1 Harina del molino", "type Cantidad 5", "type Costo de línea · PEN 25.00");
+        return screen("tap Vincular producto o insumo", "wait", "tap Harina", "wait");
+    }
+
+    @Test
+    public void aPurchaseOfASupplyFromANewSupplierRaisesItsStock() throws InterruptedException {
+        String form = purchaseOfFlour();
+        assertTrue(form, form.contains("Proveedor: Molinos del Sur") && form.contains("[field Costo de línea · PEN: 25.00]")
+            && !form.contains("Sin vínculo"));
+        String purchases = screen("tap Efectivo", "tap command:register-purchase:send", "wait");
+        assertTrue(purchases, purchases.contains("Compra registrada.") && purchases.contains("Compra a Molinos del Sur")
+            && purchases.contains("S/ 25.00") && !purchases.contains("#form:register-purchase"));
+        String inventory = screen("back", "tap nav:/inventario", "wait");
+        assertTrue(inventory, inventory.contains("Stock: 7 kg"));
+    }
+
+    @Test
+    public void theFormIsKeptOnThePhoneUntilThePurchaseIsRegistered() throws InterruptedException {
+        String form = purchaseOfFlour();
+        assertTrue(form, form.contains("Borrador guardado en este teléfono. Aún no registra la compra."));
+        String reopened = screen("tap Cancelar", "tap command:register-purchase", "wait");
+        assertTrue(reopened, reopened.contains("[button Recuperar borrador]") && !reopened.contains("Artículo 1"));
+        String restored = screen("tap Recuperar borrador", "wait");
+        assertTrue(restored, restored.contains("Proveedor: Molinos del Sur") && restored.contains("[field Artículo 1: Harina del molino]"));
+        String registered = screen("tap command:register-purchase:send", "wait", "tap command:register-purchase", "wait");
+        assertTrue(registered, registered.contains("Compra registrada.") && !registered.contains("Recuperar borrador"));
+    }
+
+    @Test
+    public void aSupplyCreatedFromAnInvoiceLineIsLinkedToItAndStocked() throws InterruptedException {
+        screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap purchase:add-line",
+            "type Artículo 1 Azúcar rubia", "type Cantidad 3", "type Costo de línea · PEN 12");
+        String dialog = screen("tap Crear artículo para esta línea", "wait", "tap Insumo", "tap Kilos");
+        assertTrue(dialog, dialog.contains("-- dialog") && dialog.contains("[field Nombre del artículo: Azúcar rubia]"));
+        String linked = screen("tap Crear", "wait");
+        assertTrue(linked, linked.contains("[button Cambiar artículo vinculado]") && linked.contains("[x] Kilos")
+            && !linked.contains("Sin vínculo") && !linked.contains("-- dialog"));
+        String inventory = screen("tap command:register-purchase:send", "wait", "back", "tap nav:/inventario", "wait");
+        assertTrue(inventory, inventory.contains("Azúcar rubia") && inventory.contains("Stock: 3 kg"));
+    }
+
+    @Test
+    public void aSupplierCreatedFromThePurchaseFormIsCheckedAndChosenForIt() throws InterruptedException {
+        String sheet = screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap purchase:new-supplier");
+        assertTrue(sheet, sheet.contains("#supplier-form") && sheet.contains("[button Guardar proveedor] (disabled)"));
+        String chosen = screen("type Nombre del proveedor Avícola San Fernando", "type Teléfono (opcional) 988777666",
+            "tap Guardar proveedor", "wait");
+        assertTrue(chosen, chosen.contains("Proveedor: Avícola San Fernando") && !chosen.contains("#supplier-form"));
+        String suppliers = screen("back", "tap nav:/proveedores", "wait");
+        assertTrue(suppliers, suppliers.contains("Avícola San Fernando") && suppliers.contains("988777666"));
+    }
+
+    @Test
+    public void aPurchaseWithoutLinesIsRefusedWithTheServersMessage() throws InterruptedException {
+        String refused = screen("tap nav:/compras", "wait", "tap command:register-purchase", "tap command:register-purchase:send", "wait");
+        assertTrue(refused, refused.contains("Error: La compra necesita al menos una línea.") && refused.contains("Sin compras registradas.")
+            && refused.contains("#form:register-purchase"));
+    }
+}
