@@ -77,16 +77,14 @@ public final class UiEmit {
     }
 
     /**
-     * BackHandler(enabled, onBack): kept on the node being composed as its OnBack action, so it lasts as long as that
-     * node is in the tree; the host's back runs the last enabled one it finds.
+     * BackHandler(enabled, onBack): an empty node of its own holding the OnBack action, so the action leaves the tree
+     * with the composable that called it (a closed order detail no longer takes the back); the host's back runs the
+     * last enabled one it finds.
      */
     public static void backHandler(Object composer, boolean enabled, Object onBack) {
-        Object node = current(composer);
-        if (!(node instanceof LayoutNode)) return;
-        LayoutNode n = (LayoutNode) node;
-        if (n.ownSemantics == null) n.ownSemantics = new SemanticsConfig();
-        if (enabled) n.ownSemantics.set(SemanticsKeys.ON_BACK, onBack);
-        else n.ownSemantics.values.remove("OnBack");
+        SemanticsConfig semantics = new SemanticsConfig();
+        if (enabled) semantics.set(SemanticsKeys.ON_BACK, onBack);
+        leaf(composer, Modifiers.EMPTY, semantics);
     }
 
     // Material composables the app's UI kit builds on (Button, Switch/Checkbox, TextField, Dialog, ModalBottomSheet).

@@ -1548,7 +1548,8 @@ public class ApiCalls {
             return;
         }
         Object left = value(path);
-        put(path, route);
+        // A route's query (the checkout's "/orders/new?registrado" after a tab is charged) is no part of the screen's path.
+        put(path, route.indexOf('?') > 0 ? route.substring(0, route.indexOf('?')) : route);
         put(title, null);
         put(subtitle, null);
         put(previous, left);
@@ -1568,6 +1569,9 @@ public class ApiCalls {
                                     ObservableState showCurrency, ObservableState previous,
                                     ObservableState subtitle, ObservableState title, String route) {
         go(scope, drawer, api, screenScope, path, showCurrency, previous, subtitle, title, route);
+        // The system back (PageLoadTask kind 2) uses up the previous route, so a second back goes on to the parent and
+        // not forward again to the route just left.
+        put(previous, null);
     }
 
     public static void invokeOrdersPath(Object scope, Object drawer, Object api,

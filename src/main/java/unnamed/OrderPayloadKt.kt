@@ -507,9 +507,18 @@ fun PosScreen(
             }
         }
     }
-    if (cartExpanded.value) PosCheckoutDialog(formatMoney(payableCents, currency), method, options.optBoolean("openTabs"), { cartExpanded.value = false },
-        options.optBoolean("credit"), parts, customerLabel.value.takeIf { customerId.value != null }, { showCustomerPicker.value = true }, dueDate, canSubmit && !submitting.value,
-        options.optBoolean("kitchen") && source.value != "APPS", sendToKitchen, customerName, kitchenNote) { intent ->
+    // The checkout's sections are the first commit's order-form sections (OrderDetailScreen's list and conditions) on PosScreen's states;
+    // its "Consumos y pérdidas" shows the catalog's unpriced inventory (the Boolean state and setter it takes).
+    val ready = !submitting.value; val palette = TextStyles.LIGHT; val apps = source.value == "APPS"; val cashWarning = bootstrap.value?.let { optStringOrNull(it, "cashWarning") }
+    if (cartExpanded.value) PosCheckoutDialog(formatMoney(payableCents, currency), credit, options.optBoolean("openTabs"), canSubmit && ready, listOfNotNull(
+        DeliveryOptionsContent(channelPrices, ready, palette, options, StateSetter(showUnpricedInventory, 0), source, staffSale, cart, manualKeys, priceSchedules, parts, method,
+            bootstrap, showUnpricedInventory, riderId, app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, 0).takeIf { openTab.value == null },
+        ReceiptDiscountContent(discountsEnabled, palette, ready, discountOpen, discountValue, discountReason, discountError, discountType).takeIf { !apps },
+        CustomerContent(ready, options, customerLabel, customerId, showCustomerPicker, showNewCustomer, null, palette, 0).takeIf { options.optBoolean("customers") && !apps && !credit },
+        PaymentMethodSection(splitPayment, credit, ready, payableCents, currency, options, palette, method, parts, customerLabel, customerId, showCustomerPicker, showNewCustomer, customers, dueDate, 0).takeIf { !apps },
+        KitchenOrderContent(ready, sendToKitchen, palette, customerName, kitchenNote, 0).takeIf { options.optBoolean("kitchen") && !apps },
+        OrderTotalsComposable(discountCents, palette, cart, currency, discountType, discountValue, payableCents, 0),
+        cashWarning?.takeIf { !apps }?.let { CashWarningContent(it, 13) }), { cartExpanded.value = false }) { intent ->
         cartExpanded.value = false
         submitOrder(true, api, scope, submitting, draftReady, mutableStateOf<String?>(null), errorMessage, showSaved, tabId, sessionInfo, onNavigate, draftStorage, draftKey, customerId, frozen, cart, bootstrap, source, app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, method, parts, customerLabel, dueDate, riderId, staffSale, searchQuery, manualKeys, restaurantId, branchId, session.getJSONObject("user").optString("role") == "OWNER", options, discountCents, credit, splitPayment, payableCents, loadedAt, openTab, intent)
     }

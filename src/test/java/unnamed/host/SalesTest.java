@@ -50,7 +50,7 @@ public class SalesTest extends AppTest {
     @Test
     public void aChargedSaleIsListedAndCountsInTheDaysSales() throws InterruptedException {
         String checkout = checkout();
-        assertTrue(checkout, checkout.contains("-- dialog") && checkout.contains("[button ● Efectivo]"));
+        assertTrue(checkout, checkout.contains("-- dialog") && checkout.contains("[x] Efectivo #method:CASH"));
         String charged = screen("tap Cobrar " + TOTAL, "wait");
         assertTrue(charged, charged.contains("Venta registrada") && charged.contains("[button S/\u00a00.00] (disabled)"));
         String dashboard = screen("tap Aceptar", "back", "wait");
