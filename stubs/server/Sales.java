@@ -1573,7 +1573,22 @@ final class Sales {
     }
 
     private static final Pattern SCAN_LINE = Pattern.compile(
-        "^\\s*(\\d+(?:[.,]\\d+)?)\\s*(?:x|X|\\*)?\\s+(.+?)\\s+(?:S/\\.?\\s*)?(\\d+(?:[.,]\\d{1,2})?)\\s*$");
+        "^\\s*(\\d+(?:[.,]\\d+)?)\\s*(?:x|X|\\*)?\\s+(?:(?i)(kg|g|gr|l|lt|ml|und|u)\\.?\\s+)?(.+?)\\s+(?:S/\\.?\\s*)?(\\d+(?:[.,]\\d{1,2})?)\\s*$");
+    private static String scanFamily(String unit) {
+        return unit.endsWith("GRAM") ? "GRAM" : unit.endsWith("LITER") ? "LITER" : unit;
+    }
+
+    /** An invoice line's unit word as a line's unidad (blank: none written). */
+    private static String scanUnit(String word) {
+        switch (word == null ? "" : word.toLowerCase(java.util.Locale.ROOT)) {
+            case "kg": return "KILOGRAM";
+            case "g": case "gr": return "GRAM";
+            case "l": case "lt": return "LITER";
+            case "ml": return "MILLILITER";
+            case "und": case "u": return "UNIT";
+            default: return "";
+        }
+    }
 
     JSONObject scan(Ctx c, JSONObject b) {
         String branch = c.branch.id;
@@ -1589,9 +1604,10 @@ final class Sales {
             Matcher m = SCAN_LINE.matcher(raw);
             if (!m.matches() || items.length() >= 200) continue;
             BigDecimal qty = new BigDecimal(m.group(1).replace(',', '.'));
-            String name = m.group(2).trim();
+            String unit = scanUnit(m.group(2));
+            String name = m.group(3).trim();
             // The amount on an invoice line is the line total (the line's costCents); the unit cost only for the master cost.
-            BigDecimal lineTotal = new BigDecimal(m.group(3).replace(',', '.'));
+            BigDecimal lineTotal = new BigDecimal(m.group(4).replace(',', '.'));
             long unitCost = qty.signum() == 0 ? 0 : lineTotal.movePointRight(2).divide(qty, 0, java.math.RoundingMode.HALF_UP).longValue();
             Item it = null;
             Product p = null;
@@ -1599,7 +1615,8 @@ final class Sales {
             if (it == null) for (Product x : c.restaurant.products.values()) if (x.name.equalsIgnoreCase(name)) p = x;
             items.put(J.o("draftLineId", "scan-" + (++n), "nombre", name, "cantidad", qty.stripTrailingZeros().toPlainString(),
                 "costCents", lineTotal.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValue(), "productId", p == null ? null : p.id, "inventoryItemId", it == null ? null : it.id,
-                "unidad", it == null ? "UNIT" : it.measure,
+                // The written unit where the supply's measure converts it (g/kg, ml/l), else the supply's own measure.
+                "unidad", it == null ? (unit.isEmpty() ? "UNIT" : unit) : !unit.isEmpty() && scanFamily(unit).equals(scanFamily(it.measure)) ? unit : it.measure,
                 "reviewWarning", it == null && p == null ? "No está registrado: créalo o elige un artículo." : null,
                 "nuevoPrecioVentaCents", null,
                 "nuevoCostoCents", it != null && it.costCents != null && it.costCents != unitCost ? (Object) unitCost : null));

@@ -28,7 +28,8 @@ public final class LambdaFactory {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             if (context instanceof androidx.activity.ComponentActivity) {
-                String key = "compose-launcher#" + Long.toHexString(composer.compoundKeyHash);
+                // A key of its own, as Compose's saveable random key: two launchers of one group share its key hash.
+                String key = "compose-launcher#" + java.util.UUID.randomUUID();
                 remembered = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry()
                         .register(key, contract, result -> onResult.invoke(result));
             } else {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The invoice scan sheet's "Cancelar", shown while a photo is being read (ScanInvoiceScreen): the running read is
- * retired (the counter moves on, so its answer is dropped, as PurchaseScanJob checks), the photo waiting to be read
- * is dropped, nothing is loading any more, and the sheet is closed through its callback, as "Cerrar" does.
+ * The invoice scan sheet's "Cancelar", shown while a photo is being read (ScanInvoiceScreen): its four captures are
+ * the scanner's busy callback, counter, job and busy state, the arguments of DraftActions.resetSelection, which it
+ * runs: the read is retired (the counter moves on, so its answer is dropped) and cancelled, and nothing is busy.
  */
 public final class CancelScanAction implements Task {
     public final SingleArgFunction onClose;
@@ -22,10 +22,7 @@ public final class CancelScanAction implements Task {
 
     @Override
     public final Object execute() {
-        scanCounter.setIntValue(scanCounter.getIntValue() + 1);
-        pendingState.setValue(null);
-        loadingState.setValue(Boolean.FALSE);
-        onClose.invoke(null);
+        DraftActions.resetSelection((Callback1) onClose, scanCounter, (MutableValue) pendingState, (MutableValue) loadingState);
         return Unit.INSTANCE;
     }
 }

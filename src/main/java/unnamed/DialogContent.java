@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Dialog contents under one R8 name. Kind 0 (CloseUtils.dialogHost): the dialog's current content
- * lambda, read from its state so the latest one is composed. Kind 1 (the recipe form's photo
- * dialog, DraftActions.renderRecipeForm): the upload progress while busy, the text read from the
- * photo to review, the form's message, and "Cancelar" (drops the photo and the text) and
- * "Enviar" (sends the text) buttons.
+ * lambda, read from its state so the latest one is composed. Kind 1 (the invoice scanner's dialog,
+ * DraftActions.renderRecipeForm): the first commit's scan sheet, ScanInvoiceScreen, whose seventeen
+ * captures are these in this order.
  */
 public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -85,32 +84,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function2<Objec
             }
             return kotlin.Unit.INSTANCE;
         }
-        boolean isBusy = Boolean.TRUE.equals(busy.getValue());
-        ApiCalls.text(composer, "Texto de la foto", null);
-        if (isBusy) {
-            ApiCalls.text(composer, "Leyendo la foto… " + progress.getIntValue() + "%", null);
-        }
-        Object message = pendingResult.getValue();
-        if (message instanceof String) {
-            ApiCalls.text(composer, message, null);
-        }
-        Callback1 onTextChange = value -> {
-            inputText.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        ApiCalls.textField((String) inputText.getValue(), onTextChange, "Texto", !isBusy, composer, 0, 0);
-        Task cancel = () -> {
-            DraftActions.resetAndDeleteFile(onBusyChanged, generation, activeJob, busy, dialogVisible, inputText, capturedFile, capturedUri);
-            return kotlin.Unit.INSTANCE;
-        };
-        ApiCalls.actionButton("Cancelar", cancel, null, true, null, null, composer, 0, 0);
-        Task send = () -> {
-            DraftActions.submitIfValid(scope, onBusyChanged, onResult, client, session, busy, inputText, pendingResult, dialogVisible,
-                    activeJob, capturedFile, capturedUri, textState, generation, text, flag);
-            return kotlin.Unit.INSTANCE;
-        };
-        boolean canSend = !isBusy && !TextOps.isBlank((String) inputText.getValue());
-        ApiCalls.actionButton("Enviar", send, null, canSend, null, null, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ScanInvoiceScreen((SingleArgFunction) onBusyChanged, (IntCounter) generation, activeJob, busy, dialogVisible, inputText,
+                capturedFile, capturedUri, flag, (IntCounter) progress, pendingResult, text, (SourceProvider) scope, (ApiClient) client,
+                (SessionInfo) session, textState, (TwoArgFunction) onResult).invoke(composer, changed);
     }
 }

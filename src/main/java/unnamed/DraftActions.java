@@ -497,7 +497,7 @@ public abstract class DraftActions {
             final MutableValue inputText = (MutableValue) inputValue;
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
-                progressValue = new IntState(0);
+                progressValue = new IntCounter(0);
                 composer.updateRememberedValue(progressValue);
             }
             final IntState progressCounter = (IntState) progressValue;
@@ -527,7 +527,7 @@ public abstract class DraftActions {
             final MutableValue capturedUri = (MutableValue) uriValue;
             Object generationValue = composer.rememberedValue();
             if (generationValue == empty) {
-                generationValue = new IntState(0);
+                generationValue = new IntCounter(0);
                 composer.updateRememberedValue(generationValue);
             }
             final IntState generation = (IntState) generationValue;
@@ -1312,33 +1312,29 @@ public abstract class DraftActions {
     }
 
     /**
-     * The invoice scanner's "Cerrar" (ScannerCloseAction, "NativeInvoiceScanner$close"): a running scan is retired
-     * (the counter moves on, so its answer is dropped), nothing is loading any more, and the sheet closes.
+     * The invoice scanner's "Cerrar" (ScannerCloseAction, "NativeInvoiceScanner$close"): the close routine of the
+     * scanner composable (renderRecipeForm), whose states these are in its order (job, busy, sheet shown, text, photo
+     * file, photo Uri): the running read or scan is retired and the sheet closes, its text and photo dropped.
      */
     public static void close(kotlin.jvm.functions.Function1 onClose, IntCounter scanCounter, MutableState pending, MutableState loading,
             MutableState draft, MutableState text, MutableState error, MutableState progress) {
-        scanCounter.setIntValue(scanCounter.getIntValue() + 1);
-        loading.setValue(Boolean.FALSE);
-        onClose.invoke(null);
+        resetAndDeleteFile((Callback1) onClose, scanCounter, (MutableValue) pending, (MutableValue) loading, (MutableValue) draft,
+                (MutableValue) text, (MutableValue) error, (MutableValue) progress);
     }
 
-    /** PurchaseScanJob: the scan that owned the draft's pending text is over, so nothing is in flight. */
+    /** PurchaseScanJob: the scan's request is over, so the scanner is no longer busy (its busy state). */
     public static void finish(MutableState draftState) {
-        draftState.setValue("");
+        clearFlag((MutableValue) draftState);
     }
 
     /**
-     * PurchaseScanJob: the recognised lines (already taken in by the validator) are the purchase now; the scan,
-     * edit and confirm dialogs close and the reserved line count follows the lines.
+     * PurchaseScanJob: the recognised items were taken in by the form (its validator), so the scanner closes the
+     * way its "Cerrar" does; the states are the scanner's, in its close routine's order.
      */
     public static void applyScanResult(kotlin.jvm.functions.Function1 loading, IntCounter version, MutableState items,
             MutableState draftState, MutableState editState, MutableState scanState, MutableState reserveState,
             MutableState confirmState) {
-        java.util.List lines = (java.util.List) items.getValue();
-        editState.setValue(null);
-        scanState.setValue(null);
-        confirmState.setValue(null);
-        reserveState.setValue(lines == null ? 0 : lines.size());
+        close(loading, version, items, draftState, editState, scanState, reserveState, confirmState);
     }
 
     // BackEvent.getFrameTimeMillis is API 36; the platform classes this builds against are older, so it is looked up.

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The invoice scan sheet's draft buttons (DraftChoiceContent), told apart by kind. Kind 0 is the first button: it
  * puts the reading in the draft in place of its lines ("Usar lectura en el borrador" when the draft is empty,
  * "Reemplazar artículos del borrador" when it has lines); kind 1 adds the reading to the lines already there. Both
- * hand the corrected text to the sheet's submit callback with whether it replaces, then close the sheet the way
- * its "Cerrar" does (DraftActions.close).
+ * send the corrected text through DraftActions.submitIfValid (PurchaseScanJob); its items go to the sheet's submit
+ * callback with whether they replace the lines, and the sheet closes once they are taken in.
  */
 public final class DraftTask implements Task {
     public final String sourceId;
@@ -58,8 +58,10 @@ public final class DraftTask implements Task {
         }
         // The old notice was about this reading; the draft decides what to say about the new lines.
         this.notice.setValue(null);
-        this.onSubmit.invoke(reading.trim(), Boolean.valueOf(this.kind == 0));
-        DraftActions.close(this.onClose, this.scanCounter, this.pending, this.loading, this.draft, this.text, this.error, this.progress);
+        DraftActions.submitIfValid((TaskScope) this.scope, (Callback1) this.onClose, (Block2) this.onSubmit, this.api, this.session,
+                (MutableValue) this.loading, (MutableValue) this.text, (MutableValue) this.notice, (MutableValue) this.upload,
+                (MutableValue) this.pending, (MutableValue) this.draft, (MutableValue) this.error, (MutableValue) this.progress,
+                this.scanCounter, this.sourceId, this.kind == 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+
+import com.googlecode.tesseract.android.TessBaseAPI;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * The recipe form's photo job (DraftActions.startImageUpload): reads the photo (the captured file,
- * else the picked Uri) while the dialog shows its progress. Nothing in the tree names the service
- * that turns the photo into text, so the text is left for the user to type; the job then ends the
- * busy state, unless a newer request replaced it meanwhile.
+ * The invoice scanner's read job (DraftActions.startImageUpload): the photo (the captured file, else the picked Uri)
+ * is read with Tesseract (TessBaseAPI over the app's Spanish model, which OcrWebMessageHolder.ensureOcrModel unpacks
+ * from the assets) off the main thread, and its text becomes the sheet's text to review. Cancelling the job runs the
+ * first commit's ProductSelectionTask variant 0, which closes the photo stream and releases the engine (as the end of
+ * a read does). Unless a newer
+ * request replaced this one, the job then ends the busy state.
  */
 public final class ImageUploadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int requestId;
@@ -43,25 +53,102 @@ public final class ImageUploadTask implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        try (InputStream in = file != null ? new FileInputStream(file) : context.getContentResolver().openInputStream(uri)) {
-            long total = file != null ? file.length() : Math.max(in.available(), 1);
-            long read = 0;
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                read += n;
-                if (generation.getIntValue() == requestId) {
-                    progress.setIntValue((int) Math.min(100L, read * 100L / Math.max(total, 1L)));
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        AtomicBoolean cancelled = new AtomicBoolean();
+        Object lock = new Object();
+        CheckResult stream = new CheckResult();
+        CheckResult engine = new CheckResult();
+        OcrWebMessageHolder model = new OcrWebMessageHolder((Object) context);
+        kotlinx.coroutines.Job job = outer.getContext().get(kotlinx.coroutines.Job.Key);
+        ProductSelectionTask release = new ProductSelectionTask(cancelled, lock, stream, engine, model);
+        if (job != null) {
+            job.invokeOnCompletion(true, true, release);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> read = (s, c) -> {
+            try {
+                return read(model, cancelled, lock, stream, engine);
+            } finally {
+                release.invoke(null);
+            }
+        };
+        Continuation<Object> after = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof Outcome) {
+                    finish((Outcome) result);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                } else {
+                    // A failure (the job was cancelled): nothing is shown, the reset that cancelled it already did.
+                    outer.resumeWith(result);
                 }
             }
-        } catch (Exception e) {
-            if (generation.getIntValue() == requestId) {
-                resultState.setValue("No pudimos leer la foto.");
-            }
+        };
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, after);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
-        if (generation.getIntValue() == requestId) {
-            busyState.setValue(Boolean.FALSE);
-            onBusyChanged.invoke(Boolean.FALSE);
-        }
+        finish((Outcome) result);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** What a read gave: the recognised text, or the message why there is none. */
+    private static final class Outcome {
+        final String text;
+        final String message;
+
+        Outcome(String text, String message) {
+            this.text = text;
+            this.message = message;
+        }
+    }
+
+    private Outcome read(OcrWebMessageHolder model, AtomicBoolean cancelled, Object lock, CheckResult stream, CheckResult engine) {
+        try {
+            File dataPath = model.ensureOcrModel();
+            InputStream in = file != null ? new FileInputStream(file) : context.getContentResolver().openInputStream(uri);
+            TessBaseAPI api = new TessBaseAPI();
+            synchronized (lock) {
+                stream.value = in;
+                engine.value = api;
+                if (cancelled.get()) {
+                    return new Outcome(null, null);
+                }
+            }
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            if (bitmap == null) {
+                return new Outcome(null, "No pudimos abrir la foto. Elige otra imagen.");
+            }
+            if (!api.init(dataPath.getPath(), "spa")) {
+                return new Outcome(null, "No pudimos preparar el lector de facturas.");
+            }
+            api.setPageSegMode(TessBaseAPI.PSM_AUTO);
+            api.setImage(bitmap);
+            String text = api.getUTF8Text();
+            return text == null || text.trim().isEmpty()
+                    ? new Outcome(null, "No encontramos texto en la foto. Toma otra con más luz o escribe la compra.")
+                    : new Outcome(text.trim(), null);
+        } catch (Exception e) {
+            return new Outcome(null, "No pudimos leer la foto.");
+        }
+    }
+
+    private void finish(Outcome outcome) {
+        if (generation.getIntValue() != requestId) {
+            return;
+        }
+        if (outcome.text != null) {
+            progress.setIntValue(100);
+            textState.setValue(outcome.text);
+        }
+        if (outcome.message != null) {
+            resultState.setValue(outcome.message);
+        }
+        busyState.setValue(Boolean.FALSE);
+        onBusyChanged.invoke(Boolean.FALSE);
     }
 }

@@ -53,6 +53,7 @@ final class PurchaseForm {
         MutableState lineCount = ApiCalls.state(composer, 0);
         MutableState lineError = ApiCalls.state(composer, null);
         MutableState articleBusy = ApiCalls.state(composer, Boolean.FALSE);
+        MutableState scanning = ApiCalls.state(composer, Boolean.FALSE);
         // The new-supplier sheet (SupplierFormContent): open, saving, name, phone, error; its create command is kept
         // in its own journal until the created supplier is checked (SupplierCreation).
         MutableState supplierOpen = ApiCalls.state(composer, Boolean.FALSE);
@@ -129,6 +130,13 @@ final class PurchaseForm {
                     if (lineError.getValue() != null) ApiCalls.notice(String.valueOf(lineError.getValue()), ColorRole.Danger, null, composer, 0);
                     ApiCalls.button(composer, null, "Agregar l\u00ednea", new ActionTask2(onLines, lines, lineCount, lineError, (byte) 8),
                             idle && lines.size() < 200, "purchase:add-line", null);
+                    // The invoice scanner: a photo is read on the phone, the server turns the reviewed text into items.
+                    DraftActions.renderRecipeForm(api, session, supplierId, !lines.isEmpty(), idle, new Function1() {
+                        @Override
+                        public Object invoke(Object busy) {
+                            return set(scanning, Boolean.TRUE.equals(busy));
+                        }
+                    }, new ScannedLines(form), (UiComposer) composer, 0);
                 } else if (name.equals("paidWith")) {
                     ApiCalls.text(composer, field.optString("label"), null);
                     ApiCalls.optionSelector(values.getOrDefault(name, ""), (kotlin.jvm.functions.Function1<Object, Object>) v -> set(form, name, String.valueOf(v)),
@@ -154,7 +162,7 @@ final class PurchaseForm {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, idle && !Boolean.TRUE.equals(articleBusy.getValue()), "command:" + ID + ":send", null);
+            }, idle && !Boolean.TRUE.equals(articleBusy.getValue()) && !Boolean.TRUE.equals(scanning.getValue()), "command:" + ID + ":send", null);
             ApiCalls.button(composer, null, "Cancelar", (kotlin.jvm.functions.Function0<Object>) () -> {
                 editor.setValue(null);
                 return Unit.INSTANCE;
@@ -162,6 +170,41 @@ final class PurchaseForm {
         });
         composer.end(false);
         return true;
+    }
+
+    /**
+     * The scanner's onResult (PurchaseScanJob's item validator): the purchase-scan items become the form's lines, in
+     * place of its lines or after them, each with a draft line id of its own; false (nothing taken) past 200 lines.
+     */
+    private static final class ScannedLines implements Block2, TwoArgFunction, Function2 {
+        private final MutableState form;
+
+        ScannedLines(MutableState form) {
+            this.form = form;
+        }
+
+        @Override
+        public Object g(Object items, Object replace) {
+            return invoke(items, replace);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object items, Object replace) {
+            Map<String, String> values = form.getValue() == null ? Collections.emptyMap() : (Map<String, String>) form.getValue();
+            List<JSONObject> next = Boolean.TRUE.equals(replace) ? new ArrayList<>() : lines(values.get("lineasJson"));
+            JSONArray scanned = (JSONArray) items;
+            if (next.size() + scanned.length() > 200) return Boolean.FALSE;
+            try {
+                for (int i = 0; i < scanned.length(); i++) {
+                    next.add(new JSONObject(scanned.getJSONObject(i).toString()).put("draftLineId", java.util.UUID.randomUUID().toString()));
+                }
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            set(form, "lineasJson", new JSONArray(next).toString());
+            return Boolean.TRUE;
+        }
     }
 
     /** A form value changed: the state gets a new map, so the draft effect restarts. */

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun PurchaseScanJob(
+suspend fun PurchaseScanJob(
     apiClient: ApiClient,
     authContext: SessionInfo,
     supplierId: String,

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The recipe form's send job (DraftActions.submitIfValid). Nothing in the tree names the service
- * the reviewed text goes to, so the text is handed to the form's onResult with the form's key;
- * then, unless a newer request replaced this one, the dialog closes, the photo is dropped and the
- * busy state ends.
+ * The invoice scan's send job (DraftActions.submitIfValid, launched by the scan sheet's draft buttons): the coroutine
+ * body of the first commit's PurchaseScanJob, which posts the reviewed text to purchase-scan, hands the items to
+ * onResult (the purchase form takes them in as lines, or refuses past 200) and closes the sheet; its arguments are
+ * the captures in this order.
  */
 public final class SubmitTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackendClient client;
@@ -49,23 +49,12 @@ public final class SubmitTask implements kotlin.jvm.functions.Function2<Object, 
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object coroutineScope, Object continuation) {
-        // A reset or a newer submit bumped the counter: this result is stale.
-        if (generation.getIntValue() != requestId) {
-            return kotlin.Unit.INSTANCE;
-        }
-        onResult.invoke(key, value);
-        dialogVisible.setValue(Boolean.FALSE);
-        inputState.setValue("");
-        java.io.File file = (java.io.File) capturedFile.getValue();
-        if (file != null) {
-            file.delete();
-        }
-        capturedFile.setValue(null);
-        capturedUri.setValue(null);
-        jobState.setValue(null);
-        busyState.setValue(Boolean.FALSE);
-        onBusyChanged.invoke(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return PurchaseScanJobKt.PurchaseScanJob((ApiClient) client, (SessionInfo) session, key, value, requestId,
+                (kotlin.jvm.functions.Function2) onResult, flag, (kotlin.jvm.functions.Function1) onBusyChanged, (IntCounter) generation,
+                (MutableState) dialogVisible, (MutableState) errorState, (MutableState) jobState, (MutableState) busyState,
+                (MutableState) capturedFile, (MutableState) inputState, (MutableState) capturedUri, (MutableState) textState,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

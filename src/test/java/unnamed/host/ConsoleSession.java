@@ -32,6 +32,11 @@ public class ConsoleSession {
     PrintStream out = System.out;
     private Activity activity;
 
+    /** The launched activity, for a test that answers what it started (a picker's result). */
+    Activity activity() {
+        return activity;
+    }
+
     @Test
     public void run() throws Exception {
         // the mobile-API stand-in on a free loopback port; the app's client reads its address from the setting

@@ -1,9 +1,21 @@
 package unnamed.host;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Suppliers and purchases through the app's own screens: a supplier made on the suppliers screen, then the purchase
@@ -65,9 +77,12 @@ public class PurchaseTest extends AppTest {
 
     @Test
     public void aSupplierCreatedFromThePurchaseFormIsCheckedAndChosenForIt() throws InterruptedException {
-        String sheet = screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap purchase:new-supplier");
+        String sheet = screen("tap communication:close", "tap nav:/compras", "wait", "tap command:register-purchase", "wait",
+            "tap purchase:new-supplier");
         assertTrue(sheet, sheet.contains("#supplier-form") && sheet.contains("[button Guardar proveedor] (disabled)"));
-        String chosen = screen("type Nombre del proveedor Avícola San Fernando", "type Teléfono (opcional) 988777666",
+        String closed = screen("tap Cerrar");
+        assertTrue(closed, !closed.contains("#supplier-form") && closed.contains("#selector:supplier"));
+        String chosen = screen("tap purchase:new-supplier", "type Nombre del proveedor Avícola San Fernando", "type Teléfono (opcional) 988777666",
             "tap Guardar proveedor", "wait");
         assertTrue(chosen, chosen.contains("Proveedor: Avícola San Fernando") && !chosen.contains("#supplier-form"));
         String suppliers = screen("back", "tap nav:/proveedores", "wait");
@@ -79,5 +94,35 @@ public class PurchaseTest extends AppTest {
         String refused = screen("tap nav:/compras", "wait", "tap command:register-purchase", "tap command:register-purchase:send", "wait");
         assertTrue(refused, refused.contains("Error: La compra necesita al menos una línea.") && refused.contains("Sin compras registradas.")
             && refused.contains("#form:register-purchase"));
+    }
+
+    /**
+     * An invoice photo picked with "Elegir foto" is read on the phone (Tesseract), its text shown to review, and
+     * "Usar lectura en el borrador" sends it to purchase-scan, whose items become the form's lines.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedInvoicePhotoBecomesPurchaseLines() throws Exception {
+        File photo = File.createTempFile("factura", ".png");
+        photo.deleteOnExit();
+        BufferedImage page = new BufferedImage(900, 300, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = page.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 900, 300);
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 48));
+        g.drawString("2 kg Papa 7.00", 40, 110);
+        g.drawString("3 kg Cebolla 9.50", 40, 210);
+        g.dispose();
+        ImageIO.write(page, "png", photo);
+        screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap Elegir foto");
+        // The picker answers the app's get-content request with the photo, as the system's would.
+        ShadowActivity host = shadowOf(console.activity());
+        host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        String read = screen("wait");
+        assertTrue(read, read.contains("Escanear factura") && read.contains("Papa 7.00") && read.contains("Cebolla 9.50"));
+        String form = screen("tap Usar lectura en el borrador", "wait");
+        assertTrue(form, form.contains("[field Artículo 1: Papa]") && form.contains("[field Artículo 2: Cebolla]")
+            && form.contains("[field Costo de línea · PEN: 9.50]") && !form.contains("Escanear factura"));
     }
 }
