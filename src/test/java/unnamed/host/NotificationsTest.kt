@@ -72,14 +72,7 @@ class NotificationsTest : AppTest() {
                 .put("capabilities", "[\"kitchen.manage\",\"sales.apps\"]"))
         }
         assertFalse(screen("type Correo $email", "type Contraseña secreto123", "tap auth:submit", "wait").contains("#rappi-notice"))
-        val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
-        onMain {
-            client.call("/api/mobile/v1/orders", JSONObject().put("clientRequestId", java.util.UUID.randomUUID().toString())
-                .put("expectedUserId", session.getJSONObject("user").getString("id"))
-                .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
-                .put("expectedBranchId", session.optString("branchId")).put("issuedAt", "0")
-                .put("source", "APPS").put("app", "RAPPI").put("itemsJson", "[{\"name\":\"Lomo\",\"quantity\":1,\"unitPrice\":\"25.00\"}]"))
-        }
+        placeRappiOrder(client)
         // The next poll comes 150 s later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(151))
         val shown = screen("wait")
@@ -92,6 +85,14 @@ class NotificationsTest : AppTest() {
         // "Restaurante" sells through apps: its Rappi screen lists the Rappi orders.
         console.signUp(api, "ana@example.com", "La Esquina", "Restaurante")
         val client = ApiClient()
+        placeRappiOrder(client)
+        // Once the screen has loaded, the observation runs; its confirmation loads the orders again with the check.
+        val shown = screen("tap Rappi", "wait")
+        assertTrue(shown, shown.contains("Estados comprobados con Rappi") && shown.contains("· Rappi") && shown.contains("En cola"))
+    }
+
+    /** A Rappi order as the apps channel sends it, for the signed-in business. */
+    private fun placeRappiOrder(client: ApiClient) {
         val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
         onMain {
             client.call("/api/mobile/v1/orders", JSONObject().put("clientRequestId", java.util.UUID.randomUUID().toString())
@@ -100,8 +101,5 @@ class NotificationsTest : AppTest() {
                 .put("expectedBranchId", session.optString("branchId")).put("issuedAt", "0")
                 .put("source", "APPS").put("app", "RAPPI").put("itemsJson", "[{\"name\":\"Lomo\",\"quantity\":1,\"unitPrice\":\"25.00\"}]"))
         }
-        // Once the screen has loaded, the observation runs; its confirmation loads the orders again with the check.
-        val shown = screen("tap Rappi", "wait")
-        assertTrue(shown, shown.contains("Estados comprobados con Rappi") && shown.contains("· Rappi") && shown.contains("En cola"))
     }
 }
