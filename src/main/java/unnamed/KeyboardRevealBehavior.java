@@ -26,6 +26,7 @@ public final class KeyboardRevealBehavior implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
+        if (drawScope instanceof NodeDrawScope) ((NodeDrawScope) drawScope).drawContent();
         return Unit.INSTANCE;
     }
 }
