@@ -149,12 +149,7 @@ final class PurchaseForm {
             }
             if (status.getValue() != null) ApiCalls.text(composer, status.getValue(), null);
             ApiCalls.button(composer, null, "Registrar compra", (kotlin.jvm.functions.Function0<Object>) () -> {
-                JSONObject sent = new JSONObject();
-                try {
-                    for (Map.Entry<String, String> e : values.entrySet()) sent.put(e.getKey(), e.getValue());
-                } catch (JSONException e) {
-                    throw new IllegalStateException(e);
-                }
+                JSONObject sent = new JSONObject(values);
                 ScreenCommandSend.send(scope, api, store, session, path, ID, "", sent, data, loadedAt, saving, error, info, () -> {
                     new DraftStoreTask(store, null, 0).invokeSuspend(Unit.INSTANCE);
                     editor.setValue(null);
