@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name CallbackBase.
 package unnamed;
 
-public interface CallbackBase extends pf0 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface CallbackBase extends Action0 {
 }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CanvasRestorer {
-    private CanvasRestorer() {
+public class CanvasRestorer {
+    protected CanvasRestorer() {
     }
 
     public static String concat(Object... parts) {

@@ -1,20 +1,12 @@
 // Stand-in for outlined kotlin stdlib code R8 merged under this name: toString/hashCode steps and concatenation (other domains add their members here).
 package unnamed;
 
-public final class CommonHelpers {
+public final class CommonHelpers extends CanvasRestorer {
     private CommonHelpers() {
     }
 
     public static String appendLast(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
-    }
-
-    public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
     }
 
     public static String concat3(Object... parts) {
@@ -42,26 +34,6 @@ public final class CommonHelpers {
     }
 
     public static int hashStep(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
-    }
-
-    public static int hashWithFloat(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
-    }
-
-    public static int hashWithFloat(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
-    }
-
-    public static int hashWithFloat(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
-    }
-
-    public static int hashWithFloat(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
-    }
-
-    public static int hashWithFloat(double v, int acc, int m) {
         return (acc + Double.hashCode(v)) * m;
     }
 

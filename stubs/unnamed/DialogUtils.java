@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class DialogUtils {
+public final class DialogUtils extends CanvasRestorer {
     /** The local a popup's content is composed under (provided true around it; false elsewhere). */
     public static final ProvidableLocal enabledLocal = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
 
@@ -41,14 +41,6 @@ public final class DialogUtils {
         return (acc + Double.hashCode(v)) * m;
     }
 
-    public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
-    }
-
     public static StringBuilder describe(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
@@ -59,46 +51,6 @@ public final class DialogUtils {
             sb.append(part);
         }
         return sb.toString();
-    }
-
-    public static int hashFloat(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
-    }
-
-    public static int hashFloat(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
-    }
-
-    public static int hashFloat(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
-    }
-
-    public static int hashFloat(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
-    }
-
-    public static int hashFloat(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
-    }
-
-    public static int hashInt(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
-    }
-
-    public static int hashInt(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
-    }
-
-    public static int hashInt(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
-    }
-
-    public static int hashInt(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
-    }
-
-    public static int hashInt(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
     }
 
     public static int hashWith(int acc, int m, Object v) {
@@ -144,15 +96,6 @@ public final class DialogUtils {
     }
 
     // Compose runtime members (issue 4).
-    /** Sets the compound key hash on the current node when inserting or when it changed. */
-    public static void setCompositeKeyHash(int hash, xg0 composer, Object setter, xg0 composer2) {
-        xg0.setKeyHash(hash, composer, setter);
-    }
-
-    /** Sets the compound key hash on the current node when inserting or when it changed. */
-    public static void applyKeyHash(int hash, xg0 composer, Object setter, xg0 composer2) {
-        xg0.setKeyHash(hash, composer, setter);
-    }
 
     /** Sets the compound key hash on the current node when inserting or when it changed. */
     public static void updateCompositionId(int hash, xg0 composer, Object setter, xg0 composer2) {

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name ElementFilter.
 package unnamed;
 
-public interface ElementFilter extends ag0 {
-    @Override
-    Object invoke(Object a);
-
-    @Override
-    default Object i(Object a) {
-        return invoke(a);
-    }
+public interface ElementFilter extends Action1 {
 }

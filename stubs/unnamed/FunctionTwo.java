@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name FunctionTwo.
 package unnamed;
 
-public interface FunctionTwo extends eg0 {
-    @Override
-    Object invoke(Object a, Object b);
-
-    @Override
-    default Object g(Object a, Object b) {
-        return invoke(a, b);
-    }
+public interface FunctionTwo extends Action2 {
 }

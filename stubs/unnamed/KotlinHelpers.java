@@ -1,7 +1,7 @@
 // Stand-in for outlined kotlin stdlib code: concatenation, hash steps, error() factory.
 package unnamed;
 
-public final class KotlinHelpers {
+public final class KotlinHelpers extends CanvasRestorer {
     private KotlinHelpers() {
     }
 
@@ -19,30 +19,6 @@ public final class KotlinHelpers {
             sb.append(part);
         }
         return sb.toString();
-    }
-
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static int mixHash(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
-    }
-
-    public static int mixHash(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
-    }
-
-    public static int mixHash(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
-    }
-
-    public static int mixHash(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
-    }
-
-    public static int mixHash(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
     }
 
     public static int mixIntHash(Object v, int acc, int m) {

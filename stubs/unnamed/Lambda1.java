@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name Lambda1.
 package unnamed;
 
-public interface Lambda1 extends ag0 {
-    @Override
-    Object invoke(Object a);
-
-    @Override
-    default Object i(Object a) {
-        return invoke(a);
-    }
+public interface Lambda1 extends Action1 {
 }

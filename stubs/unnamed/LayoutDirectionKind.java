@@ -1,9 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection under another name (implemented by the LayoutDirection enum).
 package unnamed;
 
-public interface LayoutDirectionKind {
-    LayoutDirection Ltr = LayoutDirection.Ltr;
-    LayoutDirection Rtl = LayoutDirection.Rtl;
-
-    int ordinal();
+public interface LayoutDirectionKind extends DirectionMode {
 }

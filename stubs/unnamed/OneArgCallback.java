@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name OneArgCallback.
 package unnamed;
 
-public interface OneArgCallback extends ag0 {
-    @Override
-    Object invoke(Object a);
-
-    @Override
-    default Object i(Object a) {
-        return invoke(a);
-    }
+public interface OneArgCallback extends Action1 {
 }

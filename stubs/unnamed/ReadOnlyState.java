@@ -1,6 +1,5 @@
 // Stand-in: a read-only name the app gives Compose's State (snapshot state); the state classes implement it.
 package unnamed;
 
-public interface ReadOnlyState {
-    Object getValue();
+public interface ReadOnlyState extends ObservableValue {
 }

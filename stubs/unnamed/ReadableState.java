@@ -1,6 +1,5 @@
 // Stand-in: a read-only name the app gives Compose's State (snapshot state); the state classes implement it.
 package unnamed;
 
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState extends ObservableValue {
 }

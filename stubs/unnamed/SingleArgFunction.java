@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name SingleArgFunction.
 package unnamed;
 
-public interface SingleArgFunction extends ag0 {
-    @Override
-    Object invoke(Object a);
-
-    @Override
-    default Object i(Object a) {
-        return invoke(a);
-    }
+public interface SingleArgFunction extends Action1 {
 }

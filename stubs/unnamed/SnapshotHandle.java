@@ -1,7 +1,5 @@
 // Stand-in: a name the app gives Compose's Snapshot (the snapshot in effect, asked for its read observer).
 package unnamed;
 
-public interface SnapshotHandle {
-    /** The read observer of this snapshot (typed as the caller's function type; none in the stand-in). */
-    <T> T readObserver();
+public interface SnapshotHandle extends SnapshotFrame {
 }

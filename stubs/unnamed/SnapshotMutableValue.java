@@ -1,6 +1,5 @@
 // Stand-in: a read-only name the app gives Compose's State (snapshot state); the state classes implement it.
 package unnamed;
 
-public interface SnapshotMutableValue {
-    Object getValue();
+public interface SnapshotMutableValue extends ObservableValue {
 }

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name TaskAction.
 package unnamed;
 
-public interface TaskAction extends pf0 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface TaskAction extends Action0 {
 }

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name TriCallback.
 package unnamed;
 
-public interface TriCallback extends fg0 {
-    @Override
-    Object invoke(Object a, Object b, Object c);
-
-    @Override
-    default Object f(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
+public interface TriCallback extends Callback3 {
 }

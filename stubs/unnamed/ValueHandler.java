@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name ValueHandler.
 package unnamed;
 
-public interface ValueHandler extends ag0 {
-    @Override
-    Object invoke(Object a);
-
-    @Override
-    default Object i(Object a) {
-        return invoke(a);
-    }
+public interface ValueHandler extends Action1 {
 }
