@@ -2,23 +2,4 @@
 package unnamed;
 
 public interface MeasureScope extends IntrinsicScope {
-    default LayoutDirection getLayoutDirection() {
-        return LayoutDirection.Ltr;
-    }
-
-    default boolean isLookingAhead() {
-        return false;
-    }
-
-    default boolean isLookahead() {
-        return isLookingAhead();
-    }
-
-    default MeasureResultAll layout(int width, int height, Object alignmentLines, Object placementBlock) {
-        return MeasureResultAll.of(width, height, alignmentLines, placementBlock);
-    }
-
-    default MeasureResultAll placeLayout(int width, int height, Object alignmentLines, Object placementBlock) {
-        return layout(width, height, alignmentLines, placementBlock);
-    }
 }
