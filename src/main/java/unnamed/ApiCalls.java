@@ -1134,6 +1134,9 @@ public class ApiCalls {
                 button(composer, null, ((LabeledAction) act).label, ((LabeledAction) act).action, true, null, null);
             } else if (act instanceof ActionLabel) {
                 button(composer, null, ((ActionLabel) act).label, ((ActionLabel) act).action, true, null, null);
+            } else if (act instanceof ValuePair) {
+                // (label, action), as BranchSettingsContent gives "Gestionar sucursales"
+                button(composer, null, String.valueOf(((ValuePair) act).first), ((ValuePair) act).second, true, null, null);
             }
         }));
     }
@@ -2136,6 +2139,9 @@ public class ApiCalls {
                             saving, error, info, () -> {
                                 editor.setValue(null);
                                 reload.setIntValue(reload.getIntValue() + 1);
+                                // The root's counter (CounterAction): a confirmed command may change the session (a
+                                // branch deactivated or created), so the root loads it again.
+                                if (onBack != null) run(onBack);
                                 return Unit.INSTANCE;
                             });
                     return Unit.INSTANCE;

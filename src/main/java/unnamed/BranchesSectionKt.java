@@ -4,12 +4,12 @@ package unnamed;
 public class BranchesSectionKt extends AppContext {
 
     /**
-     * Branch selection / recovery: the business and its sign-in token, the drafts store, and the actions: create
+     * Branch selection / recovery: the session's user and restaurant ids, the drafts store, and the actions: create
      * a branch (owners only, else null), done once a branch is active again, back.
      */
-    public static void branchSelection(ApiClient api, String businessId, String token, ApiClient2 drafts, Task onCreate, Task onSelected,
+    public static void branchSelection(ApiClient api, String userId, String restaurantId, ApiClient2 drafts, Task onCreate, Task onSelected,
                                        Task onBack, xg0 composer, int changed) {
-        CloseUtils.branchRecoveryScreen(api, businessId, token, drafts, onCreate, onSelected, onBack, (Composer) composer, changed);
+        CloseUtils.branchRecoveryScreen(api, userId, restaurantId, drafts, onCreate, onSelected, onBack, (Composer) composer, changed);
     }
 
     /**

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Kind 3: the last row of a support draft's summary list (StateLambda case 23), added even when there is no draft:
- * a closing note under the topic, subject, message and attachments rows, in the list's text styles.
+ * a closing note under the topic, subject, message and attachments rows, in the list's text styles. Kind 2: the
+ * title of the business and branch picker.
  */
 public final class CloseAction implements ThreeArgContent {
     public final TextStyles styles;
@@ -22,7 +23,8 @@ public final class CloseAction implements ThreeArgContent {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ApiCalls.text((xg0) composerArg, "Revisa los datos antes de enviar la solicitud.", null);
+        // Kind 2 heads the business and branch picker (BranchListContent mode 1).
+        ApiCalls.text((xg0) composerArg, this.kind == 2 ? "Cambiar negocio o sucursal" : "Revisa los datos antes de enviar la solicitud.", null);
         return Unit.INSTANCE;
     }
 }

@@ -56,9 +56,11 @@ public final class NativeRoot {
 
     /**
      * The root: the API client, the session payload (user, restaurant, branchId, capabilities, navigation), the
-     * drafts store, the activity, and the logout action (run when "Cerrar sesión" is tapped).
+     * drafts store, the activity, the logout action (run when "Cerrar sesión" is tapped) and the session's reload
+     * counter (moved on after a change of business or branch).
      */
-    public static void show(ApiClient api, JSONObject session, ApiClient2 drafts, Context context, Object onLogout, xg0 composer, int changed) {
+    public static void show(ApiClient api, JSONObject session, ApiClient2 drafts, Context context, Object onLogout, IntCounter reload,
+                            xg0 composer, int changed) {
         composer.startReplaceGroup(-1906117043);
         TextStyles theme = theme(context);
         boolean provided = provideTheme(composer, theme);
@@ -97,7 +99,8 @@ public final class NativeRoot {
         MutableState logout = state(composer, Boolean.FALSE);
         MutableState unread = state(composer, Boolean.FALSE);
         IntCounter userRole = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
-        IntCounter backStack = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
+        // The route content's counter (BranchRouteAction, CounterAction) is the root's: moving it loads the session again.
+        IntCounter backStack = reload;
 
         ArrayList<Object> permissions = new ArrayList<>();
         JSONArray capabilities = session.optJSONArray("capabilities");
@@ -256,6 +259,7 @@ public final class NativeRoot {
                     drawer.close();
                     return Unit.INSTANCE;
                 }, true, null, null);
+                businessSwitch(api, scope, theme, session, business, branchId, backStack, composer);
                 content.invoke(composer, 0);
             });
             composer.end(false);
@@ -368,14 +372,26 @@ public final class NativeRoot {
             return Unit.INSTANCE;
         };
         String current = String.valueOf(status.getValue());
+        // Moving the root's reload counter loads the session again in place (SessionAction.checkSession).
+        IntCounter reload = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
+        int[] reloaded = (int[]) ApiCalls.remember(composer, () -> new int[1]);
+        if (reloaded[0] != reload.getIntValue()) {
+            reloaded[0] = reload.getIntValue();
+            OrderScreenKt.refreshSession(scope, api, status, error, data);
+        }
         if ("business".equals(current) && data.getValue() instanceof JSONObject) {
-            composer.startReplaceGroup(-1906117047);
+            // Keyed on the session's ids: another business or branch starts the root afresh, with its own SessionInfo.
+            JSONObject loaded = (JSONObject) data.getValue();
+            JSONObject owner = loaded.optJSONObject("user");
+            JSONObject place = loaded.optJSONObject("restaurant");
+            composer.startMovableGroup(-1906117047, (owner == null ? "" : owner.optString("id")) + "|"
+                    + (place == null ? "" : place.optString("id")) + "|" + loaded.optString("branchId"));
             Object onLogout = (kotlin.jvm.functions.Function0<Object>) () -> {
                 data.setValue(null);
                 status.setValue("auth");
                 return Unit.INSTANCE;
             };
-            show(api, (JSONObject) data.getValue(), drafts, context, onLogout, composer, 0);
+            show(api, (JSONObject) data.getValue(), drafts, context, onLogout, reload, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1906117048);
@@ -547,6 +563,36 @@ public final class NativeRoot {
                         return Unit.INSTANCE;
                     }, !working, "auth:submit", null);
         });
+        composer.end(false);
+    }
+
+    /**
+     * The drawer's head: the business card (ScreenContentLambda kind 5: the business, the current branch or "Sin
+     * sucursal", "Cambiar negocio o sucursal"), whose tap opens or closes the list of the session's businesses and
+     * branches (ProviderFormContent, BranchListContent mode 1); picking one switches to it (ContextLoader, POST
+     * context) and moves the session's reload counter on.
+     */
+    static void businessSwitch(ApiClient api, SourceProvider scope, TextStyles theme, JSONObject session, JSONObject business,
+                               String branchId, IntCounter reload, xg0 composer) {
+        composer.startReplaceGroup(-1906117058);
+        MutableState open = state(composer, Boolean.FALSE);
+        MutableState busy = state(composer, Boolean.FALSE);
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState pending = state(composer, null);
+        MutableState error = state(composer, null);
+        JSONObject branch = null;
+        JSONArray branches = session.optJSONArray("branches");
+        for (int i = 0; branches != null && i < branches.length(); i++) {
+            JSONObject entry = branches.optJSONObject(i);
+            if (entry != null && !branchId.isEmpty() && branchId.equals(entry.optString("id"))) branch = entry;
+        }
+        if (business != null) {
+            new ScreenContentLambda(theme, Boolean.TRUE.equals(busy.getValue()), (MutableValueState) open, business, branch)
+                    .invoke(null, composer, 0);
+        }
+        if (Boolean.TRUE.equals(open.getValue())) {
+            new ProviderFormContent(scope, theme, api, busy, loading, pending, error, reload, session, session, true).invoke(composer, 0);
+        }
         composer.end(false);
     }
 }

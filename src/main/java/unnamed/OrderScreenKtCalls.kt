@@ -189,3 +189,16 @@ fun JSONObject.validateSession() = validateRestaurantPayload(this)
 /** FilePicker's names for the profile versions of API 28-30 ("010") and of API 31 on ("015"). */
 val CODE_PREFIX_100: ByteArray = CODE_PREFIX_010
 val CODE_PREFIX_205: ByteArray = CODE_PREFIX_015
+
+/**
+ * Loads the signed-in session again in place after the root's reload counter moved (a business or branch switched,
+ * recovered or deactivated): the first commit's SessionAction.checkSession with a refresh pending and nothing else
+ * in the way; [data] gets the new session, [status] changes only when the session ended.
+ */
+@Suppress("UNCHECKED_CAST")
+fun refreshSession(scope: CoroutineScope, api: ApiClient, status: MutableCell<Any?>, error: MutableCell<Any?>, data: MutableCell<Any?>): Job =
+    scope.launch {
+        fun <T> cell(value: T) = Cancellation.mutableStateOf(value) as unnamed.MutableState<T>
+        SessionAction().checkSession(cell(true), cell(true), cell(true), status as unnamed.MutableState<String>, cell(false), cell(0),
+            cell(""), data as unnamed.MutableState<JSONObject?>, error as unnamed.MutableState<String?>, api)
+    }

@@ -26,10 +26,12 @@ public class SessionInfo extends Meta implements UserSession, AppSession, Sessio
         super(userId);
         this.restaurantId = restaurantId;
         this.branchId = branchId;
+        // Branch recovery reads (businessId, token) where it builds its own SessionInfo(userId, restaurantId, "")
+        // (RouteContent -> CloseUtils.branchRecoveryScreen), so they are the first two ids in that order.
         this.sessionId = userId;
-        this.token = userId;
+        this.token = restaurantId;
         this.email = restaurantId;
-        this.businessId = restaurantId;
+        this.businessId = userId;
         this.scopeId = branchId;
     }
 
