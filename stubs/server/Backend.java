@@ -1061,13 +1061,15 @@ final class Backend {
         return J.o("id", "equipo", "title", "Equipo", "items", items,
             "actions", J.a(J.o("id", "create-member", "label", "Nuevo miembro", "global", true, "fields", J.a(
                 J.o("name", "email", "label", "Correo"), J.o("name", "name", "label", "Nombre"),
-                J.o("name", "password", "label", "Contraseña inicial")))));
+                J.o("name", "password", "label", "Contraseña inicial"),
+                // An account that exists already joins with its own password; as OWNER it gets a second business.
+                J.o("name", "role", "label", "Rol (KITCHEN u OWNER)", "max", 7)))));
     }
 
     private JSONObject teamCommand(Ctx c, String command, JSONObject f) {
         if (!command.equals("create-member")) throw unknownCommand();
         String email = email(J.o("email", f.optString("email")));
-        String role = f.optString("role", "KITCHEN");
+        String role = f.optString("role").trim().isEmpty() ? "KITCHEN" : f.optString("role").trim().toUpperCase(Locale.ROOT);
         if (!role.equals("KITCHEN") && !role.equals("OWNER")) throw invalid("El rol debe ser OWNER o KITCHEN.");
         Account a = byEmail(email);
         if (a == null) {
