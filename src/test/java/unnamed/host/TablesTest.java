@@ -69,4 +69,34 @@ public class TablesTest extends AppTest {
         String order = screen("tap Pedido 000001", "wait").replace('\u00a0', ' ');
         assertTrue(order, order.contains("Total S/ 25.00 · Efectivo") && order.contains("Lomo") && order.contains("1 × S/ 25.00"));
     }
+
+    @Test
+    public void aBusinessWithoutActiveBranchesCreatesOneWithItsCashFundAndIsRefusedASecond() throws InterruptedException {
+        String none = screen("tap nav:/branches", "wait", "tap Desactivar", "tap command:deactivate-branch:send", "wait");
+        assertTrue(none, none.contains("Todavía no tienes sucursales activas") && none.contains("[button Gestionar sucursales]"));
+        String recovery = screen("tap Gestionar sucursales", "wait");
+        assertTrue(recovery, recovery.contains("Recupera tu sucursal") && recovery.contains("Principal") && recovery.contains("Inactiva"));
+        screen("tap Crear sucursal", "type Nombre de la sucursal Norte", "type Fondo de caja inicial (opcional) 150");
+        String cash = screen("tap Crear y continuar", "wait", "tap nav:/caja", "wait").replace('\u00a0', ' ');
+        assertTrue(cash, cash.contains("Turno abierto") && cash.contains("S/ 150.00"));
+        String refused = screen("tap Menú", "tap Sucursales", "wait", "tap Activar", "tap command:activate-branch:send", "wait");
+        assertTrue(refused, refused.contains("Tu plan permite 1 sucursal(es) activa(s). Cambia de plan para activar otra."));
+    }
+
+    @Test
+    public void anOwnerSwitchesToAnotherBranchFromTheDrawer() throws InterruptedException {
+        server.Server.setPlan("PRO");
+        try {
+            screen("tap nav:/branches", "wait", "tap Nueva sucursal", "type Nombre de la sucursal Norte", "tap command:create-branch:send", "wait");
+            String picker = screen("tap Menú", "tap La Esquina Principal");
+            assertTrue(picker, picker.contains("Cambiar negocio o sucursal") && picker.contains("[button Norte]"));
+            String switched = screen("tap Norte", "wait", "tap Menú", "tap La Esquina Norte");
+            assertTrue(switched, switched.contains("[button Principal]") && switched.contains("Norte\n      Actual"));
+            // the screens load for the new branch's ids
+            String tables = screen("tap Cerrar menú", "tap nav:/mesas", "wait");
+            assertTrue(tables, tables.contains("Configurar mesas") && !tables.contains("Cambió el negocio"));
+        } finally {
+            server.Server.setPlan("UNPAID");
+        }
+    }
 }
