@@ -2486,8 +2486,9 @@ public class ApiCalls {
     public static final qr loadingItem = labelContent(-1187370370, "Cargando…");
     public static final qr defaultElevation = labelContent(-1187370371, "Cerrar");
     public static final qr shapeCircle = labelContent(-1187370372, "Cargando…");
-    public static final qr shapeRounded = labelContent(-1187370373, "Cargando…");
-    public static final qr shapeSquare = labelContent(-1187370374, "Cargando…");
+    // The branch recovery list's blocks (DashboardBuilder kind 0): no branch to show, and the closing spacer.
+    public static final qr shapeRounded = labelContent(-1187370373, "No hay sucursales.");
+    public static final qr shapeSquare = labelContent(-1187370374, null);
 
     /**
      * The tab indicator's draw (a rounded bar of the given thickness and corner radius in the indicator color along the
