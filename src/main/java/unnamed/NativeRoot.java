@@ -56,9 +56,11 @@ public final class NativeRoot {
 
     /**
      * The root: the API client, the session payload (user, restaurant, branchId, capabilities, navigation), the
-     * drafts store, the activity, and the logout action (run when "Cerrar sesión" is tapped).
+     * drafts store, the activity, the logout action (run when "Cerrar sesión" is tapped), and the app's mode and
+     * session states, which the permissions refresh writes.
      */
-    public static void show(ApiClient api, JSONObject session, ApiClient2 drafts, Context context, Object onLogout, xg0 composer, int changed) {
+    public static void show(ApiClient api, JSONObject session, ApiClient2 drafts, Context context, Object onLogout, MutableState mode,
+                            MutableState sessionState, xg0 composer, int changed) {
         composer.startReplaceGroup(-1906117043);
         TextStyles theme = theme(context);
         boolean provided = provideTheme(composer, theme);
@@ -158,6 +160,34 @@ public final class NativeRoot {
         Boolean hasUnread = unreadCount.getIntValue() > 0;
         if (!hasUnread.equals(unread.getValue())) unread.setValue(hasUnread);
 
+        // The offline watch (StateLambda kind 21): the default network's callback writes the online state and the
+        // client's flag; leaving the root unregisters it. (StateLambda is also a Task, whose arity Kotlin's cast checks.)
+        StateLambda networkWatch = new StateLambda(context, api, online, (byte) 21);
+        Effects.disposableEffect(api, (kotlin.jvm.functions.Function1<Object, Object>) networkWatch::i, composer);
+        // "Actualizar" also asks for the session again (SessionAction.checkSession, under its own conditions), so a
+        // change of the member's permissions reaches the app; a pending check runs again when the calls in flight end.
+        MutableState refreshPending = state(composer, Boolean.FALSE);
+        int[] refreshSeen = (int[]) ApiCalls.remember(composer, () -> new int[]{userRole.getIntValue()});
+        if (refreshSeen[0] != userRole.getIntValue()) {
+            refreshSeen[0] = userRole.getIntValue();
+            refreshPending.setValue(Boolean.TRUE);
+        }
+        int calls = api.getInFlight().getValue();
+        Effects.launchedEffect(refreshPending.getValue(), calls, OrderScreenKt.sessionCheckEffect(refreshPending, ready, online,
+                mode, logout, calls, path, sessionState, errorMessage, api), composer);
+        // Leaving the point of sale with lines in the new sale's kept draft asks first (NewOrderPrompt, on each route
+        // change): "Volver al pedido" goes back to it, "Salir" leaves it kept.
+        String[] routes = (String[]) ApiCalls.remember(composer, () -> new String[]{currentRoute, null});
+        if (!currentRoute.equals(routes[0])) {
+            routes[1] = routes[0];
+            routes[0] = currentRoute;
+        }
+        String orderDraft = userId + ":" + restaurantId + ":" + branchId + ":new";
+        AlertRepository orderJournal = (AlertRepository) ApiCalls.remember(composer, () -> new AlertRepository(drafts, orderDraft + ":customer"));
+        MutableState leavePrompt = state(composer, Boolean.FALSE);
+        Effects.launchedEffect(OrderScreenKt.leaveOrderEffect("/orders/new".equals(routes[1]), pollActive, currentRoute, drafts,
+                orderDraft, orderJournal, leavePrompt, scope), composer, currentRoute);
+
         // The business's pending communication (StoreAction kind 8: GET communications, kept when it names this business
         // and user) shows above the screen until "Cerrar" acknowledges it (PendingCheckAction kind 0, StoreAction kind 9).
         MutableState communication = state(composer, null);
@@ -243,6 +273,31 @@ public final class NativeRoot {
 
         reminders(api, drafts, info, scope, reminders, remindersAt.getLongValue(), confirmedKeys, reminderSelection, remindersShown,
                 pollActive, composer);
+
+        // The leave-order prompt while its state is set: back to the order, or leave it kept for later.
+        if (Boolean.TRUE.equals(leavePrompt.getValue())) {
+            composer.startReplaceGroup(-1906117058);
+            SemanticsConfig s = ApiCalls.semantics();
+            s.set("PaneTitle", "Pedido sin terminar");
+            ApiCalls.emitRoot(composer, "dialog", ApiCalls.testTag(null, "leave-order"), s, () -> {
+                ApiCalls.label("Pedido sin terminar", null, 0L, composer, 0, 2);
+                ApiCalls.text(composer, "Dejaste un pedido con productos. Conservamos su borrador en este teléfono.", null);
+                ApiCalls.button(composer, null, "Volver al pedido", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    leavePrompt.setValue(Boolean.FALSE);
+                    ApiCalls.go(scope, drawer, api, (ObservableState) screenScope, (ObservableState) path, (ObservableState) showCurrency,
+                            (ObservableState) actions, (ObservableState) subtitle, (ObservableState) title, "/orders/new");
+                    return Unit.INSTANCE;
+                }, true, "leave-order:back", null);
+                ApiCalls.button(composer, null, "Salir", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    leavePrompt.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, "leave-order:leave", null);
+            });
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1906117059);
+            composer.end(false);
+        }
 
         // The drawer shows over the screen while it is open.
         if (drawer.isOpen()) {
@@ -375,7 +430,7 @@ public final class NativeRoot {
                 status.setValue("auth");
                 return Unit.INSTANCE;
             };
-            show(api, (JSONObject) data.getValue(), drafts, context, onLogout, composer, 0);
+            show(api, (JSONObject) data.getValue(), drafts, context, onLogout, status, data, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1906117048);

@@ -8,7 +8,8 @@ import android.os.Looper;
 
 /**
  * Follows the default network: while there is none with internet, the API client fails calls at
- * once instead of trying, and the offline state shows the offline notice.
+ * once instead of trying, and the root's online state (false) shows the offline notice. Both are
+ * written by the first commit's online callback (TaggedCallback kind 1).
  */
 public final class NetworkListener extends ConnectivityManager.NetworkCallback {
     public final byte kind;
@@ -26,7 +27,9 @@ public final class NetworkListener extends ConnectivityManager.NetworkCallback {
     public final void setOnline(boolean online) {
         // The client's flag is set at once so no call starts on a lost network.
         this.apiClient.setOnline(online);
-        this.main.post(() -> this.offlineState.setValue(!online));
+        TaggedCallback callback = new TaggedCallback(this.apiClient, (MutableCell) this.offlineState, this.kind);
+        if (Looper.myLooper() == Looper.getMainLooper()) callback.invoke(online);
+        else this.main.post(() -> callback.invoke(online));
     }
 
     @Override

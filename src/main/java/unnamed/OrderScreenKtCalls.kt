@@ -189,3 +189,30 @@ fun JSONObject.validateSession() = validateRestaurantPayload(this)
 /** FilePicker's names for the profile versions of API 28-30 ("010") and of API 31 on ("015"). */
 val CODE_PREFIX_100: ByteArray = CODE_PREFIX_010
 val CODE_PREFIX_205: ByteArray = CODE_PREFIX_015
+
+/**
+ * The root's permissions refresh: SessionAction.checkSession over the root's states, with the calls in flight as its
+ * counter (read when the check starts).
+ */
+fun sessionCheckEffect(
+    pending: unnamed.MutableState<Boolean>, ready: unnamed.MutableState<Boolean>, online: unnamed.MutableState<Boolean>,
+    mode: unnamed.MutableState<String>, logout: unnamed.MutableState<Boolean>, inFlight: Int, route: unnamed.MutableState<String>,
+    session: unnamed.MutableState<JSONObject?>, error: unnamed.MutableState<String?>, api: ApiClient,
+): suspend CoroutineScope.() -> Unit = {
+    SessionAction().checkSession(pending, ready, online, mode, logout, Cancellation.mutableStateOf(inFlight) as unnamed.MutableState<Int>,
+        route, session, error, api)
+}
+
+/**
+ * The root's leave-order prompt (NewOrderPrompt) on a route change: [left] when the route left was "/orders/new"; the
+ * count is the lines of the new sale's draft the point of sale keeps, the cart its kept customer command.
+ */
+fun leaveOrderEffect(
+    left: Boolean, online: Boolean, route: String, drafts: ApiClient2, draftKey: String, journal: AlertRepository,
+    prompt: unnamed.MutableState<Boolean>, scope: SourceProvider,
+): suspend CoroutineScope.() -> Unit = {
+    if (left) journal.loadReceipt()
+    val draft = if (left) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { drafts.read(draftKey) } else null
+    val lines = draft?.let { JSONObject(it).optJSONArray("lines")?.length() } ?: 0
+    NewOrderPrompt(left, online, route, lines, journal, prompt, prompt, null).invoke(scope, null)
+}

@@ -54,6 +54,7 @@ public class ConsoleSession {
 
     /** Launches the app's activity and runs what it posted, until the first screen's requests have answered. */
     void launch() {
+        network(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         try {
             settle();
@@ -136,8 +137,12 @@ public class ConsoleSession {
                 idle();
                 break;
             }
+            case "network":
+                network(!"off".equals(rest));
+                idle();
+                break;
             default:
-                out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, quit");
+                out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, network off|on, quit");
                 return true;
         }
         show();
@@ -253,5 +258,32 @@ public class ConsoleSession {
             }
         }
         return null;
+    }
+
+    private android.net.Network network;
+    private android.net.NetworkInfo networkInfo;
+
+    /**
+     * The device's part of "network off|on": the default network is lost, or is there with internet; Robolectric's
+     * ConnectivityManager tells the callbacks registered for it.
+     */
+    void network(boolean up) {
+        android.net.ConnectivityManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager device = shadowOf(manager);
+        if (network == null) {
+            network = manager.getActiveNetwork();
+            networkInfo = manager.getActiveNetworkInfo();
+        }
+        if (up) {
+            android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            device.setActiveNetworkInfo(networkInfo);
+            device.setDefaultNetworkActive(true);
+            device.setNetworkCapabilities(network, capabilities);
+        } else {
+            device.setDefaultNetworkActive(false);
+            device.setActiveNetworkInfo(null);
+        }
     }
 }
