@@ -1438,4 +1438,11 @@ final class Backend {
     static String text(JSONObject o, String key) {
         return o.isNull(key) ? null : o.optString(key, null);
     }
+
+    /** A member's role in each of their businesses, as the owner changes it on the web (a test's own call). */
+    synchronized void setRole(String email, String role) {
+        Account a = byEmail(email.trim().toLowerCase(Locale.ROOT));
+        if (a == null) throw new IllegalArgumentException("Sin cuenta: " + email);
+        a.roles.replaceAll((restaurant, old) -> role);
+    }
 }

@@ -285,4 +285,12 @@ public final class Server {
         }
         ex.close();
     }
+
+    /**
+     * Changes a member's role (OWNER or KITCHEN, and so their permissions) in their businesses, as the owner would on
+     * the web, which this server does not serve; only a test's own call does it.
+     */
+    public void setRole(String email, String role) {
+        backend.setRole(email, role);
+    }
 }
