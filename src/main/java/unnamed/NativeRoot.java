@@ -164,8 +164,9 @@ public final class NativeRoot {
         // client's flag; leaving the root unregisters it. (StateLambda is also a Task, whose arity Kotlin's cast checks.)
         StateLambda networkWatch = new StateLambda(context, api, online, (byte) 21);
         Effects.disposableEffect(api, (kotlin.jvm.functions.Function1<Object, Object>) networkWatch::i, composer);
-        // "Actualizar" also asks for the session again (SessionAction.checkSession, under its own conditions), so a
-        // change of the member's permissions reaches the app; a pending check runs again when the calls in flight end.
+        // "Actualizar" also asks for the session again (SessionAction.checkSession: only while the app is ready and
+        // online, in business mode, with no sign-out pending, no call in flight and no web page open), so a change of
+        // the member's permissions reaches the app; a pending check runs again when the calls in flight change.
         MutableState refreshPending = state(composer, Boolean.FALSE);
         int[] refreshSeen = (int[]) ApiCalls.remember(composer, () -> new int[]{userRole.getIntValue()});
         if (refreshSeen[0] != userRole.getIntValue()) {

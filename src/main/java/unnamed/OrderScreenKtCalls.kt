@@ -211,8 +211,15 @@ fun leaveOrderEffect(
     left: Boolean, online: Boolean, route: String, drafts: ApiClient2, draftKey: String, journal: AlertRepository,
     prompt: unnamed.MutableState<Boolean>, scope: SourceProvider,
 ): suspend CoroutineScope.() -> Unit = {
-    if (left) journal.loadReceipt()
-    val draft = if (left) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { drafts.read(draftKey) } else null
-    val lines = draft?.let { JSONObject(it).optJSONArray("lines")?.length() } ?: 0
+    // A draft or kept command this phone can't read counts as none, as the point of sale treats it.
+    val lines = if (!left) 0 else try {
+        journal.loadReceipt()
+        val draft = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { drafts.read(draftKey) }
+        draft?.let { JSONObject(it).optJSONArray("lines")?.length() } ?: 0
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        0
+    }
     NewOrderPrompt(left, online, route, lines, journal, prompt, prompt, null).invoke(scope, null)
 }
