@@ -202,3 +202,37 @@ fun refreshSession(scope: CoroutineScope, api: ApiClient, status: MutableCell<An
         SessionAction().checkSession(cell(true), cell(true), cell(true), status as unnamed.MutableState<String>, cell(false), cell(0),
             cell(""), data as unnamed.MutableState<JSONObject?>, error as unnamed.MutableState<String?>, api)
     }
+
+/**
+ * The root's permissions refresh: SessionAction.checkSession over the root's states, with the calls in flight as its
+ * counter (read when the check starts).
+ */
+fun sessionCheckEffect(
+    pending: unnamed.MutableState<Boolean>, ready: unnamed.MutableState<Boolean>, online: unnamed.MutableState<Boolean>,
+    mode: unnamed.MutableState<String>, logout: unnamed.MutableState<Boolean>, inFlight: Int, route: unnamed.MutableState<String>,
+    session: unnamed.MutableState<JSONObject?>, error: unnamed.MutableState<String?>, api: ApiClient,
+): suspend CoroutineScope.() -> Unit = {
+    SessionAction().checkSession(pending, ready, online, mode, logout, Cancellation.mutableStateOf(inFlight) as unnamed.MutableState<Int>,
+        route, session, error, api)
+}
+
+/**
+ * The root's leave-order prompt (NewOrderPrompt) on a route change: [left] when the route left was "/orders/new"; the
+ * count is the lines of the new sale's draft the point of sale keeps, the cart its kept customer command.
+ */
+fun leaveOrderEffect(
+    left: Boolean, online: Boolean, route: String, drafts: ApiClient2, draftKey: String, journal: AlertRepository,
+    prompt: unnamed.MutableState<Boolean>, scope: SourceProvider,
+): suspend CoroutineScope.() -> Unit = {
+    // A draft or kept command this phone can't read counts as none, as the point of sale treats it.
+    val lines = if (!left) 0 else try {
+        journal.loadReceipt()
+        val draft = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { drafts.read(draftKey) }
+        draft?.let { JSONObject(it).optJSONArray("lines")?.length() } ?: 0
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        0
+    }
+    NewOrderPrompt(left, online, route, lines, journal, prompt, prompt, null).invoke(scope, null)
+}
