@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef as the download job shares it with DocumentDownloader: the temporary
-// file written so far (element), which the job deletes unless it was handed on.
+// file written so far (element), which the job deletes unless it was handed on. Serializable as the real ObjectRef is
+// (AttachmentSaveCoroutine kind 3 is made with the (Serializable, Context, Uri) constructor).
 package unnamed;
 
-public class CheckResult extends AnimatedStateRef {
+public class CheckResult extends AnimatedStateRef implements java.io.Serializable {
     public Object getFile() {
         return element;
     }
@@ -13,7 +14,4 @@ public class CheckResult extends AnimatedStateRef {
 
     /** The upload progress text last posted (ScreenSectionLambda kind 7 posts only changes). */
     public Object lastStatus;
-
-    /** The stream a content import opened (AttachmentSaveCoroutine kind 3), left for the holder to read and close. */
-    public java.io.InputStream inputStream;
 }

@@ -200,7 +200,7 @@ public final class AttachmentSaveCoroutine extends SuspendLambdaBase implements 
                     if (openInputStream != null) {
                         // The stream is handed to checkResult and is not closed here, so its
                         // holder must close it. A null stream returns null rather than Unit.
-                        checkResult.inputStream = openInputStream;
+                        checkResult.value = openInputStream;
                         obj2 = Unit.INSTANCE;
                     } else {
                         Logger.warn("Required value was null.");

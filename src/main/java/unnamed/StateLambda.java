@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class StateLambda implements ag0, Task {
+public final class StateLambda implements ag0, Task, ThreeArgContent {
     public final byte $caseIndex;
     public final Object captured2;
     public final Object captured3;
@@ -950,5 +950,23 @@ public final class StateLambda implements ag0, Task {
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Two more lambdas R8 merged here, built with (value, kind): rows of the support ticket list (TicketListContent).
+    // Kind 15 is the form's message (captured1), which is always a failure of the form, the network, an upload or a
+    // closed ticket; kind 16 the notice of a message the service confirmed whose draft is still on this phone, above
+    // "Terminar limpieza del borrador" (captured1 is the replied ticket, null for a new request).
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        xg0 composer = (xg0) composerArg;
+        if (this.$caseIndex == 15) {
+            ApiCalls.notice((String) this.captured1, ColorRole.Danger, null, composer, 0);
+        } else if (this.$caseIndex == 16) {
+            ApiCalls.notice(this.captured1 == null ? "Tu solicitud ya se envió, pero su borrador sigue en este teléfono."
+                    : "Tu respuesta ya se envió, pero su borrador sigue en este teléfono.", ColorRole.Warning, null, composer, 0);
+        } else {
+            throw new IllegalStateException("StateLambda kind " + this.$caseIndex + " is not a row");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,11 +150,11 @@ object SupportScreenCalls {
             try {
                 for (uri in uris) {
                     require(uri.scheme == "content")
-                    val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, FileTask(File("adjunto"), context, uri, null, 4)) as FileInfoHolder
+                    val info = withContext(kotlinx.coroutines.Dispatchers.IO, FileTask(null, context, uri, null, 4)) as FileInfoHolder
                     sendState.value = "Preparando ${info.name}"
                     val holder = StreamHolder()
                     try {
-                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, FileTask(holder, context, uri, null, 3))
+                        withContext(kotlinx.coroutines.Dispatchers.IO, FileTask(holder, context, uri, null, 3))
                         repository.upload(info.name, info.mimeType, checkNotNull(holder.value) as InputStream)
                     } finally {
                         (holder.value as InputStream?)?.close()

@@ -17,10 +17,8 @@ fun interface UploadProgress {
     fun onProgress(bytesRead: Long)
 }
 
-/** The open stream of a file being uploaded, kept so that it is closed whatever happens to the upload. */
-class StreamHolder {
-    @JvmField var value: Any? = null
-}
+/** The open stream of a file being uploaded, kept so that it is closed whatever happens to the upload (AttachmentSaveCoroutine kind 3 opens it into this ref). */
+class StreamHolder : CheckResult()
 
 /** What a streamed upload did: the file's name and how many bytes were sent. */
 class UploadResult(val name: String, val bytes: Long)

@@ -3,6 +3,10 @@ package unnamed.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +17,11 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import com.dinercontrol.app.MainActivity;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.List;
@@ -21,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The console's loop, run inside the Robolectric sandbox with the server stand-in beside it: show, tap, type,
@@ -139,6 +149,22 @@ public class ConsoleSession {
             default:
                 out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, quit");
                 return true;
+            // The system's part: the last activity the app started for a result gets a file of this machine or is
+            // cancelled; the last permission request is granted or denied.
+            case "answer":
+                answer(rest);
+                break;
+            case "cancel": {
+                ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                if (started == null) out.println("nothing waits for an answer");
+                else shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+                settle();
+                break;
+            }
+            case "grant":
+            case "deny":
+                permission(parts[0].equals("grant"));
+                break;
         }
         show();
         return true;
@@ -169,6 +195,7 @@ public class ConsoleSession {
         View content = activity.findViewById(android.R.id.content);
         if (!(content instanceof ViewGroup) || ((ViewGroup) content).getChildCount() == 0) out.println("  (no views)");
         else print(content, 1);
+        printWaiting();
     }
 
     private void print(View view, int depth) {
@@ -253,5 +280,69 @@ public class ConsoleSession {
             }
         }
         return null;
+    }
+
+    /** The last permission request answered (Robolectric keeps the last one asked). */
+    private ShadowActivity.PermissionsRequest answeredPermission;
+
+    /** What the app waits on from the system: the last activity it started for a result, a permission request. */
+    private void printWaiting() {
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        if (started != null) out.println("  (waiting for " + started.intent.getAction() + ": answer PATH, or cancel)");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answeredPermission) {
+            out.println("  (waiting for permission " + String.join(", ", request.requestedPermissions) + ": grant, or deny)");
+        }
+    }
+
+    /**
+     * answer PATH, as the system would: a camera gets the file's bytes written to the output it was given, a save-as
+     * (CREATE_DOCUMENT) the file as its destination (its size is printed once the app has written it), any other
+     * picker a content URI of the file.
+     */
+    private void answer(String path) throws InterruptedException {
+        File file = new File(path).getAbsoluteFile();
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        boolean saveAs = started != null && Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction());
+        if (started == null) {
+            out.println("nothing waits for an answer");
+            return;
+        }
+        if (!saveAs && !file.isFile()) {
+            out.println("no such file: " + path);
+            return;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction())) {
+            Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (OutputStream photo = activity.getContentResolver().openOutputStream(output, "wt")) {
+                Files.copy(file.toPath(), photo);
+            } catch (IOException e) {
+                out.println("the camera's file could not be written: " + e);
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+                return;
+            }
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+        } else {
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(LocalFiles.uri(file)));
+        }
+        settle();
+        if (saveAs) out.println("saved " + file + ": " + (file.isFile() ? file.length() + " bytes" : "nothing written"));
+    }
+
+    /** grant or deny: answers the last permission request, as the system's dialog would. */
+    private void permission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answeredPermission) {
+            out.println("no permission request waits");
+            return;
+        }
+        answeredPermission = request;
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        else shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
     }
 }
