@@ -85,7 +85,7 @@ public class AttachmentSource extends FilePicker implements hb0 {
             return;
         }
         Deferred copy = BuildersKt.async(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) new AttachmentSaveCoroutine(this, destination, export, null, (byte) 0));
+                (scope, continuation) -> CoroutineRunner.callBlock(new AttachmentSaveCoroutine(this, destination, export, null, (byte) 0), scope, continuation));
         Handler main = new Handler(Looper.getMainLooper());
         copy.invokeOnCompletion(cause -> {
             // The copy returns the bytes written, or null when the destination could not be opened.

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -48,6 +49,7 @@ public class ConsoleSession {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a photo answered to a picker is decoded as on a device (the invoice scan)
     public void run() throws Exception {
         // the mobile-API stand-in on a free loopback port; the app's client reads its address from the setting
         server.Server api = server.Server.start();
