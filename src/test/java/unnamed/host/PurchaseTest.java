@@ -1,11 +1,7 @@
 package unnamed.host;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
@@ -15,7 +11,6 @@ import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Suppliers and purchases through the app's own screens: a supplier made on the suppliers screen, then the purchase
@@ -115,11 +110,8 @@ public class PurchaseTest extends AppTest {
         g.drawString("3 kg Cebolla 9.50", 40, 210);
         g.dispose();
         ImageIO.write(page, "png", photo);
-        screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap Elegir foto");
-        // The picker answers the app's get-content request with the photo, as the system's would.
-        ShadowActivity host = shadowOf(console.activity());
-        host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        String read = screen("wait");
+        // The console answers the app's get-content request with the photo, as the system's picker would.
+        String read = screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap Elegir foto", "answer " + photo);
         assertTrue(read, read.contains("Escanear factura") && read.contains("Papa 7.00") && read.contains("Cebolla 9.50"));
         String form = screen("tap Usar lectura en el borrador", "wait");
         assertTrue(form, form.contains("[field Artículo 1: Papa]") && form.contains("[field Artículo 2: Cebolla]")
