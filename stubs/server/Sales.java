@@ -1407,15 +1407,21 @@ final class Sales {
 
     private JSONObject history(Ctx c, String q, Request req) {
         Restaurant r = c.restaurant;
-        LocalDate from = req.q("from").isEmpty() ? null : date(req.q("from"));
-        LocalDate to = req.q("to").isEmpty() ? null : date(req.q("to"));
+        LocalDate from = req.q("from").isEmpty() ? null : day(req.q("from"));
+        LocalDate to = req.q("to").isEmpty() ? null : day(req.q("to"));
         List<Order> all = new ArrayList<>();
         long total = 0;
+        // The status filter ("filter", one of the options listed below with their counts in the range and search).
+        String filter = req.q("filter");
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (String status : new String[] {"COMPLETED", "CREDIT", "CANCELLED"}) counts.put(status, 0);
         for (Order o : c.branch.orders.values()) {
             if (o.status.equals("OPEN")) continue;
             LocalDate day = o.placedAt.atZone(Backend.zone(r)).toLocalDate();
             if (from != null && day.isBefore(from) || to != null && day.isAfter(to)) continue;
             if (!q.isEmpty() && !matches(c, o, q)) continue;
+            counts.computeIfPresent(o.status, (k, n) -> n + 1);
+            if (!filter.isEmpty() && !filter.equals(o.status)) continue;
             all.add(o);
             if (!o.status.equals("CANCELLED")) total += o.totalCents();
         }
@@ -1423,10 +1429,23 @@ final class Sales {
         int start = Backend.cursor(req.q("cursor"));
         JSONArray items = new JSONArray();
         for (int i = start; i < all.size() && i < start + PAGE; i++) items.put(row(c, all.get(i)));
-        return J.o("id", "historial", "title", "Historial", "items", items, "dateRange", true,
+        JSONArray filters = J.a(J.o("group", "Estado", "id", "", "label", "Todos"));
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            filters.put(J.o("group", "Estado", "id", e.getKey(), "label", statusLabel(e.getKey()), "count", e.getValue()));
+        }
+        return J.o("id", "historial", "title", "Historial", "items", items, "dateRange", true, "filters", filters,
             "nextCursor", start + PAGE < all.size() ? String.valueOf(start + PAGE) : null,
             "summary", J.a(J.o("label", "Ventas", "value", Backend.money(r, total)), J.o("label", "Pedidos", "value", String.valueOf(all.size()))),
             "empty", "Aquí aparecerán las ventas cerradas.");
+    }
+
+    /** A day of the history's range (AAAA-MM-DD). */
+    private static LocalDate day(String text) {
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (Exception e) {
+            throw Backend.invalid("Escribe las fechas como AAAA-MM-DD.");
+        }
     }
 
     private JSONObject account(Ctx c, String id) {

@@ -2045,15 +2045,6 @@ public class ApiCalls {
         MutableState loading = state(composer, Boolean.FALSE);
         IntCounter reload = (IntCounter) remember(composer, () -> new IntCounter(0));
         int[] loaded = (int[]) remember(composer, () -> new int[]{-1});
-        if (loaded[0] != reload.getIntValue()) {
-            loaded[0] = reload.getIntValue();
-            OrderScreenKt.loadResource(scope, api, session, path, (androidx.compose.runtime.MutableState<Object>) (Object) payload,
-                    (androidx.compose.runtime.MutableState<Object>) (Object) error, (androidx.compose.runtime.MutableState<Object>) (Object) loading,
-                    fallback == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
-                        run(fallback);
-                        return Unit.INSTANCE;
-                    });
-        }
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
         TextStyles styles = (TextStyles) composer.consume(ThemeLocals.colors);
         if (styles == null) styles = TextStyles.LIGHT;
@@ -2074,7 +2065,9 @@ public class ApiCalls {
         MutableState barExpanded = state(composer, Boolean.FALSE);
         MutableState menu = state(composer, null);
         MutableState search = state(composer, "");
-        MutableState range = state(composer, new Pair("", ""));
+        // The history screen's range is kept in the handler RouteContent passes on /historial (ActionRunner kind 13).
+        ResultHandler kept = history instanceof ResultHandler ? (ResultHandler) history : null;
+        MutableState range = state(composer, new Pair(kept == null || kept.start == null ? "" : kept.start, kept == null || kept.end == null ? "" : kept.end));
         MutableState filterLabel = state(composer, "");
         MutableState cashMode = state(composer, "items");
         MutableState kitchenTab = state(composer, "ALL");
@@ -2082,6 +2075,28 @@ public class ApiCalls {
         MutableState footer = state(composer, null);
         IntCounter page = (IntCounter) remember(composer, () -> new IntCounter(0));
         MutableState rows = state(composer, java.util.Collections.emptyList());
+        // The search, range and filter go with the load; a change of them loads the first page again after a pause
+        // (a further change cancels the load it replaces).
+        // (The cash register filters its own rows by the search text, as ScreenBuilder does.)
+        String query = OrderScreenKt.screenQuery("/caja".equals(path) ? null : search.getValue(), range.getValue(), filterLabel.getValue());
+        String[] loadedQuery = (String[]) remember(composer, () -> new String[]{null});
+        kotlinx.coroutines.Job[] job = (kotlinx.coroutines.Job[]) remember(composer, () -> new kotlinx.coroutines.Job[1]);
+        if (loaded[0] != reload.getIntValue() || !query.equals(loadedQuery[0])) {
+            long pause = loaded[0] == reload.getIntValue() ? 400L : 0L;
+            loaded[0] = reload.getIntValue();
+            loadedQuery[0] = query;
+            if (job[0] != null) job[0].cancel(null);
+            job[0] = OrderScreenKt.loadResource(scope, api, session, path, query, pause, (androidx.compose.runtime.MutableState<Object>) (Object) payload,
+                    (androidx.compose.runtime.MutableState<Object>) (Object) error, (androidx.compose.runtime.MutableState<Object>) (Object) loading,
+                    fallback == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+                        run(fallback);
+                        return Unit.INSTANCE;
+                    });
+        }
+        if (kept != null) {
+            Pair chosen = (Pair) range.getValue();
+            new ActionRunner(kept, Cancellation.mutableStateOf(chosen.first), Cancellation.mutableStateOf(chosen.second), (byte) 13).execute();
+        }
         // The Rappi orders screen checks the orders' states with Rappi while it is open (rappiObserveJob, every 150 s):
         // its indicator shows above the rows (ScreenData), a confirmed check loads the screen again (reload). The job
         // starts again when a load ends, as it checks only while no call is in flight; its throttle stops a loop.
@@ -2100,13 +2115,11 @@ public class ApiCalls {
             seen[0] = data;
             loadedAt.setLongValue(android.os.SystemClock.elapsedRealtime());
             rows.setValue(data == null ? java.util.Collections.emptyList() : CanvasRestorer.optObjectList(data, "items"));
+            // The next page's cursor: while there is one, the footer offers "Cargar más" (FooterContent).
+            footer.setValue(data == null ? null : OrderPayloadKt.optStringOrNull(data, "nextCursor"));
         }
-        // The rows shown: the loaded ones the search text matches (in their JSON text, as the cash view filters).
-        String query = String.valueOf(search.getValue());
-        java.util.ArrayList shown = new java.util.ArrayList();
-        for (Object row : (List<?>) rows.getValue()) {
-            if (query.trim().isEmpty() || TextNormalizer.normalize(row.toString()).contains(TextNormalizer.normalize(query))) shown.add(row);
-        }
+        // The rows shown: those loaded (the server applied the search).
+        java.util.ArrayList shown = new java.util.ArrayList((List<?>) rows.getValue());
         java.util.ArrayList actions = data == null ? new java.util.ArrayList() : CanvasRestorer.optObjectList(data, "actions");
         Task retry = () -> {
             reload.setIntValue(reload.getIntValue() + 1);
@@ -2120,7 +2133,7 @@ public class ApiCalls {
         ScreenBuilder content = new ScreenBuilder(new ScreenData((MutableState2) observing, null), path, path.startsWith("/kitchen"), actions, shown, title == null ? "Mi negocio" : title, back, payload,
                 reload, loading, saving, styles, error, retry, accessRetry, info, pendingSend, api, scope, path, store, draft, selection,
                 quantity, note, price, loadedAt, expanded, editor, confirm, barExpanded, navigate, true, menu, context, search, range,
-                filterLabel, cashMode, kitchenTab, kitchenSelected, footer, false, session, page, rows);
+                filterLabel, cashMode, kitchenTab, kitchenSelected, footer, true, session, page, rows);
         emit(composer, testTag(null, "screen:" + path), null, () -> {
             if (given(defaults, 5) && subtitle != null && (data == null || OrderPayloadKt.optStringOrNull(data, "subtitle") == null)) {
                 text(composer, subtitle, null);
@@ -2132,7 +2145,7 @@ public class ApiCalls {
             if (open instanceof org.json.JSONObject && data != null) {
                 commandForm(composer, (org.json.JSONObject) open, saving, (action, row, fields) -> {
                     ScreenCommandSend.send(scope, api, store, session, path, action.optString("id"),
-                            row != null ? row.optString("id") : action.optString("rowId", ""), fields, data, loadedAt.getLongValue(),
+                            row != null ? row.optString("id") : action.optString("rowId", ""), ScreenCommandSend.withRow(row, fields), data, loadedAt.getLongValue(),
                             saving, error, info, () -> {
                                 editor.setValue(null);
                                 reload.setIntValue(reload.getIntValue() + 1);

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The footer of a generic screen's list (ScreenBuilder, while footerText holds a value): the footer text and, when the
- * screen pages, "Cargar más", which asks for the next page by bumping the screen's page counter (off while loading).
+ * The footer of a generic screen's list (ScreenBuilder, while footerText holds the next page's cursor, as the Rappi
+ * check's reset clears it): "Cargar más", which loads that page with the screen's search, range and filter
+ * (OrderScreenKt.loadNextPage) and adds its rows to the loaded ones (off while loading).
  */
 public final class FooterContent implements ThreeArgContent {
     public final SourceProvider sourceProvider;
@@ -72,12 +73,18 @@ public final class FooterContent implements ThreeArgContent {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         xg0 composer = (xg0) composerArg;
-        ApiCalls.caption(String.valueOf(this.footerText.getValue()), null, 0L, composer, 0, 1 << 1);
         if (this.footerEnabled) {
             Task more = () -> {
                 this.pageCounter.setIntValue(this.pageCounter.getIntValue() + 1);
+                OrderScreenKt.loadNextPage(this.sourceProvider, this.apiClient, this.session, this.route,
+                        OrderScreenKt.screenQuery(this.searchQuery.getValue(), this.filterState.getValue(), this.filterOptions.getValue()),
+                        (androidx.compose.runtime.MutableState<Object>) (Object) this.footerText,
+                        (androidx.compose.runtime.MutableState<Object>) (Object) this.loadedRows,
+                        (androidx.compose.runtime.MutableState<Object>) (Object) this.isLoading,
+                        (androidx.compose.runtime.MutableState<Object>) (Object) this.errorText);
                 return Unit.INSTANCE;
             };
             ApiCalls.textButton("Cargar más", more, null, !Boolean.TRUE.equals(this.isLoading.getValue()), null, null,

@@ -197,7 +197,7 @@ public final class NativeRoot {
                         ApiCalls.run(onLogout);
                         return Unit.INSTANCE;
                     }
-                }, null, backStack);
+                }, (ResultHandler) ApiCalls.remember(composer, ResultHandler::new), backStack);
         Object pendingMessage = communication.getValue();
         if (pendingMessage instanceof JSONObject && !Boolean.TRUE.equals(communicationClosed.getValue())) {
             composer.startReplaceGroup(-1906117056);

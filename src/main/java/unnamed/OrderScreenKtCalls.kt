@@ -88,24 +88,29 @@ fun loadSelection(
 }
 
 /**
- * Loads the payload of a server-driven screen: GET resources with the route as `path` and the session's identity;
- * [payload] gets the JSON, [error] the message of a failure; an ended session runs [onSessionEnded] (issue 8).
+ * Loads the payload of a server-driven screen: GET resources with the route as `path`, the screen's [query] (see
+ * screenQuery) and the session's identity; [payload] gets the JSON, [error] the message of a failure; an ended session
+ * runs [onSessionEnded] (issue 8). A load the typing of a search or range asked for waits [delayMs] first, so that a
+ * next change (which cancels this load) does not ask for every keystroke.
  */
 fun loadResource(
     scope: CoroutineScope,
     api: ApiClient,
     session: SessionInfo,
     path: String,
+    query: String,
+    delayMs: Long,
     payload: MutableState<Any?>,
     error: MutableState<Any?>,
     loading: MutableState<Any?>,
     onSessionEnded: (() -> Any?)?,
 ): Job = scope.launch {
+    if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
     loading.value = true
     error.value = null
     try {
         val response = api.call(
-            "/api/mobile/v1/resources?path=" + java.net.URLEncoder.encode(path, "UTF-8") + "&" + session.query(), null
+            "/api/mobile/v1/resources?path=" + java.net.URLEncoder.encode(path, "UTF-8") + query + "&" + session.query(), null
         ) as JSONObject
         payload.value = response
     } catch (e: java.util.concurrent.CancellationException) {
@@ -189,3 +194,53 @@ fun JSONObject.validateSession() = validateRestaurantPayload(this)
 /** FilePicker's names for the profile versions of API 28-30 ("010") and of API 31 on ("015"). */
 val CODE_PREFIX_100: ByteArray = CODE_PREFIX_010
 val CODE_PREFIX_205: ByteArray = CODE_PREFIX_015
+
+/**
+ * What a server-driven screen's load adds to its path: the search text as `q`, the date range (the pair "Desde",
+ * "Hasta") as `from` and `to`, the picked filter as `filter`; each only when set.
+ */
+fun screenQuery(search: Any?, range: Any?, filter: Any?): String {
+    val pair = range as? unnamed.Pair
+    val values = linkedMapOf("q" to search, "from" to pair?.first, "to" to pair?.second, "filter" to filter)
+    return values.entries.filter { !it.value?.toString().isNullOrBlank() }
+        .joinToString("") { "&" + it.key + "=" + java.net.URLEncoder.encode(it.value.toString().trim(), "UTF-8") }
+}
+
+/**
+ * "Cargar más" of a server-driven screen: the page after [cursor] with the screen's [query]; its items are added to
+ * [rows] (a row already listed kept once) and [cursor] gets the page's "nextCursor" (none: the footer goes).
+ */
+@Suppress("UNCHECKED_CAST")
+fun loadNextPage(
+    scope: CoroutineScope,
+    api: ApiClient,
+    session: SessionInfo,
+    path: String,
+    query: String,
+    cursor: MutableState<Any?>,
+    rows: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+): Job = scope.launch {
+    val after = cursor.value?.toString() ?: return@launch
+    loading.value = true
+    error.value = null
+    try {
+        val response = api.call(
+            "/api/mobile/v1/resources?path=" + java.net.URLEncoder.encode(path, "UTF-8") + query + "&cursor=" +
+                java.net.URLEncoder.encode(after, "UTF-8") + "&" + session.query(), null
+        ) as JSONObject
+        val seen = HashSet<String>()
+        rows.value = ((rows.value as List<Any?>? ?: emptyList()) + CanvasRestorer.optObjectList(response, "items"))
+            .filter { seen.add((it as JSONObject).optString("id")) }
+        cursor.value = optStringOrNull(response, "nextCursor")
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        error.value = e.message ?: "No se pudo completar la solicitud."
+    } catch (e: Exception) {
+        error.value = "No pudimos cargar más registros. Revisa tu conexión e inténtalo de nuevo."
+    } finally {
+        loading.value = false
+    }
+}

@@ -39,6 +39,12 @@ public final class ResultHandler implements ActivityResultCallback<Object> {
         this.target = source;
     }
 
+    /** The history screen's range holder (RouteContent's history): no activity result reaches it. */
+    public ResultHandler() {
+        this.kind = -1;
+        this.target = null;
+    }
+
     @Override
     public final void onActivityResult(Object result) {
         switch (this.kind) {

@@ -61,4 +61,23 @@ object ScreenCommandSend {
             }
         }
     }
+
+    /**
+     * The fields a row's command sends: the values the row showed, each as "expected" + its name (as PendingAlertAction
+     * sends an alert's dueAt as expectedDueAt), so the server can refuse a command on a row that changed meanwhile;
+     * then the form's own fields. Without a row, the form's fields alone.
+     */
+    @JvmStatic
+    fun withRow(row: JSONObject?, fields: JSONObject): JSONObject {
+        if (row == null) return fields
+        val all = JSONObject()
+        for (key in row.keys()) {
+            val value = row.opt(key)
+            if (key != "id" && (value is String || value is Number || value is Boolean)) {
+                all.put("expected" + key.replaceFirstChar { it.uppercaseChar() }, value)
+            }
+        }
+        for (key in fields.keys()) all.put(key, fields.opt(key))
+        return all
+    }
 }

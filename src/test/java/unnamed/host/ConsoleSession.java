@@ -194,7 +194,10 @@ public class ConsoleSession {
         }
     }
 
-    /** The control of the composed screen with that label; the topmost dialog or sheet first. */
+    /**
+     * The control of the composed screen with that label; the topmost dialog or sheet first. "N:LABEL" names the
+     * N-th control of that label (controls that repeat on each line), when no control has the whole text as label.
+     */
     private LayoutNode findNode(String label, boolean field) {
         ComposeView host = composeView(activity.getWindow().getDecorView());
         if (host == null) return null;
@@ -202,6 +205,25 @@ public class ConsoleSession {
         for (int i = roots.size() - 1; i >= 0; i--) {
             LayoutNode found = roots.get(i).find(label, field);
             if (found != null) return found;
+        }
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(\\d+):(.+)").matcher(label);
+        if (!nth.matches()) return null;
+        int[] left = {Integer.parseInt(nth.group(1))};
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            LayoutNode found = nth(roots.get(i), nth.group(2), field, left);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The left[0]-th control of that label under node, in screen order (counting down left[0]). */
+    private static LayoutNode nth(LayoutNode node, String label, boolean field, int[] left) {
+        LayoutNode found = node.find(label, field);
+        if (found == null) return null;
+        if (found == node) return --left[0] == 0 ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode hit = nth(child, label, field, left);
+            if (hit != null) return hit;
         }
         return null;
     }
