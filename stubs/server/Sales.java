@@ -1429,7 +1429,9 @@ final class Sales {
         int start = Backend.cursor(req.q("cursor"));
         JSONArray items = new JSONArray();
         for (int i = start; i < all.size() && i < start + PAGE; i++) items.put(row(c, all.get(i)));
-        JSONArray filters = J.a(J.o("group", "Estado", "id", "", "label", "Todos"));
+        int listed = 0;
+        for (int n : counts.values()) listed += n;
+        JSONArray filters = J.a(J.o("group", "Estado", "id", "", "label", "Todos", "count", listed));
         for (Map.Entry<String, Integer> e : counts.entrySet()) {
             filters.put(J.o("group", "Estado", "id", e.getKey(), "label", statusLabel(e.getKey()), "count", e.getValue()));
         }

@@ -2093,10 +2093,6 @@ public class ApiCalls {
                         return Unit.INSTANCE;
                     });
         }
-        if (kept != null) {
-            Pair chosen = (Pair) range.getValue();
-            new ActionRunner(kept, Cancellation.mutableStateOf(chosen.first), Cancellation.mutableStateOf(chosen.second), (byte) 13).execute();
-        }
         // The Rappi orders screen checks the orders' states with Rappi while it is open (rappiObserveJob, every 150 s):
         // its indicator shows above the rows (ScreenData), a confirmed check loads the screen again (reload). The job
         // starts again when a load ends, as it checks only while no call is in flight; its throttle stops a loop.
@@ -2117,6 +2113,11 @@ public class ApiCalls {
             rows.setValue(data == null ? java.util.Collections.emptyList() : CanvasRestorer.optObjectList(data, "items"));
             // The next page's cursor: while there is one, the footer offers "Cargar más" (FooterContent).
             footer.setValue(data == null ? null : OrderPayloadKt.optStringOrNull(data, "nextCursor"));
+            // A range the server answered is the one kept for the next visit (one it refused is not).
+            Pair chosen = (Pair) range.getValue();
+            if (kept != null && data != null) {
+                new ActionRunner(kept, Cancellation.mutableStateOf(chosen.first), Cancellation.mutableStateOf(chosen.second), (byte) 13).execute();
+            }
         }
         // The rows shown: those loaded (the server applied the search).
         java.util.ArrayList shown = new java.util.ArrayList((List<?>) rows.getValue());
