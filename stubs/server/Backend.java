@@ -310,7 +310,14 @@ final class Backend {
             "branches", branches,
             "restaurants", rs,
             "capabilities", J.a(caps),
-            "navigation", navigation(c, caps));
+            "navigation", navigation(c, caps),
+            "integrations", J.a(integrations(c)));
+    }
+
+    /** The platforms switched on for the session's branch; none without the apps module. */
+    static List<String> integrations(Ctx c) {
+        if (c.branch == null || !c.restaurant.capabilities.contains("sales.apps")) return List.of();
+        return new ArrayList<>(c.branch.integrations);
     }
 
     static List<String> capabilities(Ctx c) {
@@ -805,6 +812,7 @@ final class Backend {
             case "/gastos": return expensesScreen(c);
             case "/equipo": return teamScreen(c);
             case "/integrations/RAPPI/avisos": return sales.rappiNotice(c);
+            case "/integraciones": return integrationsScreen(c);
             default:
                 if (path.startsWith("/ayuda/tickets/")) return ticketScreen(c, path.substring("/ayuda/tickets/".length()));
                 return sales.resource(c, path, q, req);
@@ -865,6 +873,7 @@ final class Backend {
         if (path.equals("/branches") || path.equals("/branches/recovery")) return branchCommand(c, command, id, f);
         if (path.equals("/gastos")) return expenseCommand(c, command, id, f);
         if (path.equals("/equipo")) return teamCommand(c, command, f);
+        if (path.equals("/integraciones")) return integrationCommand(c, command, id);
         return sales.command(c, path, command, id, f);
     }
 
@@ -1363,6 +1372,34 @@ final class Backend {
 
     // ---------------------------------------------------------------------------------------------------
     // Rappi
+
+    /**
+     * The branch's integrations page ("/integraciones", the section's "Editar integraciones"): a row per platform with
+     * "Activar" or "Desactivar"; the session lists what is on, so a change shows once the session loads again.
+     */
+    private JSONObject integrationsScreen(Ctx c) {
+        Branch b = Sales.need(c).branch;
+        JSONArray items = new JSONArray();
+        if (c.restaurant.capabilities.contains("sales.apps")) {
+            boolean on = b.integrations.contains("RAPPI");
+            items.put(J.o("id", "RAPPI", "title", "Rappi", "subtitle", "Pedidos de Rappi en " + b.name, "status", on ? "Activa" : "Inactiva",
+                "tone", on ? "ok" : "muted", "actions", J.a(J.o("id", on ? "disable-integration" : "enable-integration",
+                    "label", on ? "Desactivar" : "Activar"))));
+        }
+        return J.o("id", "integraciones", "title", "Integraciones", "items", items, "searchable", false,
+            "notes", J.a("Los cambios se aplican al volver a entrar a tu negocio."),
+            "empty", "Tu negocio no tiene el módulo de ventas por aplicativos.");
+    }
+
+    private JSONObject integrationCommand(Ctx c, String command, String id) {
+        Branch b = Sales.need(c).branch;
+        if (!c.restaurant.capabilities.contains("sales.apps")) throw rejected("Tu negocio no tiene el módulo de ventas por aplicativos.");
+        if (!id.equals("RAPPI")) throw notFound();
+        if (command.equals("enable-integration")) b.integrations.add(id);
+        else if (command.equals("disable-integration")) b.integrations.remove(id);
+        else throw unknownCommand();
+        return J.o("message", b.integrations.contains(id) ? "Rappi activado en esta sucursal." : "Rappi desactivado en esta sucursal.");
+    }
 
     private JSONObject rappiObserve(Ctx c, JSONObject b) {
         checkIdentity(c, b);

@@ -60,6 +60,8 @@ final class Model {
         final Map<String, Table> tables = new LinkedHashMap<>();
         final List<Notice> notices = new ArrayList<>();
         final Cash cash = new Cash();
+        // The delivery platforms switched on for the branch ("RAPPI"), on its integrations page.
+        final java.util.Set<String> integrations = new java.util.LinkedHashSet<>();
     }
 
     static final class Line {

@@ -662,7 +662,7 @@ final class Sales {
         }
     }
 
-    private static Ctx need(Ctx c) {
+    static Ctx need(Ctx c) {
         if (c.branch == null) throw new ApiError(409, "BRANCH_REQUIRED", "Elige una sucursal activa para continuar.");
         return c;
     }
@@ -1664,7 +1664,7 @@ final class Sales {
      * apps (no Rappi to connect), which clears the app's notice.
      */
     JSONObject rappiNotice(Ctx c) {
-        if (!c.restaurant.capabilities.contains("sales.apps")) throw Backend.notFound();
+        if (!Backend.integrations(need(c)).contains("RAPPI")) throw Backend.notFound();
         List<Order> pending = rappiPending(need(c)), all = new ArrayList<>();
         for (Order o : c.branch.orders.values()) if ("RAPPI".equals(o.app)) all.add(o);
         all.sort((x, y) -> y.placedAt.compareTo(x.placedAt));

@@ -80,6 +80,8 @@ public final class NativeRoot {
         });
         ExternalLinkHandler drawer = (ExternalLinkHandler) ApiCalls.remember(composer, ExternalLinkHandler::new);
         SessionInfo info = (SessionInfo) ApiCalls.remember(composer, () -> new SessionInfo(userId, restaurantId, branchId));
+        JSONArray integrations = session.optJSONArray("integrations");
+        info.integrations = integrations == null ? java.util.Collections.emptyList() : StringUtils3.stringList(integrations);
 
         MutableState path = state(composer, kitchen ? "/kitchen" : "/dashboard");
         MutableState title = state(composer, null);
@@ -178,7 +180,7 @@ public final class NativeRoot {
                 return Unit.INSTANCE;
             });
         }
-        boolean rappi = permissions.contains("integrations.manage") && !branchId.isEmpty();
+        boolean rappi = permissions.contains("integrations.manage") && !branchId.isEmpty() && info.integrations.contains("RAPPI");
         Effects.launchedEffect(rappi, pollActive, PollCallsKt.rappiNoticeEffect(rappi, pollActive, noticeThrottle, api, info,
                 notice, hiddenNotices, noticeShownAt, noticeGone), composer);
 

@@ -134,4 +134,7 @@ public class SessionInfo extends Meta implements UserSession, AppSession, Sessio
     public int hashCode() {
         return (userId.hashCode() * 31 + restaurantId.hashCode()) * 31 + branchId.hashCode();
     }
+
+    /** The delivery platforms the session's data lists as on for the branch ("integrations"), set by the root from each session. */
+    public java.util.List<String> integrations = java.util.Collections.emptyList();
 }
