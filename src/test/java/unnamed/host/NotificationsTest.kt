@@ -71,6 +71,15 @@ class NotificationsTest : AppTest() {
             client.call("/api/mobile/v1/onboarding", JSONObject().put("businessName", "La Esquina")
                 .put("capabilities", "[\"kitchen.manage\",\"sales.apps\"]"))
         }
+        // Rappi switched on for the branch (its integrations page's command), so the session lists it.
+        val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
+        onMain {
+            client.call("/api/mobile/v1/resources/command", JSONObject().put("path", "/integraciones").put("command", "enable-integration")
+                .put("id", "RAPPI").put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
+                .put("expectedUserId", session.getJSONObject("user").getString("id"))
+                .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
+                .put("expectedBranchId", session.optString("branchId")).put("fields", JSONObject()))
+        }
         assertFalse(screen("type Correo $email", "type Contraseña secreto123", "tap auth:submit", "wait").contains("#rappi-notice"))
         placeRappiOrder(client)
         // The next poll comes 150 s later.
@@ -84,11 +93,32 @@ class NotificationsTest : AppTest() {
     fun theRappiScreenChecksTheOrdersWithRappiAndLoadsThemAgain() {
         // "Restaurante" sells through apps: its Rappi screen lists the Rappi orders.
         console.signUp(api, "ana@example.com", "La Esquina", "Restaurante")
+        switchRappiOn()
         val client = ApiClient()
         placeRappiOrder(client)
         // Once the screen has loaded, the observation runs; its confirmation loads the orders again with the check.
         val shown = screen("tap Rappi", "wait")
         assertTrue(shown, shown.contains("Estados comprobados con Rappi") && shown.contains("· Rappi") && shown.contains("En cola"))
+    }
+
+    @Test
+    fun rappiIsSwitchedOnFromTheIntegrationsPageAndFollowsTheSession() {
+        console.signUp(api, "ana@example.com", "La Esquina", "Restaurante")
+        assertFalse(screen("show").contains("Rappi"))
+        val page = screen("tap Editar integraciones", "wait")
+        assertTrue(page, page.contains("#screen:/integraciones") && page.contains("Inactiva") && page.contains("[button Activar]"))
+        val shown = switchRappiOn()
+        assertTrue(shown, shown.contains("[ ] Rappi"))
+        val rappi = screen("tap Rappi", "wait")
+        assertTrue(rappi, rappi.contains("Pedidos de Rappi") && rappi.contains("Aún no recibes pedidos de Rappi."))
+    }
+
+    /** "Activar" on the branch's integrations page, then the session is loaded again (signing in again), which lists Rappi. */
+    private fun switchRappiOn(): String {
+        val done = screen("tap Editar integraciones", "wait", "tap Activar", "tap Guardar", "wait")
+        assertTrue(done, done.contains("Listo: Rappi activado en esta sucursal.") && done.contains("[button Desactivar]"))
+        return screen("tap Menú", "tap Cerrar sesión", "wait", "type Correo ana@example.com", "type Contraseña secreto123",
+            "tap auth:submit", "wait")
     }
 
     /** A Rappi order as the apps channel sends it, for the signed-in business. */
