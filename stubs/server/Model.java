@@ -170,6 +170,8 @@ final class Model {
         String id, name, category;
         Long priceCents, deliveryPriceCents, staffPriceCents;
         boolean availableToday = true;
+        // What one unit sold takes of each insumo (inventory item id -> quantity in its measure).
+        final Map<String, BigDecimal> recipe = new LinkedHashMap<>();
     }
 
     static final class Item {

@@ -382,6 +382,13 @@ final class Sales {
         for (Line l : lines) {
             Item it = l.inventoryItemId == null ? null : r.inventory.get(l.inventoryItemId);
             if (it != null) it.stock = it.stock.add(l.quantity.multiply(BigDecimal.valueOf(sign)));
+            // A product with a recipe takes its insumos per unit sold.
+            Product p = l.productId == null ? null : r.products.get(l.productId);
+            if (p == null) continue;
+            for (Map.Entry<String, BigDecimal> e : p.recipe.entrySet()) {
+                Item used = r.inventory.get(e.getKey());
+                if (used != null) used.stock = used.stock.add(e.getValue().multiply(l.quantity).multiply(BigDecimal.valueOf(sign)));
+            }
         }
     }
 
@@ -1151,6 +1158,7 @@ final class Sales {
             p.priceCents = optionalCents(f, "price");
             p.deliveryPriceCents = optionalCents(f, "deliveryPrice");
             p.staffPriceCents = optionalCents(f, "staffPrice");
+            recipe(r, p, f.optString("recipeJson", "[]"));
             p.id = backend.newId("p");
             r.products.put(p.id, p);
             return J.o("message", "Producto creado.", "record", J.o("id", p.id, "label", p.name));
@@ -1166,6 +1174,21 @@ final class Sales {
             return J.o("message", "Precio actualizado.", "record", J.o("id", p.id));
         }
         throw Backend.unknownCommand();
+    }
+
+    /** recipeJson: up to 100 lines {inventoryItemId, quantityPerUnit} of insumos the business has. */
+    private static void recipe(Restaurant r, Product p, String json) {
+        JSONArray lines = J.parseArray(json.isBlank() ? "[]" : json);
+        if (lines == null) throw new ApiError(400, "INVALID_BODY", "La receta no es válida.");
+        if (lines.length() > 100) throw Backend.invalid("Una receta admite hasta 100 insumos.");
+        for (int i = 0; i < lines.length(); i++) {
+            JSONObject line = lines.optJSONObject(i);
+            Item it = line == null ? null : r.inventory.get(line.optString("inventoryItemId"));
+            if (it == null) throw Backend.invalid("Un insumo de la receta ya no existe.");
+            BigDecimal qty = decimalField(line.optString("quantityPerUnit").trim(), "Escribe cuánto de «" + it.name + "» lleva cada unidad.");
+            if (qty.signum() <= 0) throw Backend.invalid("Escribe cuánto de «" + it.name + "» lleva cada unidad.");
+            p.recipe.put(it.id, qty);
+        }
     }
 
     private static Long optionalCents(JSONObject f, String key) {
@@ -1321,7 +1344,12 @@ final class Sales {
             case "/inventory/productos": {
                 for (Product p : r.products.values()) {
                     if (!q.isEmpty() && !p.name.toLowerCase(Locale.ROOT).contains(q)) continue;
-                    items.put(J.o("id", p.id, "title", p.name, "subtitle", p.category, "section", p.category == null ? "Sin categoría" : p.category,
+                    JSONArray recipe = new JSONArray();
+                    for (Map.Entry<String, BigDecimal> e : p.recipe.entrySet()) {
+                        Item it = r.inventory.get(e.getKey());
+                        if (it != null) recipe.put("Receta: " + e.getValue().stripTrailingZeros().toPlainString() + " " + (it.unit == null ? measureLabel(it.measure) : it.unit) + " de " + it.name);
+                    }
+                    items.put(J.o("id", p.id, "title", p.name, "subtitle", p.category, "section", p.category == null ? "Sin categoría" : p.category, "details", recipe,
                         "label", p.priceCents == null ? "Sin precio" : Backend.money(r, p.priceCents),
                         "status", p.availableToday ? "Disponible" : "Agotado hoy", "tone", p.availableToday ? "ok" : "muted",
                         "actions", J.a(J.o("id", "toggle-availability", "label", p.availableToday ? "Agotado hoy" : "Disponible"))));

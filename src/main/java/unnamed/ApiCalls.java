@@ -2011,8 +2011,9 @@ public class ApiCalls {
         selector(api, session, kind, purpose, query, onPick, composer, changed, defaults);
     }
 
-    public static void ResourcePicker(Object api, Object session, String kind, String purpose, String query, Object onPick, xg0 composer, int changed, int defaults) {
-        selector(api, session, kind, purpose, query, onPick, composer, changed, defaults);
+    /** The recipe editor's picker (RectUtils.RecipeEditorSection): the session first, then the catalog (the client) it loads from. */
+    public static void ResourcePicker(Object session, Object catalog, String kind, String purpose, String query, Object onPick, xg0 composer, int changed, int defaults) {
+        selector(catalog, session, kind, purpose, query, onPick, composer, changed, defaults);
     }
 
     // Session-checked GETs the Kotlin jobs call as ApiCalls.get(client, path, session) and the like.

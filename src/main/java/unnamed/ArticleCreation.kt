@@ -83,6 +83,16 @@ class ArticleDialogContent(
             ItemFormContent(command, choices, name as q51, saving as q51, kind as q51, unit as q51, errorState as q51),
             composer, 0, 0b11100,
         )
+        // A product gets its recipe here (the first commit's editor, up to 100 lines); it goes with the create command.
+        val recipe = ApiCalls.state(composer, "[]")
+        recipeState = recipe
+        if (kind.value == "producto" && !kept) {
+            RecipeEditorSection(
+                SessionInfo(draft.optString("userId"), draft.optString("restaurantId"), draft.optString("branchId")), ApiCalls.remember(composer) { ApiClient() } as ApiClient,
+                recipe.value as String, !busy, object : Function1 { override fun invoke(arg: Any?): Any? { recipe.value = arg; return Unit } },
+                composer as UiComposer, 0,
+            )
+        }
         val ready = command.isReady() && (kept || (name.value as String).isNotBlank())
         ApiCalls.primaryButton(
             if (kept) "Comprobar el alta" else "Crear", { create() }, null, ready && !busy, busy, null, null, composer, 0, 0,
@@ -90,10 +100,13 @@ class ArticleDialogContent(
         return Unit
     }
 
+    private var recipeState: MutableState<Any?>? = null
+
     private fun create() {
         if (saving.value == true) return
         saving.value = true
         errorState.value = null
+        draft.put("recipeJson", recipeState?.value as String? ?: "[]")
         val api = ApiClient()
         val lease = api.createTaskExecutor()
         scope.launch {
@@ -106,7 +119,10 @@ class ArticleDialogContent(
     }
 }
 
-/** The recipe's lines in the editor's list: one editable card each, keyed by the inventory item. */
+/**
+ * The recipe's lines in the editor's list: one editable card each, keyed by the inventory item. A card hands back the
+ * edited list of lines; the editor's onChange takes the recipe as JSON text (as its adder gives it).
+ */
 class RecipeListContent(
     private val lines: List<Any?>,
     private val onChange: Action1,
@@ -114,11 +130,14 @@ class RecipeListContent(
 ) : Action1 {
     override fun invoke(a: Any?): Any? {
         val scope = a as ListScope
+        val onEdit = object : Function1 {
+            override fun invoke(arg: Any?): Any? = onChange.invoke(org.json.JSONArray(arg as List<*>).toString())
+        }
         lines.forEachIndexed { index, line ->
             val ingredient = line as JSONObject
             ListScope.item(
                 scope, ingredient.optString("inventoryItemId"),
-                ComposableLambda(-1100529331, true, IngredientItemContent(ingredient, onChange as FunctionOne<Any?, Any?>, lines, index, enabled)),
+                ComposableLambda(-1100529331, true, IngredientItemContent(ingredient, onEdit, lines, index, enabled)),
                 0,
             )
         }
@@ -160,6 +179,8 @@ class ValidationInput(
         val product = productType.value == "producto"
         val fields = JSONObject().put("name", result.value.trim()).put("type", productType.value)
         if (!product) fields.put("measure", currentProductId.value)
+        // A product's recipe as its editor left it in the line's draft (ArticleDialogContent).
+        if (product) fields.put("recipeJson", req.optString("recipeJson", "[]"))
         return JSONObject()
             .put("path", if (product) "/inventory/productos" else "/inventario")
             .put("command", if (product) "create-product" else "create-inventory")

@@ -5,11 +5,11 @@ public final class ButtonContents {
     /** The invoice line's "Crear artículo para esta línea" button. */
     public static final ActionLabelContent2 addLabel = new ActionLabelContent2((byte) 1);
 
-    /** The recipe form's first button: picks a saved photo (get-content launcher). */
-    public static final qr primary = ApiCalls.labelContent(-1536921017, "Elegir foto");
+    /** The invoice scanner's first button, "Leer foto de factura": picks a saved photo (get-content launcher). */
+    public static final ActionLabelContent2 primary = new ActionLabelContent2((byte) 3);
 
-    /** The recipe form's second button: takes a photo with the camera (take-picture launcher). */
-    public static final qr secondary = ApiCalls.labelContent(-1536921018, "Tomar foto");
+    /** The invoice scanner's second button, "Tomar foto": takes a photo with the camera (take-picture launcher). */
+    public static final ActionLabelContent2 secondary = new ActionLabelContent2((byte) 4);
 
     /** The remove button of an ingredient row of a recipe (IngredientItemContent). */
     public static final qr ICON_CONTENT = ApiCalls.labelContent(-1536921019, "Quitar ingrediente");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The recipe form's "Elegir foto" (kind 28): opens the picker for any image. */
+/** The invoice scanner's "Leer foto de factura" (kind 28): opens the picker for any image. */
 public final class LaunchAction implements Task {
     public final ResultLauncher launcher;
     public final byte kind;

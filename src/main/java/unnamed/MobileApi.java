@@ -4,7 +4,7 @@ package unnamed;
  * The mobile API client ({@link ApiClient} is the class that is made). A screen that starts
  * background work takes a lease on it: the lease counts as a call in flight until it is closed.
  */
-public abstract class MobileApi extends c21 {
+public abstract class MobileApi extends c21 implements CatalogState {
     /** A new lease, counted in flight until its close(). */
     public abstract TaskExecutor createTaskExecutor();
 

@@ -97,7 +97,7 @@ public class PurchaseTest extends AppTest {
     }
 
     /**
-     * An invoice photo picked with "Elegir foto" is read on the phone (Tesseract), its text shown to review, and
+     * An invoice photo picked with "Leer foto de factura" is read on the phone (Tesseract), its text shown to review, and
      * "Usar lectura en el borrador" sends it to purchase-scan, whose items become the form's lines.
      */
     @Test
@@ -115,7 +115,7 @@ public class PurchaseTest extends AppTest {
         g.drawString("3 kg Cebolla 9.50", 40, 210);
         g.dispose();
         ImageIO.write(page, "png", photo);
-        screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap Elegir foto");
+        screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap Leer foto de factura");
         // The picker answers the app's get-content request with the photo, as the system's would.
         ShadowActivity host = shadowOf(console.activity());
         host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
