@@ -111,7 +111,11 @@ public final class ImageUploadTask implements kotlin.jvm.functions.Function2<Obj
         try {
             File dataPath = model.ensureOcrModel();
             InputStream in = file != null ? new FileInputStream(file) : context.getContentResolver().openInputStream(uri);
-            TessBaseAPI api = new TessBaseAPI();
+            // The percent read so far goes to the sheet's "Leyendo foto: N%" on the main thread, for this read only.
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            TessBaseAPI api = new TessBaseAPI(values -> main.post(() -> {
+                if (generation.getIntValue() == requestId) progress.setIntValue(values.getPercent());
+            }));
             synchronized (lock) {
                 stream.value = in;
                 engine.value = api;

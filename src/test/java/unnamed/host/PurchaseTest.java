@@ -125,4 +125,25 @@ public class PurchaseTest extends AppTest {
         assertTrue(form, form.contains("[field Artículo 1: Papa]") && form.contains("[field Artículo 2: Cebolla]")
             && form.contains("[field Costo de línea · PEN: 9.50]") && !form.contains("Escanear factura"));
     }
+
+    /**
+     * A product made from the second invoice line gets its recipe in the article dialog (the first commit's recipe
+     * editor): a line without its quantity is refused with the server's message, then the product is listed with it.
+     */
+    @Test
+    public void aProductCreatedFromAnInvoiceLineGetsItsRecipe() throws InterruptedException {
+        screen("tap nav:/inventario", "wait", "tap command:create-inventory", "type Nombre Harina", "type form:measure KILOGRAM",
+            "tap Guardar", "wait", "back", "tap nav:/compras", "wait", "tap command:register-purchase", "wait",
+            "tap purchase:add-line", "type Artículo 1 Pan francés", "tap purchase:add-line", "type Artículo 2 Pan de molde");
+        String editor = screen("tap 2:Crear artículo para esta línea", "wait", "tap Añadir insumo a la receta",
+            "type Buscar insumo Har", "wait", "tap Harina");
+        assertTrue(editor, editor.contains("[field Nombre del artículo: Pan de molde]") && editor.contains("Receta por unidad vendida")
+            && editor.contains("[field Cantidad por unidad · kg: ]"));
+        String refused = screen("tap Crear", "wait");
+        assertTrue(refused, refused.contains("Error: Escribe cuánto de «Harina» lleva cada unidad.") && refused.contains("-- dialog"));
+        String linked = screen("type Cantidad por unidad · kg 0.2", "tap Crear", "wait");
+        assertTrue(linked, !linked.contains("-- dialog") && linked.contains("[button Cambiar artículo vinculado]"));
+        String products = screen("tap Cancelar", "back", "tap nav:/inventory/productos", "wait");
+        assertTrue(products, products.contains("Pan de molde") && products.contains("Receta: 0.2 kg de Harina"));
+    }
 }

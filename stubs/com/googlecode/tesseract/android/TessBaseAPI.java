@@ -1,5 +1,6 @@
 // Stands in for com.googlecode.tesseract.android.TessBaseAPI (tess-two, a native Android library): the same calls run
-// Tesseract through tess4j over the system's libtesseract (Debian's libtesseract5), with the data path given to init.
+// Tesseract through tess4j over the system's libtesseract (Debian's libtesseract5), with the data path given to init; a
+// ProgressNotifier hears the percent read from Tesseract's progress monitor.
 package com.googlecode.tesseract.android;
 
 import android.graphics.Bitmap;
@@ -13,9 +14,37 @@ public class TessBaseAPI {
     public static final int PSM_AUTO = 3;
     public static final int PSM_SINGLE_BLOCK = 6;
 
-    private Tesseract tesseract;
+    /** tess-two's progress listener: the percent recognised so far, while a page is read. */
+    public interface ProgressNotifier {
+        void onProgressValues(ProgressValues progressValues);
+    }
+
+    /** tess-two's progress values (only the percent is kept here). */
+    public static class ProgressValues {
+        private final int percent;
+
+        public ProgressValues(int percent) {
+            this.percent = percent;
+        }
+
+        public int getPercent() {
+            return percent;
+        }
+    }
+
+    private Monitored tesseract;
     private BufferedImage image;
     private volatile boolean stopped;
+    private final ProgressNotifier notifier;
+
+    public TessBaseAPI() {
+        this(null);
+    }
+
+    /** An engine that tells the notifier how far a recognition has got (Tesseract's progress monitor). */
+    public TessBaseAPI(ProgressNotifier notifier) {
+        this.notifier = notifier;
+    }
 
     /**
      * dataPath is the directory holding tessdata/ (as tess-two takes it); false when the language's
@@ -28,7 +57,7 @@ public class TessBaseAPI {
                 return false;
             }
         }
-        Tesseract engine = new Tesseract();
+        Monitored engine = new Monitored();
         engine.setDatapath(tessdata.getPath());
         engine.setLanguage(language);
         this.tesseract = engine;
@@ -58,13 +87,13 @@ public class TessBaseAPI {
 
     /** The recognised text, or null when there is no image or the run was stopped. */
     public String getUTF8Text() {
-        Tesseract engine = requireInit();
+        Monitored engine = requireInit();
         if (image == null || stopped) {
             return null;
         }
         try {
-            return engine.doOCR(image);
-        } catch (TesseractException e) {
+            return notifier == null ? engine.doOCR(image) : engine.read(image, notifier);
+        } catch (TesseractException | java.io.IOException | InterruptedException e) {
             throw new IllegalStateException("Tesseract failed", e);
         }
     }
@@ -86,10 +115,52 @@ public class TessBaseAPI {
         recycle();
     }
 
-    private Tesseract requireInit() {
+    private Monitored requireInit() {
         if (tesseract == null) {
             throw new IllegalStateException("TessBaseAPI is not initialized");
         }
         return tesseract;
+    }
+
+    /**
+     * tess4j's engine, recognising with Tesseract's progress monitor: while it runs the monitor's percent is read every
+     * 50 ms and handed to the notifier when it changes (100 once the page is read).
+     */
+    private static final class Monitored extends Tesseract {
+        String read(BufferedImage page, ProgressNotifier notifier) throws java.io.IOException, InterruptedException {
+            init();
+            try {
+                setVariables();
+                setImage(page);
+                net.sourceforge.tess4j.ITessAPI.ETEXT_DESC monitor = new net.sourceforge.tess4j.ITessAPI.ETEXT_DESC();
+                java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+                Thread watcher = new Thread(() -> {
+                    int last = 0;
+                    while (!done.get()) {
+                        int percent = ((Number) monitor.readField("progress")).intValue();
+                        if (percent > last && percent < 100) {
+                            notifier.onProgressValues(new ProgressValues(percent));
+                            last = percent;
+                        }
+                        try {
+                            Thread.sleep(50);
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
+                }, "ocr-progress");
+                watcher.start();
+                try {
+                    getAPI().TessBaseAPIRecognize(getHandle(), monitor);
+                } finally {
+                    done.set(true);
+                    watcher.join();
+                }
+                notifier.onProgressValues(new ProgressValues(100));
+                return getOCRText(null, 0);
+            } finally {
+                dispose();
+            }
+        }
     }
 }
