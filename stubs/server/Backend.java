@@ -800,7 +800,23 @@ final class Backend {
     // ---------------------------------------------------------------------------------------------------
     // Generic resources and commands
 
+    /** Screens that search their own rows with q; on the others the rows whose text holds q are kept. */
+    private static final java.util.Set<String> SEARCHED = java.util.Set.of("/clientes", "/cuentas", "/historial",
+        "/inventory/productos", "/inventario", "/proveedores");
+
     JSONObject resource(Ctx c, String path, Request req) {
+        JSONObject out = screen(c, path, req);
+        String q = req.q("q").trim().toLowerCase(Locale.ROOT);
+        JSONArray items = out.optJSONArray("items");
+        if (q.isEmpty() || items == null || SEARCHED.contains(path)) return out;
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            if (items.opt(i).toString().toLowerCase(Locale.ROOT).contains(q)) kept.put(items.opt(i));
+        }
+        return J.put(out, "items", kept);
+    }
+
+    private JSONObject screen(Ctx c, String path, Request req) {
         if (!path.startsWith("/")) throw invalid("Falta la sección.");
         String q = req.q("q").trim().toLowerCase(Locale.ROOT);
         if (!c.owner() && !path.startsWith("/kitchen") && !path.startsWith("/ayuda") && !path.equals("/dashboard")) throw forbidden();
