@@ -60,6 +60,8 @@ final class Model {
         final Map<String, Table> tables = new LinkedHashMap<>();
         final List<Notice> notices = new ArrayList<>();
         final Cash cash = new Cash();
+        // The delivery platforms switched on for the branch ("RAPPI"), on its integrations page.
+        final java.util.Set<String> integrations = new java.util.LinkedHashSet<>();
     }
 
     static final class Line {
@@ -168,6 +170,8 @@ final class Model {
         String id, name, category;
         Long priceCents, deliveryPriceCents, staffPriceCents;
         boolean availableToday = true;
+        // What one unit sold takes of each insumo (inventory item id -> quantity in its measure).
+        final Map<String, BigDecimal> recipe = new LinkedHashMap<>();
     }
 
     static final class Item {

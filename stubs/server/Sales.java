@@ -382,6 +382,13 @@ final class Sales {
         for (Line l : lines) {
             Item it = l.inventoryItemId == null ? null : r.inventory.get(l.inventoryItemId);
             if (it != null) it.stock = it.stock.add(l.quantity.multiply(BigDecimal.valueOf(sign)));
+            // A product with a recipe takes its insumos per unit sold.
+            Product p = l.productId == null ? null : r.products.get(l.productId);
+            if (p == null) continue;
+            for (Map.Entry<String, BigDecimal> e : p.recipe.entrySet()) {
+                Item used = r.inventory.get(e.getKey());
+                if (used != null) used.stock = used.stock.add(e.getValue().multiply(l.quantity).multiply(BigDecimal.valueOf(sign)));
+            }
         }
     }
 
@@ -662,7 +669,7 @@ final class Sales {
         }
     }
 
-    private static Ctx need(Ctx c) {
+    static Ctx need(Ctx c) {
         if (c.branch == null) throw new ApiError(409, "BRANCH_REQUIRED", "Elige una sucursal activa para continuar.");
         return c;
     }
@@ -1151,6 +1158,7 @@ final class Sales {
             p.priceCents = optionalCents(f, "price");
             p.deliveryPriceCents = optionalCents(f, "deliveryPrice");
             p.staffPriceCents = optionalCents(f, "staffPrice");
+            recipe(r, p, f.optString("recipeJson", "[]"));
             p.id = backend.newId("p");
             r.products.put(p.id, p);
             return J.o("message", "Producto creado.", "record", J.o("id", p.id, "label", p.name));
@@ -1166,6 +1174,21 @@ final class Sales {
             return J.o("message", "Precio actualizado.", "record", J.o("id", p.id));
         }
         throw Backend.unknownCommand();
+    }
+
+    /** recipeJson: up to 100 lines {inventoryItemId, quantityPerUnit} of insumos the business has. */
+    private static void recipe(Restaurant r, Product p, String json) {
+        JSONArray lines = J.parseArray(json.isBlank() ? "[]" : json);
+        if (lines == null) throw new ApiError(400, "INVALID_BODY", "La receta no es válida.");
+        if (lines.length() > 100) throw Backend.invalid("Una receta admite hasta 100 insumos.");
+        for (int i = 0; i < lines.length(); i++) {
+            JSONObject line = lines.optJSONObject(i);
+            Item it = line == null ? null : r.inventory.get(line.optString("inventoryItemId"));
+            if (it == null) throw Backend.invalid("Un insumo de la receta ya no existe.");
+            BigDecimal qty = decimalField(line.optString("quantityPerUnit").trim(), "Escribe cuánto de «" + it.name + "» lleva cada unidad.");
+            if (qty.signum() <= 0) throw Backend.invalid("Escribe cuánto de «" + it.name + "» lleva cada unidad.");
+            p.recipe.put(it.id, qty);
+        }
     }
 
     private static Long optionalCents(JSONObject f, String key) {
@@ -1321,7 +1344,12 @@ final class Sales {
             case "/inventory/productos": {
                 for (Product p : r.products.values()) {
                     if (!q.isEmpty() && !p.name.toLowerCase(Locale.ROOT).contains(q)) continue;
-                    items.put(J.o("id", p.id, "title", p.name, "subtitle", p.category, "section", p.category == null ? "Sin categoría" : p.category,
+                    JSONArray recipe = new JSONArray();
+                    for (Map.Entry<String, BigDecimal> e : p.recipe.entrySet()) {
+                        Item it = r.inventory.get(e.getKey());
+                        if (it != null) recipe.put("Receta: " + e.getValue().stripTrailingZeros().toPlainString() + " " + (it.unit == null ? measureLabel(it.measure) : it.unit) + " de " + it.name);
+                    }
+                    items.put(J.o("id", p.id, "title", p.name, "subtitle", p.category, "section", p.category == null ? "Sin categoría" : p.category, "details", recipe,
                         "label", p.priceCents == null ? "Sin precio" : Backend.money(r, p.priceCents),
                         "status", p.availableToday ? "Disponible" : "Agotado hoy", "tone", p.availableToday ? "ok" : "muted",
                         "actions", J.a(J.o("id", "toggle-availability", "label", p.availableToday ? "Agotado hoy" : "Disponible"))));
@@ -1407,15 +1435,21 @@ final class Sales {
 
     private JSONObject history(Ctx c, String q, Request req) {
         Restaurant r = c.restaurant;
-        LocalDate from = req.q("from").isEmpty() ? null : date(req.q("from"));
-        LocalDate to = req.q("to").isEmpty() ? null : date(req.q("to"));
+        LocalDate from = req.q("from").isEmpty() ? null : day(req.q("from"));
+        LocalDate to = req.q("to").isEmpty() ? null : day(req.q("to"));
         List<Order> all = new ArrayList<>();
         long total = 0;
+        // The status filter ("filter", one of the options listed below with their counts in the range and search).
+        String filter = req.q("filter");
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (String status : new String[] {"COMPLETED", "CREDIT", "CANCELLED"}) counts.put(status, 0);
         for (Order o : c.branch.orders.values()) {
             if (o.status.equals("OPEN")) continue;
             LocalDate day = o.placedAt.atZone(Backend.zone(r)).toLocalDate();
             if (from != null && day.isBefore(from) || to != null && day.isAfter(to)) continue;
             if (!q.isEmpty() && !matches(c, o, q)) continue;
+            counts.computeIfPresent(o.status, (k, n) -> n + 1);
+            if (!filter.isEmpty() && !filter.equals(o.status)) continue;
             all.add(o);
             if (!o.status.equals("CANCELLED")) total += o.totalCents();
         }
@@ -1423,10 +1457,25 @@ final class Sales {
         int start = Backend.cursor(req.q("cursor"));
         JSONArray items = new JSONArray();
         for (int i = start; i < all.size() && i < start + PAGE; i++) items.put(row(c, all.get(i)));
-        return J.o("id", "historial", "title", "Historial", "items", items, "dateRange", true,
+        int listed = 0;
+        for (int n : counts.values()) listed += n;
+        JSONArray filters = J.a(J.o("group", "Estado", "id", "", "label", "Todos", "count", listed));
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            filters.put(J.o("group", "Estado", "id", e.getKey(), "label", statusLabel(e.getKey()), "count", e.getValue()));
+        }
+        return J.o("id", "historial", "title", "Historial", "items", items, "dateRange", true, "filters", filters,
             "nextCursor", start + PAGE < all.size() ? String.valueOf(start + PAGE) : null,
             "summary", J.a(J.o("label", "Ventas", "value", Backend.money(r, total)), J.o("label", "Pedidos", "value", String.valueOf(all.size()))),
             "empty", "Aquí aparecerán las ventas cerradas.");
+    }
+
+    /** A day of the history's range (AAAA-MM-DD). */
+    private static LocalDate day(String text) {
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (Exception e) {
+            throw Backend.invalid("Escribe las fechas como AAAA-MM-DD.");
+        }
     }
 
     private JSONObject account(Ctx c, String id) {
@@ -1643,7 +1692,7 @@ final class Sales {
      * apps (no Rappi to connect), which clears the app's notice.
      */
     JSONObject rappiNotice(Ctx c) {
-        if (!c.restaurant.capabilities.contains("sales.apps")) throw Backend.notFound();
+        if (!Backend.integrations(need(c)).contains("RAPPI")) throw Backend.notFound();
         List<Order> pending = rappiPending(need(c)), all = new ArrayList<>();
         for (Order o : c.branch.orders.values()) if ("RAPPI".equals(o.app)) all.add(o);
         all.sort((x, y) -> y.placedAt.compareTo(x.placedAt));
