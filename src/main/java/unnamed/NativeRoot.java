@@ -182,10 +182,43 @@ public final class NativeRoot {
         Effects.launchedEffect(rappi, pollActive, PollCallsKt.rappiNoticeEffect(rappi, pollActive, noticeThrottle, api, info,
                 notice, hiddenNotices, noticeShownAt, noticeGone), composer);
 
-        // "Cerrar sesión" sets the logout request; the root answers it once.
-        if (Boolean.TRUE.equals(logout.getValue())) {
-            logout.setValue(Boolean.FALSE);
+        // "Cerrar sesión" sets the logout request; the root asks first (ActionFunction22 kinds 3/4) and sends it through
+        // MobileActionCoroutine.logout, which ends the request, or keeps the user signed in with the API's message.
+        MutableState loggedOut = state(composer, session);
+        MutableState screen = state(composer, "business");
+        MutableState logoutError = state(composer, null);
+        MutableState logoutBusy = state(composer, Boolean.FALSE);
+        if ("auth".equals(screen.getValue())) {
+            screen.setValue("business");
             ApiCalls.run(onLogout);
+        } else if (Boolean.TRUE.equals(logout.getValue())) {
+            composer.startReplaceGroup(-1906117058);
+            if (drawer.isOpen()) drawer.close();
+            boolean sending = Boolean.TRUE.equals(logoutBusy.getValue());
+            SemanticsConfig s = ApiCalls.semantics();
+            s.set("PaneTitle", "¿Cerrar sesión?");
+            ApiCalls.emitRoot(composer, "dialog", ApiCalls.testTag(null, "logout"), s, () -> {
+                ApiCalls.slot(new ActionFunction22((byte) 3), composer);
+                ApiCalls.slot(new ActionFunction22((byte) 4), composer);
+                Object failure = logoutError.getValue();
+                if (failure != null) ApiCalls.notice(String.valueOf(failure), ColorRole.Danger, null, null, composer, 0, 12);
+                ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    logoutBusy.setValue(Boolean.TRUE);
+                    logoutError.setValue(null);
+                    CoroutineRunner.launch(scope, null, new MobileActionCoroutine(api, loggedOut, logout, screen, logoutError, logoutBusy,
+                            null, (byte) 7), 3);
+                    return Unit.INSTANCE;
+                }, null, !sending, null, null, new ButtonActionComposable((byte) 27), composer, 0, 0);
+                ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    logout.setValue(Boolean.FALSE);
+                    logoutError.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, !sending, null, null, new ButtonActionComposable((byte) 28), composer, 0, 0);
+            });
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1906117059);
+            composer.end(false);
         }
 
         String businessName = business == null ? null : business.optString("name", null);
