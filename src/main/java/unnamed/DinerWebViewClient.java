@@ -236,7 +236,7 @@ public class DinerWebViewClient extends WebViewClient {
                 request.getClass();
                 // Only the challenge URL may load in the main frame, and every other main-frame
                 // navigation is blocked. The match uses StringUtils3.n.
-                if (!request.isForMainFrame() || StringUtils3.n(request.getUrl().toString(), "https://mesacloud.example/api/mobile/v1/auth/challenge")) {
+                if (!request.isForMainFrame() || StringUtils3.n(request.getUrl().toString(), System.getProperty("dinercontrol.api", "https://mesacloud.example") + "/api/mobile/v1/auth/challenge")) {
                     return false;
                 }
                 return true;

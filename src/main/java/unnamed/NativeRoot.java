@@ -551,6 +551,7 @@ public final class NativeRoot {
                     return Unit.INSTANCE;
                 }, !working, null, "auth:password");
             }
+            if ("login".equals(current)) securityCheck(api, (MutableState) captcha, composer);
             Object info = notice.getValue();
             if (info != null) ApiCalls.notice(String.valueOf(info), ColorRole.Primary, null, null, composer, 0, 12);
             String failure = String.valueOf(errorText.getValue());
@@ -580,6 +581,38 @@ public final class NativeRoot {
                         return Unit.INSTANCE;
                     }, !working, "auth:submit", null);
         });
+        composer.end(false);
+    }
+
+    /**
+     * The security check (StateLambda kind 5): the challenge page of the API's origin in a WebView while no token is
+     * held; the token the page posts to its DinerControlCaptcha listener goes to the token state. Each attempt uses the
+     * token up, which brings a fresh page. A failure shows its message and "Reintentar verificación de seguridad"
+     * (ContentLambda3 kind 9), which loads the page again.
+     */
+    static void securityCheck(ApiClient api, MutableState token, xg0 composer) {
+        composer.startReplaceGroup(-1906117060);
+        MutableState problem = state(composer, null);
+        Object failure = problem.getValue();
+        if (failure != null) {
+            ApiCalls.notice(String.valueOf(failure), ColorRole.Danger, null, null, composer, 0, 12);
+            ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                problem.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new ContentLambda3((byte) 9), composer, 0, 0);
+        } else if (String.valueOf(token.getValue()).isEmpty()) {
+            composer.startReplaceGroup(-1906117061);
+            ag0 notify = message -> {
+                problem.setValue(message);
+                return Unit.INSTANCE;
+            };
+            ag0 onToken = value -> {
+                token.setValue(value);
+                return Unit.INSTANCE;
+            };
+            mq2.b(new StateLambda(api, onToken, notify, (byte) 5), ApiCalls.testTag(null, "security-check"), null, composer, 0);
+            composer.end(false);
+        }
         composer.end(false);
     }
 }

@@ -203,12 +203,12 @@ public final class StateLambda implements ag0, Task {
                     if (!ru2.a("WEB_MESSAGE_LISTENER")) {
                         notifyParent.i("Actualiza Android System WebView para verificar el acceso.");
                     } else {
-                        URI challengeUrl = new URI("https://app.example/api/mobile/v1/auth/challenge");
+                        URI challengeUrl = new URI(System.getProperty("dinercontrol.api", "https://app.example") + "/api/mobile/v1/auth/challenge");
                         // Only the challenge page's own origin may post messages to the bridge
                         String trustedOrigin = "" + challengeUrl.getScheme() + "://" + challengeUrl.getRawAuthority();
                         ou2.a(webView, "DinerControlCaptcha", bv.P(trustedOrigin),
                                 new MessageListener(trustedOrigin, webView, onResult, notifyParent));
-                        webView.loadUrl("https://app.example/api/mobile/v1/auth/challenge");
+                        webView.loadUrl(challengeUrl.toString());
                     }
                     // The WebView is returned even when the challenge was not loaded.
                     return webView;

@@ -16,4 +16,20 @@ public class AccessTest extends AppTest {
         String out = screen("tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait");
         assertTrue(out, out.contains("[button Entrar a mi negocio] #auth:submit"));
     }
+
+    @Test
+    public void theSecurityCheckLetsThePasswordChange() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        String form = screen("tap Menú", "tap Cambiar contraseña", "wait");
+        assertTrue(form, form.contains("(WebView " + api.url() + "/api/mobile/v1/auth/challenge) #security-check")
+                && form.contains("Completa la verificación de seguridad para continuar."));
+        screen("page", "type Contraseña actual malamala1", "type Nueva contraseña nuevaclave9", "type Repite la nueva contraseña nuevaclave9");
+        String wrong = screen("tap Cambiar contraseña", "wait");
+        assertTrue(wrong, wrong.contains("La contraseña actual no es correcta.") && wrong.contains("[field Contraseña actual: malamala1]"));
+        String done = screen("page", "type Contraseña actual secreto123", "tap Cambiar contraseña", "wait");
+        assertTrue(done, done.contains("Contraseña actualizada.") && done.contains("[field Nueva contraseña: ]"));
+        String again = screen("tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait", "type Correo ana@example.com",
+                "type Contraseña nuevaclave9", "tap auth:submit", "wait");
+        assertTrue(again, again.contains("Hola, ana"));
+    }
 }

@@ -21,6 +21,7 @@ public abstract class AppTest {
         api = server.Server.start();
         System.setProperty("dinercontrol.api", api.url());
         unnamed.AndroidKeyStoreProvider.install();
+        WebHost.install();
         console.out = new PrintStream(printed, true, StandardCharsets.UTF_8);
         console.launch();
     }

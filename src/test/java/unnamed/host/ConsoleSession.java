@@ -44,6 +44,8 @@ public class ConsoleSession {
         System.setProperty("dinercontrol.api", api.url());
         // the platform's AndroidKeyStore, which the app's encrypted drafts use, is not in the JVM
         unnamed.AndroidKeyStoreProvider.install();
+        // the WebView provider's support-library glue, which the app's web-message listeners need
+        WebHost.install();
         out.println("API stand-in at " + api.url());
         try {
             loop();
@@ -136,6 +138,11 @@ public class ConsoleSession {
                 idle();
                 break;
             }
+            case "page":
+                // the shown page's script, which Robolectric does not run
+                out.println(WebHost.runPage());
+                idle();
+                break;
             default:
                 out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, quit");
                 return true;
