@@ -568,10 +568,12 @@ final class Backend {
     // ---------------------------------------------------------------------------------------------------
     // Onboarding, communications
 
+    // id, label, and the modules it requires (space-separated)
     private static final String[][] MODULES = {
-        {"sales.register", "Registrar ventas"}, {"tables.manage", "Mesas y comandas"}, {"kitchen.manage", "Cocina"},
-        {"cash.manage", "Caja y gastos"}, {"customers.credit", "Clientes y fiados"}, {"products.stock", "Inventario y compras"},
-        {"sales.apps", "Ventas por aplicativos"}, {"sales.delivery", "Reparto propio"},
+        {"sales.register", "Registrar ventas", ""}, {"tables.manage", "Mesas y comandas", "sales.register"},
+        {"kitchen.manage", "Cocina", "sales.register"}, {"cash.manage", "Caja y gastos", ""},
+        {"customers.credit", "Clientes y fiados", "sales.register cash.manage"}, {"products.stock", "Inventario y compras", ""},
+        {"sales.apps", "Ventas por aplicativos", "kitchen.manage"}, {"sales.delivery", "Reparto propio", "sales.register"},
     };
     private static final String[][] PROFILES = {
         {"restaurante", "Restaurante", "sales.register tables.manage kitchen.manage cash.manage customers.credit products.stock sales.apps sales.delivery"},
@@ -586,7 +588,7 @@ final class Backend {
         JSONArray profiles = new JSONArray();
         for (String[] p : PROFILES) profiles.put(J.o("id", p[0], "name", p[1], "capabilities", J.a((Object[]) p[2].split(" "))));
         JSONArray modules = new JSONArray();
-        for (String[] m : MODULES) modules.put(J.o("id", m[0], "label", m[1]));
+        for (String[] m : MODULES) modules.put(J.o("id", m[0], "label", m[1], "requires", J.a((Object[]) (m[2].isEmpty() ? new String[0] : m[2].split(" ")))));
         return J.o("user", J.o("id", a.id, "name", a.name, "email", a.email), "hasBusiness", !a.roles.isEmpty(),
             "profiles", profiles, "capabilities", modules);
     }
@@ -615,6 +617,11 @@ final class Backend {
             for (String[] m : MODULES) known |= m[0].equals(cap);
             if (!known) throw invalid("Módulo desconocido: " + cap);
             if (!r.capabilities.contains(cap)) r.capabilities.add(cap);
+        }
+        for (String[] m : MODULES) {
+            for (String need : m[2].isEmpty() || !r.capabilities.contains(m[0]) ? new String[0] : m[2].split(" ")) {
+                if (!r.capabilities.contains(need)) throw invalid("«" + m[1] + "» necesita el módulo " + need + ".");
+            }
         }
         Branch br = new Branch();
         br.id = newId("b");

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt functions under an R8 holder name (B0 = chunked, F0 = first, U0 = toSet).
+// Stand-in for kotlin.collections.CollectionsKt functions under an R8 holder name (B0 = chunked, F0 = first, U0 = toList).
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class kp {
@@ -18,7 +17,8 @@ public final class kp {
         return CollectionsKt.first(list);
     }
 
-    public static Set U0(Iterable items) {
-        return CollectionsKt.toSet(items);
+    // The module picker reads its result back as the List of selected ids.
+    public static List U0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -476,6 +476,15 @@ public final class NativeRoot {
                 ApiCalls.toggle(composer, null, p.optString("name"), p.optString("id").equals(profile.getValue()),
                         new ActionTask2(p.optString("id"), p, profile, capabilities, (byte) 4), !working);
             }
+            // The module picker (StateLambda kind 17): selecting a module adds what it requires, deselecting drops its dependents
+            JSONArray modules = choices.getValue() instanceof JSONObject ? ((JSONObject) choices.getValue()).optJSONArray("capabilities") : null;
+            for (int i = 0; modules != null && i < modules.length(); i++) {
+                JSONObject module = modules.optJSONObject(i);
+                StateLambda pick = new StateLambda(module, choices, capabilities, (byte) 17);
+                ApiCalls.toggle(composer, null, module.optString("label", module.optString("id")),
+                        ((java.util.List<?>) capabilities.getValue()).contains(module.optString("id")), (kotlin.jvm.functions.Function0<Object>) () -> pick.i(null),
+                        !working);
+            }
             String failure = String.valueOf(error.getValue());
             if (!failure.isEmpty() && !"null".equals(failure)) ApiCalls.notice(failure, ColorRole.Danger, null, null, composer, 0, 12);
             ApiCalls.button(composer, null, working ? "Crear negocio…" : "Crear negocio", (kotlin.jvm.functions.Function0<Object>) () -> {

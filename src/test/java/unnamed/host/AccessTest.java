@@ -32,4 +32,18 @@ public class AccessTest extends AppTest {
                 "type Contraseña nuevaclave9", "tap auth:submit", "wait");
         assertTrue(again, again.contains("Hola, ana"));
     }
+
+    @Test
+    public void theOnboardingModulesFollowWhatTheyRequire() throws InterruptedException {
+        screen("tap Crear cuenta", "type Correo ana@example.com", "type Contraseña secreto123", "tap auth:submit", "wait");
+        screen("type Código de verificación " + api.outbox("ana@example.com").get(0).replaceAll("\\D", ""), "tap auth:submit", "wait");
+        String picked = screen("tap Ventas por aplicativos");
+        assertTrue(picked, picked.contains("[x] Ventas por aplicativos") && picked.contains("[x] Cocina")
+                && picked.contains("[x] Registrar ventas") && picked.contains("[ ] Caja y gastos"));
+        String dropped = screen("tap Registrar ventas");
+        assertTrue(dropped, dropped.contains("[ ] Ventas por aplicativos") && dropped.contains("[ ] Cocina"));
+        screen("tap Clientes y fiados");
+        String business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait");
+        assertTrue(business, business.contains("[button Clientes] #nav:/clientes") && !business.contains("#nav:/kitchen"));
+    }
 }
