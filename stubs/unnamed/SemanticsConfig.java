@@ -157,7 +157,8 @@ public class SemanticsConfig extends g92 implements SemanticsReceiver, Semantics
         String tag = testTag() != null ? " #" + testTag() : "";
         String dis = isEnabled() ? "" : " (disabled)";
         if (isField()) {
-            Object label = firstOf("Label", "ContentDescription", "Hint");
+            // a label composed as a slot is merged into the field's text
+            Object label = firstOf("Label", "ContentDescription", "Hint", "Text");
             return "[field " + (label != null ? textOf(label) : "") + ": " + textOf(get("EditableText")) + "]" + tag + dis;
         }
         if (isToggle()) return "[" + (isOn() ? "x" : " ") + "] " + nz(label()) + tag + dis;

@@ -383,7 +383,7 @@ public final class NativeRoot {
      * ("onboarding"), or the error with "Reintentar". Signing out returns to the sign-in notice.
      */
     @SuppressWarnings("unchecked")
-    public static void app(ApiClient api, ApiClient2 drafts, Context context, xg0 composer, int changed) {
+    public static void app(ApiClient api, ApiClient2 drafts, Context context, MutableState link, xg0 composer, int changed) {
         composer.startReplaceGroup(-1906117046);
         SourceProvider scope = ApiCalls.scope(composer);
         MutableCell status = (MutableCell) state(composer, "loading");
@@ -392,6 +392,14 @@ public final class NativeRoot {
         MutableCell route = (MutableCell) state(composer, null);
         IntCounter attempt = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
         int[] started = (int[]) ApiCalls.remember(composer, () -> new int[]{-1});
+        // A recovery link the activity was opened with (MainActivity hands it over) is opened once, instead of the
+        // session load; its answer shows the reset form, whose saved password loads the session.
+        Object opened = link == null ? null : link.getValue();
+        if (opened != null) {
+            link.setValue(null);
+            started[0] = attempt.getIntValue();
+            OrderScreenKt.startRecoveryLink(scope, api, String.valueOf(opened), status, error);
+        }
         if (started[0] != attempt.getIntValue()) {
             started[0] = attempt.getIntValue();
             OrderScreenKt.startSession(scope, api, status, error, data, route);
@@ -424,6 +432,9 @@ public final class NativeRoot {
                         break;
                     case "onboarding":
                         onboarding(api, retry, composer);
+                        break;
+                    case "reset":
+                        reset(api, retry, composer);
                         break;
                     default:
                         Object message = error.getValue();
@@ -623,5 +634,46 @@ public final class NativeRoot {
             composer.end(false);
         }
         composer.end(false);
+    }
+
+    /**
+     * The new password of a recovery link: "Nueva contraseña" twice (8 characters at least, the check's message of
+     * JsonSupplier's default kind), then "Guardar nueva contraseña" (MobileActionCoroutine.resetPassword; BUSINESS runs
+     * onDone, which loads the session).
+     */
+    static void reset(ApiClient api, Object onDone, xg0 composer) {
+        composer.startReplaceGroup(-1906117062);
+        SourceProvider scope = ApiCalls.scope(composer);
+        MutableState password = state(composer, "");
+        MutableState confirm = state(composer, "");
+        MutableState error = state(composer, null);
+        MutableState busy = state(composer, Boolean.FALSE);
+        boolean working = Boolean.TRUE.equals(busy.getValue());
+        Task done = () -> {
+            ApiCalls.run(onDone);
+            return Unit.INSTANCE;
+        };
+        JsonSupplier save = new JsonSupplier(scope, (MutableValue) busy, password, (MutableValue) confirm, (MutableValue) error, api, done, (byte) 4);
+        ApiCalls.emit(composer, ApiCalls.testTag(null, "reset"), null, () -> {
+            slotField(composer, new ComposeActionLambda((byte) 29), (String) password.getValue(), password, !working, "reset:password");
+            slotField(composer, new ComposeActionLambda((byte) 14), (String) confirm.getValue(), confirm, !working, "reset:confirm");
+            Object failure = error.getValue();
+            if (failure != null) ApiCalls.notice(String.valueOf(failure), ColorRole.Danger, null, null, composer, 0, 12);
+            ApiCalls.button(save, null, !working, null, null, new ActionLabelContent(busy, (byte) 16), composer, 0, 0);
+        });
+        composer.end(false);
+    }
+
+    /** A text field whose label is a composed slot (the first commit's label lambdas), merged into the field as Compose does. */
+    static void slotField(xg0 composer, Object label, String value, MutableState text, boolean enabled, String tag) {
+        SemanticsConfig s = ApiCalls.semantics();
+        s.set("EditableText", value == null ? "" : value);
+        s.set("SetText", ApiCalls.onText((kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            text.setValue(v);
+            return Unit.INSTANCE;
+        }));
+        if (!enabled) s.set("Disabled", Unit.INSTANCE);
+        if (tag != null) s.set("TestTag", tag);
+        ApiCalls.emit(composer, Modifiers.semantics(null, true, null), s, () -> ApiCalls.slot(label, composer));
     }
 }

@@ -189,3 +189,31 @@ fun JSONObject.validateSession() = validateRestaurantPayload(this)
 /** FilePicker's names for the profile versions of API 28-30 ("010") and of API 31 on ("015"). */
 val CODE_PREFIX_100: ByteArray = CODE_PREFIX_010
 val CODE_PREFIX_205: ByteArray = CODE_PREFIX_015
+
+/**
+ * Opens a mailed recovery link (…/api/mobile/v1/auth/recovery?token=…) on the API's origin: the GET gives a recovery
+ * session, and [status] becomes "reset" (the reset form); a link the API refuses shows its message as "error".
+ */
+fun startRecoveryLink(
+    scope: CoroutineScope,
+    api: ApiClient,
+    link: String,
+    status: MutableCell<Any?>,
+    error: MutableCell<Any?>,
+): Job = scope.launch {
+    val uri = runCatching { java.net.URI(link) }.getOrNull()
+    if (uri == null || !api.isAllowed(link) || uri.rawPath != "/api/mobile/v1/auth/recovery") return@launch
+    status.value = "loading"
+    try {
+        api.call(uri.rawPath + "?" + (uri.rawQuery ?: ""), null)
+        status.value = "reset"
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        error.value = e.message
+        status.value = "error"
+    } catch (e: Exception) {
+        error.value = "No pudimos abrir el enlace. Revisa tu conexión e inténtalo de nuevo."
+        status.value = "error"
+    }
+}

@@ -46,4 +46,21 @@ public class AccessTest extends AppTest {
         String business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait");
         assertTrue(business, business.contains("[button Clientes] #nav:/clientes") && !business.contains("#nav:/kitchen"));
     }
+
+    @Test
+    public void theRecoveryLinkResetsThePassword() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        screen("tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait", "tap Recuperar acceso", "type Correo ana@example.com",
+                "tap auth:submit", "wait");
+        String mail = api.outbox("ana@example.com").get(1);
+        String form = screen("open " + mail.substring(mail.indexOf("http")));
+        assertTrue(form, form.contains("[field Nueva contraseña: ] #reset:password"));
+        String mismatch = screen("type Nueva contraseña clave2026", "type Repite la contraseña clave2027", "tap Guardar nueva contraseña");
+        assertTrue(mismatch, mismatch.contains("Escribe al menos 8 caracteres y repite la misma contraseña."));
+        String business = screen("type Repite la contraseña clave2026", "tap Guardar nueva contraseña", "wait");
+        assertTrue(business, business.contains("Hola, ana"));
+        String again = screen("tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait", "type Correo ana@example.com",
+                "type Contraseña clave2026", "tap auth:submit", "wait");
+        assertTrue(again, again.contains("Hola, ana"));
+    }
 }

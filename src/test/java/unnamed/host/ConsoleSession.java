@@ -138,6 +138,12 @@ public class ConsoleSession {
                 idle();
                 break;
             }
+            case "open":
+                // the system's part: a link the app's filter takes (a mailed recovery link) reaches the running activity
+                new android.app.Instrumentation().callActivityOnNewIntent(activity,
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(rest)));
+                settle();
+                break;
             case "page":
                 // the shown page's script, which Robolectric does not run
                 out.println(WebHost.runPage());

@@ -1,5 +1,6 @@
 package com.dinercontrol.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -42,6 +43,8 @@ public class MainActivity extends ComponentActivity implements MessagePresenter 
     public mu2 webHost;
     /** Downloads and saves run here and stop with the activity. */
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** The link the activity was opened with (a mailed recovery link), which the native root opens once. */
+    public final MutableState link = Cancellation.mutableStateOf(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +77,7 @@ public class MainActivity extends ComponentActivity implements MessagePresenter 
 
         // native root: the API client (its origin is the dinercontrol.api setting, else the app's own host), the
         // drafts store, and the root that loads the session and shows sign-in, the business or the error.
+        link.setValue(getIntent() == null ? null : getIntent().getDataString());
         ApiClient api = new ApiClient();
         ApiClient2 drafts = new ApiClient2(this);
         ComposeView view = new ComposeView(this);
@@ -81,11 +85,19 @@ public class MainActivity extends ComponentActivity implements MessagePresenter 
             // The web section below reads its host from c01.a.
             xg0 root = (xg0) composer;
             root.startProviders(new ProvidedValue[]{c01.a.provides(webHost)});
-            NativeRoot.app(api, drafts, this, root, 0);
+            NativeRoot.app(api, drafts, this, link, root, 0);
             root.endProviders();
             return Unit.INSTANCE;
         });
         setContentView(view);
+    }
+
+    /** A link opened while the app runs reaches the root the same way. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        link.setValue(intent.getDataString());
     }
 
     @Override
