@@ -512,24 +512,12 @@ public final class NativeRoot {
         composer.end(false);
     }
 
-    /** The label of the auth screen's main button for a mode (as the button's content shows it). */
-    static String submitLabel(String mode) {
-        switch (mode) {
-            case "signup":
-                return "Crear cuenta";
-            case "verify":
-                return "Confirmar correo";
-            case "recovery":
-                return "Enviar enlace";
-            default:
-                return "Entrar a mi negocio";
-        }
-    }
-
     /**
      * The sign-in screen: its modes (entrar, crear cuenta, recuperar acceso; "verify" after a sign-up), the email,
      * the password or the verification code, the security check's token when the page gave one, and the main
-     * button. A response that leads to the business or its setup goes to onSignedIn with its "next".
+     * button. A response that leads to the business or its setup goes to onSignedIn with its "next". The sign-up's
+     * fields carry the first commit's labels (ComposeActionLambda), the button its label (ScreenSectionLambda kind 0),
+     * and its links change the mode (ContentLambda3 kinds 5 to 8).
      */
     @SuppressWarnings("unchecked")
     static void auth(ApiClient api, Object onSignedIn, xg0 composer) {
@@ -538,6 +526,7 @@ public final class NativeRoot {
         MutableCell mode = (MutableCell) state(composer, "login");
         MutableCell email = (MutableCell) state(composer, "");
         MutableCell password = (MutableCell) state(composer, "");
+        MutableCell repeat = (MutableCell) state(composer, "");
         MutableCell code = (MutableCell) state(composer, "");
         MutableCell error = (MutableCell) state(composer, "");
         MutableCell message = (MutableCell) state(composer, "");
@@ -548,23 +537,45 @@ public final class NativeRoot {
         Attempts attempts = (Attempts) ApiCalls.remember(composer, () -> new Attempts(0L));
         String current = String.valueOf(mode.getValue());
         boolean working = Boolean.TRUE.equals(busy.getValue());
+        boolean signup = "signup".equals(current) || "verify".equals(current);
+        // An empty or malformed e-mail is sent as typed: the answer's error message says what to mend.
+        java.util.function.Consumer<String> send = as -> {
+            JSONObject body = new JSONObject();
+            try {
+                body.put("email", ((String) email.getValue()).trim());
+                if ("verify".equals(as)) {
+                    body.put("code", code.getValue());
+                } else if (!"recovery".equals(as)) {
+                    body.put("password", password.getValue());
+                }
+                String token = String.valueOf(captcha.getValue());
+                if (!token.isEmpty()) body.put("cf-turnstile-response", token);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            busy.setValue(Boolean.TRUE);
+            errorText.setValue("");
+            OrderScreenKt.startLogin(scope, api, as, body, (kotlin.jvm.functions.Function1<String, Unit>) next -> {
+                ApiCalls.accept(onSignedIn, next);
+                return Unit.INSTANCE;
+            }, error, message, mode, notice, errorText, busy, captcha, attempts);
+        };
         ApiCalls.emit(composer, ApiCalls.testTag(null, "auth"), null, () -> {
             ApiCalls.label("DinerControl", null, 0L, composer, 0, 2);
-            ApiCalls.chips(composer, null, null, current, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                mode.setValue(v);
-                errorText.setValue("");
-                return Unit.INSTANCE;
-            }, ApiCalls.listOf(new SelectOption("login", "Entrar"), new SelectOption("signup", "Crear cuenta"),
-                    new SelectOption("recovery", "Recuperar acceso")), !working, null);
-            ApiCalls.field(composer, null, "Correo", (String) email.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                email.setValue(v);
-                return Unit.INSTANCE;
-            }, !working, null, "auth:email");
-            if ("verify".equals(current)) {
-                ApiCalls.field(composer, null, "Código de verificación", (String) code.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                    code.setValue(v);
+            if (signup) {
+                slotField(composer, new ComposeActionLambda((byte) 11), (String) email.getValue(), (MutableState) email, !working, "auth:email");
+            } else {
+                ApiCalls.field(composer, null, "Correo", (String) email.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    email.setValue(v);
                     return Unit.INSTANCE;
-                }, !working, null, "auth:code");
+                }, !working, null, "auth:email");
+            }
+            if ("verify".equals(current)) {
+                slotField(composer, new ComposeActionLambda((byte) 15), (String) code.getValue(), (MutableState) code, !working, "auth:code");
+            } else if (signup) {
+                slotField(composer, new ComposeActionLambda((byte) 13), (String) password.getValue(), (MutableState) password, !working, "auth:password");
+                ApiCalls.slot(new ComposeActionLambda((byte) 12), composer);
+                slotField(composer, new ComposeActionLambda((byte) 14), (String) repeat.getValue(), (MutableState) repeat, !working, "auth:repeat");
             } else if (!"recovery".equals(current)) {
                 ApiCalls.field(composer, null, "Contraseña", (String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                     password.setValue(v);
@@ -576,30 +587,25 @@ public final class NativeRoot {
             if (info != null) ApiCalls.notice(String.valueOf(info), ColorRole.Primary, null, null, composer, 0, 12);
             String failure = String.valueOf(errorText.getValue());
             if (!failure.isEmpty() && !"null".equals(failure)) ApiCalls.notice(failure, ColorRole.Danger, null, null, composer, 0, 12);
-            // An empty or malformed e-mail is sent as typed: the answer's error message says what to mend.
-            ApiCalls.button(composer, null, working ? submitLabel(current) + "…" : submitLabel(current),
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        JSONObject body = new JSONObject();
-                        try {
-                            body.put("email", ((String) email.getValue()).trim());
-                            if ("verify".equals(current)) {
-                                body.put("code", code.getValue());
-                            } else if (!"recovery".equals(current)) {
-                                body.put("password", password.getValue());
-                            }
-                            String token = String.valueOf(captcha.getValue());
-                            if (!token.isEmpty()) body.put("cf-turnstile-response", token);
-                        } catch (org.json.JSONException e) {
-                            throw new IllegalStateException(e);
-                        }
-                        busy.setValue(Boolean.TRUE);
+            boolean repeated = !"signup".equals(current) || String.valueOf(password.getValue()).equals(repeat.getValue());
+            ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                send.accept(current);
+                return Unit.INSTANCE;
+            }, ApiCalls.testTag(null, "auth:submit"), !working && repeated, null, null,
+                    new ScreenSectionLambda(new ColorHolder(), busy, mode, (byte) 0), composer, 0, 0);
+            // "Enviar otro código" signs in again, which mails a new code to an unconfirmed account.
+            byte[] links = "login".equals(current) ? new byte[]{6, 7} : "verify".equals(current) ? new byte[]{5, 8} : new byte[]{8};
+            for (byte link : links) {
+                ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (link == 5) {
+                        send.accept("login");
+                    } else {
+                        mode.setValue(link == 6 ? "recovery" : link == 7 ? "signup" : "login");
                         errorText.setValue("");
-                        OrderScreenKt.startLogin(scope, api, current, body, (kotlin.jvm.functions.Function1<String, Unit>) next -> {
-                            ApiCalls.accept(onSignedIn, next);
-                            return Unit.INSTANCE;
-                        }, error, message, mode, notice, errorText, busy, captcha, attempts);
-                        return Unit.INSTANCE;
-                    }, !working, "auth:submit", null);
+                    }
+                    return Unit.INSTANCE;
+                }, null, !working, null, null, new ContentLambda3(link), composer, 0, 0);
+            }
         });
         composer.end(false);
     }

@@ -35,8 +35,9 @@ public class AccessTest extends AppTest {
 
     @Test
     public void theOnboardingModulesFollowWhatTheyRequire() throws InterruptedException {
-        screen("tap Crear cuenta", "type Correo ana@example.com", "type Contraseña secreto123", "tap auth:submit", "wait");
-        screen("type Código de verificación " + api.outbox("ana@example.com").get(0).replaceAll("\\D", ""), "tap auth:submit", "wait");
+        screen("tap Crear una cuenta", "type Tu correo ana@example.com", "type Contraseña secreto123", "type Repite la contraseña secreto123",
+                "tap auth:submit", "wait");
+        screen("type Código del correo " + api.outbox("ana@example.com").get(0).replaceAll("\\D", ""), "tap auth:submit", "wait");
         String picked = screen("tap Ventas por aplicativos");
         assertTrue(picked, picked.contains("[x] Ventas por aplicativos") && picked.contains("[x] Cocina")
                 && picked.contains("[x] Registrar ventas") && picked.contains("[ ] Caja y gastos"));
@@ -50,7 +51,7 @@ public class AccessTest extends AppTest {
     @Test
     public void theRecoveryLinkResetsThePassword() throws InterruptedException {
         console.signUp(api, "ana@example.com", "La Esquina");
-        screen("tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait", "tap Recuperar acceso", "type Correo ana@example.com",
+        screen("tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait", "tap Olvidé mi contraseña", "type Correo ana@example.com",
                 "tap auth:submit", "wait");
         String mail = api.outbox("ana@example.com").get(1);
         String form = screen("open " + mail.substring(mail.indexOf("http")));

@@ -81,10 +81,11 @@ public class ConsoleSession {
 
     /** Signs a new account up with the code the server stand-in mailed, and onboards its business with the profiles tapped. */
     void signUp(server.Server api, String email, String business, String... profiles) throws InterruptedException {
-        for (String line : new String[] {"tap Crear cuenta", "type Correo " + email, "type Contraseña secreto123", "tap auth:submit", "wait"}) {
+        for (String line : new String[] {"tap Crear una cuenta", "type Tu correo " + email, "type Contraseña secreto123",
+                "type Repite la contraseña secreto123", "tap auth:submit", "wait"}) {
             command(line);
         }
-        command("type Código de verificación " + api.outbox(email).get(0).replaceAll("\\D", ""));
+        command("type Código del correo " + api.outbox(email).get(0).replaceAll("\\D", ""));
         command("tap auth:submit");
         command("wait");
         for (String profile : profiles) command("tap " + profile);

@@ -42,7 +42,7 @@ public class KitchenTest extends AppTest {
     @Test
     public void aKitchenMemberSignsInToTheKitchenPass() throws InterruptedException {
         screen("tap nav:/equipo", "wait", "tap Nuevo miembro", "type Correo luis@example.com", "type Nombre luis");
-        screen("type Contraseña inicial secreto123", "tap command:create-member:send", "wait", "tap Menú", "tap Cerrar sesión", "wait");
+        screen("type Contraseña inicial secreto123", "tap command:create-member:send", "wait", "tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait");
         String kitchen = screen("type Correo luis@example.com", "type Contraseña secreto123", "tap auth:submit", "wait");
         assertTrue(kitchen, kitchen.contains("#screen:/kitchen") && kitchen.contains("En espera: 0"));
         String menu = screen("tap Menú");

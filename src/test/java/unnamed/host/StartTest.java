@@ -19,9 +19,12 @@ public class StartTest extends AppTest {
 
     @Test
     public void signingUpAndOnboardingReachTheBusiness() throws InterruptedException {
-        screen("tap Crear cuenta", "type Correo ana@example.com", "type Contraseña secreto123", "tap auth:submit", "wait");
+        String form = screen("tap Crear una cuenta", "type Tu correo ana@example.com", "type Contraseña secreto123", "type Repite la contraseña secreto12");
+        assertTrue(form, form.contains("[field Tu correo: ana@example.com] #auth:email") && form.contains("Al menos 8 caracteres.")
+                && form.contains("[button Crear cuenta] #auth:submit (disabled)") && form.contains("[button Volver al acceso]"));
+        screen("type Repite la contraseña secreto123", "tap auth:submit", "wait");
         String code = api.outbox("ana@example.com").get(0).replaceAll("\\D", "");
-        screen("type Código de verificación " + code, "tap auth:submit", "wait");
+        screen("type Código del correo " + code, "tap auth:submit", "wait");
         String business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait");
         assertTrue(business, business.contains("[button Menú] #menu") && business.contains("Hola, ana")
                 && business.contains("[button Productos] #nav:/inventory/productos"));
