@@ -432,7 +432,9 @@ final class Backend {
             case "reset":
                 return reset(req, res);
             case "logout": {
-                if (req.token != null) sessions.remove(req.token);
+                // Logging out ends every session of the account, as the app's confirmation says.
+                Session ending = req.token == null ? null : sessions.get(req.token);
+                if (ending != null) sessions.values().removeIf(x -> x.userId.equals(ending.userId));
                 res.cookies.add(Server.COOKIE + "=; Path=/; Max-Age=0; HttpOnly; SameSite=Lax");
                 return J.o("ok", true);
             }

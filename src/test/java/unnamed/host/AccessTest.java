@@ -53,6 +53,9 @@ public class AccessTest extends AppTest {
         console.signUp(api, "ana@example.com", "La Esquina");
         screen("tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait", "tap Olvidé mi contraseña", "type Correo ana@example.com",
                 "tap auth:submit", "wait");
+        String stale = screen("open " + api.url() + "/api/mobile/v1/auth/recovery?token=vencido");
+        assertTrue(stale, stale.contains("El enlace de recuperación venció. Pide uno nuevo."));
+        screen("tap Reintentar", "wait");
         String mail = api.outbox("ana@example.com").get(1);
         String form = screen("open " + mail.substring(mail.indexOf("http")));
         assertTrue(form, form.contains("[field Nueva contraseña: ] #reset:password"));
