@@ -1134,6 +1134,9 @@ public class ApiCalls {
                 button(composer, null, ((LabeledAction) act).label, ((LabeledAction) act).action, true, null, null);
             } else if (act instanceof ActionLabel) {
                 button(composer, null, ((ActionLabel) act).label, ((ActionLabel) act).action, true, null, null);
+            } else if (act instanceof ValuePair) {
+                // (label, action), as BranchSettingsContent gives "Gestionar sucursales"
+                button(composer, null, String.valueOf(((ValuePair) act).first), ((ValuePair) act).second, true, null, null);
             }
         }));
     }
@@ -2140,6 +2143,9 @@ public class ApiCalls {
                             saving, error, info, () -> {
                                 editor.setValue(null);
                                 reload.setIntValue(reload.getIntValue() + 1);
+                                // The root's counter (CounterAction): a confirmed command may change the session (a
+                                // branch deactivated or created), so the root loads it again.
+                                if (onBack != null) run(onBack);
                                 return Unit.INSTANCE;
                             });
                     return Unit.INSTANCE;
@@ -2484,8 +2490,9 @@ public class ApiCalls {
     public static final qr loadingItem = labelContent(-1187370370, "Cargando…");
     public static final qr defaultElevation = labelContent(-1187370371, "Cerrar");
     public static final qr shapeCircle = labelContent(-1187370372, "Cargando…");
-    public static final qr shapeRounded = labelContent(-1187370373, "Cargando…");
-    public static final qr shapeSquare = labelContent(-1187370374, "Cargando…");
+    // The branch recovery list's blocks (DashboardBuilder kind 0): no branch to show, and the closing spacer.
+    public static final qr shapeRounded = labelContent(-1187370373, "No hay sucursales.");
+    public static final qr shapeSquare = labelContent(-1187370374, null);
 
     /**
      * The tab indicator's draw (a rounded bar of the given thickness and corner radius in the indicator color along the

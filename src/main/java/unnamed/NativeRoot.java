@@ -56,9 +56,12 @@ public final class NativeRoot {
 
     /**
      * The root: the API client, the session payload (user, restaurant, branchId, capabilities, navigation), the
-     * drafts store, the activity, and the logout action (run when "Cerrar sesión" is tapped).
+     * drafts store, the activity, the logout action (run when "Cerrar sesión" is tapped), the session's reload
+     * counter (moved on after a change of business or branch), and the app's mode and session states, which the
+     * permissions refresh writes.
      */
-    public static void show(ApiClient api, JSONObject session, ApiClient2 drafts, Context context, Object onLogout, xg0 composer, int changed) {
+    public static void show(ApiClient api, JSONObject session, ApiClient2 drafts, Context context, Object onLogout, IntCounter reload,
+                            MutableState mode, MutableState sessionState, xg0 composer, int changed) {
         composer.startReplaceGroup(-1906117043);
         TextStyles theme = theme(context);
         boolean provided = provideTheme(composer, theme);
@@ -97,7 +100,8 @@ public final class NativeRoot {
         MutableState logout = state(composer, Boolean.FALSE);
         MutableState unread = state(composer, Boolean.FALSE);
         IntCounter userRole = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
-        IntCounter backStack = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
+        // The route content's counter (BranchRouteAction, CounterAction) is the root's: moving it loads the session again.
+        IntCounter backStack = reload;
 
         ArrayList<Object> permissions = new ArrayList<>();
         JSONArray capabilities = session.optJSONArray("capabilities");
@@ -158,6 +162,35 @@ public final class NativeRoot {
         Boolean hasUnread = unreadCount.getIntValue() > 0;
         if (!hasUnread.equals(unread.getValue())) unread.setValue(hasUnread);
 
+        // The offline watch (StateLambda kind 21): the default network's callback writes the online state and the
+        // client's flag; leaving the root unregisters it. (StateLambda is also a Task, whose arity Kotlin's cast checks.)
+        StateLambda networkWatch = new StateLambda(context, api, online, (byte) 21);
+        Effects.disposableEffect(api, (kotlin.jvm.functions.Function1<Object, Object>) networkWatch::i, composer);
+        // "Actualizar" also asks for the session again (SessionAction.checkSession: only while the app is ready and
+        // online, in business mode, with no sign-out pending, no call in flight and no web page open), so a change of
+        // the member's permissions reaches the app; a pending check runs again when the calls in flight change.
+        MutableState refreshPending = state(composer, Boolean.FALSE);
+        int[] refreshSeen = (int[]) ApiCalls.remember(composer, () -> new int[]{userRole.getIntValue()});
+        if (refreshSeen[0] != userRole.getIntValue()) {
+            refreshSeen[0] = userRole.getIntValue();
+            refreshPending.setValue(Boolean.TRUE);
+        }
+        int calls = api.getInFlight().getValue();
+        Effects.launchedEffect(refreshPending.getValue(), calls, OrderScreenKt.sessionCheckEffect(refreshPending, ready, online,
+                mode, logout, calls, path, sessionState, errorMessage, api), composer);
+        // Leaving the point of sale with lines in the new sale's kept draft asks first (NewOrderPrompt, on each route
+        // change): "Volver al pedido" goes back to it, "Salir" leaves it kept.
+        String[] routes = (String[]) ApiCalls.remember(composer, () -> new String[]{currentRoute, null});
+        if (!currentRoute.equals(routes[0])) {
+            routes[1] = routes[0];
+            routes[0] = currentRoute;
+        }
+        String orderDraft = userId + ":" + restaurantId + ":" + branchId + ":new";
+        AlertRepository orderJournal = (AlertRepository) ApiCalls.remember(composer, () -> new AlertRepository(drafts, orderDraft + ":customer"));
+        MutableState leavePrompt = state(composer, Boolean.FALSE);
+        Effects.launchedEffect(OrderScreenKt.leaveOrderEffect("/orders/new".equals(routes[1]), pollActive, currentRoute, drafts,
+                orderDraft, orderJournal, leavePrompt, scope), composer, currentRoute);
+
         // The business's pending communication (StoreAction kind 8: GET communications, kept when it names this business
         // and user) shows above the screen until "Cerrar" acknowledges it (PendingCheckAction kind 0, StoreAction kind 9).
         MutableState communication = state(composer, null);
@@ -183,16 +216,12 @@ public final class NativeRoot {
                 notice, hiddenNotices, noticeShownAt, noticeGone), composer);
 
         // "Cerrar sesión" sets the logout request; the root asks first (ActionFunction22 kinds 3/4) and sends it through
-        // MobileActionCoroutine.logout, which ends the request, or keeps the user signed in with the API's message.
-        MutableState loggedOut = state(composer, session);
-        MutableState screen = state(composer, "business");
+        // MobileActionCoroutine.logout, which clears the app's session and mode, or keeps the user signed in with the API's
+        // message.
         MutableState logoutError = state(composer, null);
         MutableState logoutBusy = state(composer, Boolean.FALSE);
-        if ("auth".equals(screen.getValue())) {
-            screen.setValue("business");
-            ApiCalls.run(onLogout);
-        } else if (Boolean.TRUE.equals(logout.getValue())) {
-            composer.startReplaceGroup(-1906117058);
+        if (Boolean.TRUE.equals(logout.getValue())) {
+            composer.startReplaceGroup(-1906117063);
             if (drawer.isOpen()) drawer.close();
             boolean sending = Boolean.TRUE.equals(logoutBusy.getValue());
             SemanticsConfig s = ApiCalls.semantics();
@@ -205,7 +234,7 @@ public final class NativeRoot {
                 ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
                     logoutBusy.setValue(Boolean.TRUE);
                     logoutError.setValue(null);
-                    CoroutineRunner.launch(scope, null, new MobileActionCoroutine(api, loggedOut, logout, screen, logoutError, logoutBusy,
+                    CoroutineRunner.launch(scope, null, new MobileActionCoroutine(api, sessionState, logout, mode, logoutError, logoutBusy,
                             null, (byte) 7), 3);
                     return Unit.INSTANCE;
                 }, null, !sending, null, null, new ButtonActionComposable((byte) 27), composer, 0, 0);
@@ -217,7 +246,7 @@ public final class NativeRoot {
             });
             composer.end(false);
         } else {
-            composer.startReplaceGroup(-1906117059);
+            composer.startReplaceGroup(-1906117064);
             composer.end(false);
         }
 
@@ -277,6 +306,31 @@ public final class NativeRoot {
         reminders(api, drafts, info, scope, reminders, remindersAt.getLongValue(), confirmedKeys, reminderSelection, remindersShown,
                 pollActive, composer);
 
+        // The leave-order prompt while its state is set: back to the order, or leave it kept for later.
+        if (Boolean.TRUE.equals(leavePrompt.getValue())) {
+            composer.startReplaceGroup(-1906117058);
+            SemanticsConfig s = ApiCalls.semantics();
+            s.set("PaneTitle", "Pedido sin terminar");
+            ApiCalls.emitRoot(composer, "dialog", ApiCalls.testTag(null, "leave-order"), s, () -> {
+                ApiCalls.label("Pedido sin terminar", null, 0L, composer, 0, 2);
+                ApiCalls.text(composer, "Dejaste un pedido con productos. Conservamos su borrador en este teléfono.", null);
+                ApiCalls.button(composer, null, "Volver al pedido", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    leavePrompt.setValue(Boolean.FALSE);
+                    ApiCalls.go(scope, drawer, api, (ObservableState) screenScope, (ObservableState) path, (ObservableState) showCurrency,
+                            (ObservableState) actions, (ObservableState) subtitle, (ObservableState) title, "/orders/new");
+                    return Unit.INSTANCE;
+                }, true, "leave-order:back", null);
+                ApiCalls.button(composer, null, "Salir", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    leavePrompt.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, "leave-order:leave", null);
+            });
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1906117059);
+            composer.end(false);
+        }
+
         // The drawer shows over the screen while it is open.
         if (drawer.isOpen()) {
             composer.startReplaceGroup(-1906117044);
@@ -289,6 +343,7 @@ public final class NativeRoot {
                     drawer.close();
                     return Unit.INSTANCE;
                 }, true, null, null);
+                businessSwitch(api, scope, theme, session, business, branchId, backStack, composer);
                 content.invoke(composer, 0);
             });
             composer.end(false);
@@ -409,14 +464,26 @@ public final class NativeRoot {
             return Unit.INSTANCE;
         };
         String current = String.valueOf(status.getValue());
+        // Moving the root's reload counter loads the session again in place (SessionAction.checkSession).
+        IntCounter reload = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
+        int[] reloaded = (int[]) ApiCalls.remember(composer, () -> new int[1]);
+        if (reloaded[0] != reload.getIntValue()) {
+            reloaded[0] = reload.getIntValue();
+            OrderScreenKt.refreshSession(scope, api, status, error, data);
+        }
         if ("business".equals(current) && data.getValue() instanceof JSONObject) {
-            composer.startReplaceGroup(-1906117047);
+            // Keyed on the session's ids: another business or branch starts the root afresh, with its own SessionInfo.
+            JSONObject loaded = (JSONObject) data.getValue();
+            JSONObject owner = loaded.optJSONObject("user");
+            JSONObject place = loaded.optJSONObject("restaurant");
+            composer.startMovableGroup(-1906117047, (owner == null ? "" : owner.optString("id")) + "|"
+                    + (place == null ? "" : place.optString("id")) + "|" + loaded.optString("branchId"));
             Object onLogout = (kotlin.jvm.functions.Function0<Object>) () -> {
                 data.setValue(null);
                 status.setValue("auth");
                 return Unit.INSTANCE;
             };
-            show(api, (JSONObject) data.getValue(), drafts, context, onLogout, composer, 0);
+            show(api, (JSONObject) data.getValue(), drafts, context, onLogout, reload, status, data, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1906117048);
@@ -681,5 +748,35 @@ public final class NativeRoot {
         if (!enabled) s.set("Disabled", Unit.INSTANCE);
         if (tag != null) s.set("TestTag", tag);
         ApiCalls.emit(composer, Modifiers.semantics(null, true, null), s, () -> ApiCalls.slot(label, composer));
+    }
+
+    /**
+     * The drawer's head: the business card (ScreenContentLambda kind 5: the business, the current branch or "Sin
+     * sucursal", "Cambiar negocio o sucursal"), whose tap opens or closes the list of the session's businesses and
+     * branches (ProviderFormContent, BranchListContent mode 1); picking one switches to it (ContextLoader, POST
+     * context) and moves the session's reload counter on.
+     */
+    static void businessSwitch(ApiClient api, SourceProvider scope, TextStyles theme, JSONObject session, JSONObject business,
+                               String branchId, IntCounter reload, xg0 composer) {
+        composer.startReplaceGroup(-1906117058);
+        MutableState open = state(composer, Boolean.FALSE);
+        MutableState busy = state(composer, Boolean.FALSE);
+        MutableState loading = state(composer, Boolean.FALSE);
+        MutableState pending = state(composer, null);
+        MutableState error = state(composer, null);
+        JSONObject branch = null;
+        JSONArray branches = session.optJSONArray("branches");
+        for (int i = 0; branches != null && i < branches.length(); i++) {
+            JSONObject entry = branches.optJSONObject(i);
+            if (entry != null && !branchId.isEmpty() && branchId.equals(entry.optString("id"))) branch = entry;
+        }
+        if (business != null) {
+            new ScreenContentLambda(theme, Boolean.TRUE.equals(busy.getValue()), (MutableValueState) open, business, branch)
+                    .invoke(null, composer, 0);
+        }
+        if (Boolean.TRUE.equals(open.getValue())) {
+            new ProviderFormContent(scope, theme, api, busy, loading, pending, error, reload, session, session, true).invoke(composer, 0);
+        }
+        composer.end(false);
     }
 }
