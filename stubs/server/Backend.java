@@ -439,7 +439,9 @@ final class Backend {
             case "reset":
                 return reset(req, res);
             case "logout": {
-                if (req.token != null) sessions.remove(req.token);
+                // Logging out ends every session of the account, as the app's confirmation says.
+                Session ending = req.token == null ? null : sessions.get(req.token);
+                if (ending != null) sessions.values().removeIf(x -> x.userId.equals(ending.userId));
                 res.cookies.add(Server.COOKIE + "=; Path=/; Max-Age=0; HttpOnly; SameSite=Lax");
                 return J.o("ok", true);
             }
@@ -575,10 +577,12 @@ final class Backend {
     // ---------------------------------------------------------------------------------------------------
     // Onboarding, communications
 
+    // id, label, and the modules it requires (space-separated)
     private static final String[][] MODULES = {
-        {"sales.register", "Registrar ventas"}, {"tables.manage", "Mesas y comandas"}, {"kitchen.manage", "Cocina"},
-        {"cash.manage", "Caja y gastos"}, {"customers.credit", "Clientes y fiados"}, {"products.stock", "Inventario y compras"},
-        {"sales.apps", "Ventas por aplicativos"}, {"sales.delivery", "Reparto propio"},
+        {"sales.register", "Registrar ventas", ""}, {"tables.manage", "Mesas y comandas", "sales.register"},
+        {"kitchen.manage", "Cocina", "sales.register"}, {"cash.manage", "Caja y gastos", ""},
+        {"customers.credit", "Clientes y fiados", "sales.register cash.manage"}, {"products.stock", "Inventario y compras", ""},
+        {"sales.apps", "Ventas por aplicativos", "kitchen.manage"}, {"sales.delivery", "Reparto propio", "sales.register"},
     };
     private static final String[][] PROFILES = {
         {"restaurante", "Restaurante", "sales.register tables.manage kitchen.manage cash.manage customers.credit products.stock sales.apps sales.delivery"},
@@ -593,7 +597,7 @@ final class Backend {
         JSONArray profiles = new JSONArray();
         for (String[] p : PROFILES) profiles.put(J.o("id", p[0], "name", p[1], "capabilities", J.a((Object[]) p[2].split(" "))));
         JSONArray modules = new JSONArray();
-        for (String[] m : MODULES) modules.put(J.o("id", m[0], "label", m[1]));
+        for (String[] m : MODULES) modules.put(J.o("id", m[0], "label", m[1], "requires", J.a((Object[]) (m[2].isEmpty() ? new String[0] : m[2].split(" ")))));
         return J.o("user", J.o("id", a.id, "name", a.name, "email", a.email), "hasBusiness", !a.roles.isEmpty(),
             "profiles", profiles, "capabilities", modules);
     }
@@ -622,6 +626,11 @@ final class Backend {
             for (String[] m : MODULES) known |= m[0].equals(cap);
             if (!known) throw invalid("Módulo desconocido: " + cap);
             if (!r.capabilities.contains(cap)) r.capabilities.add(cap);
+        }
+        for (String[] m : MODULES) {
+            for (String need : m[2].isEmpty() || !r.capabilities.contains(m[0]) ? new String[0] : m[2].split(" ")) {
+                if (!r.capabilities.contains(need)) throw invalid("«" + m[1] + "» necesita el módulo " + need + ".");
+            }
         }
         Branch br = new Branch();
         br.id = newId("b");

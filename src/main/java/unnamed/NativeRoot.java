@@ -217,10 +217,39 @@ public final class NativeRoot {
         Effects.launchedEffect(rappi, pollActive, PollCallsKt.rappiNoticeEffect(rappi, pollActive, noticeThrottle, api, info,
                 notice, hiddenNotices, noticeShownAt, noticeGone), composer);
 
-        // "Cerrar sesión" sets the logout request; the root answers it once.
+        // "Cerrar sesión" sets the logout request; the root asks first (ActionFunction22 kinds 3/4) and sends it through
+        // MobileActionCoroutine.logout, which clears the app's session and mode, or keeps the user signed in with the API's
+        // message.
+        MutableState logoutError = state(composer, null);
+        MutableState logoutBusy = state(composer, Boolean.FALSE);
         if (Boolean.TRUE.equals(logout.getValue())) {
-            logout.setValue(Boolean.FALSE);
-            ApiCalls.run(onLogout);
+            composer.startReplaceGroup(-1906117063);
+            if (drawer.isOpen()) drawer.close();
+            boolean sending = Boolean.TRUE.equals(logoutBusy.getValue());
+            SemanticsConfig s = ApiCalls.semantics();
+            s.set("PaneTitle", "¿Cerrar sesión?");
+            ApiCalls.emitRoot(composer, "dialog", ApiCalls.testTag(null, "logout"), s, () -> {
+                ApiCalls.slot(new ActionFunction22((byte) 3), composer);
+                ApiCalls.slot(new ActionFunction22((byte) 4), composer);
+                Object failure = logoutError.getValue();
+                if (failure != null) ApiCalls.notice(String.valueOf(failure), ColorRole.Danger, null, null, composer, 0, 12);
+                ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    logoutBusy.setValue(Boolean.TRUE);
+                    logoutError.setValue(null);
+                    CoroutineRunner.launch(scope, null, new MobileActionCoroutine(api, sessionState, logout, mode, logoutError, logoutBusy,
+                            null, (byte) 7), 3);
+                    return Unit.INSTANCE;
+                }, null, !sending, null, null, new ButtonActionComposable((byte) 27), composer, 0, 0);
+                ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    logout.setValue(Boolean.FALSE);
+                    logoutError.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, !sending, null, null, new ButtonActionComposable((byte) 28), composer, 0, 0);
+            });
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1906117064);
+            composer.end(false);
         }
 
         String businessName = business == null ? null : business.optString("name", null);
@@ -411,7 +440,7 @@ public final class NativeRoot {
      * ("onboarding"), or the error with "Reintentar". Signing out returns to the sign-in notice.
      */
     @SuppressWarnings("unchecked")
-    public static void app(ApiClient api, ApiClient2 drafts, Context context, xg0 composer, int changed) {
+    public static void app(ApiClient api, ApiClient2 drafts, Context context, MutableState link, xg0 composer, int changed) {
         composer.startReplaceGroup(-1906117046);
         SourceProvider scope = ApiCalls.scope(composer);
         MutableCell status = (MutableCell) state(composer, "loading");
@@ -420,6 +449,14 @@ public final class NativeRoot {
         MutableCell route = (MutableCell) state(composer, null);
         IntCounter attempt = (IntCounter) ApiCalls.remember(composer, () -> new IntCounter(0));
         int[] started = (int[]) ApiCalls.remember(composer, () -> new int[]{-1});
+        // A recovery link the activity was opened with (MainActivity hands it over) is opened once, instead of the
+        // session load; its answer shows the reset form, whose saved password loads the session.
+        Object opened = link == null ? null : link.getValue();
+        if (opened != null) {
+            link.setValue(null);
+            started[0] = attempt.getIntValue();
+            OrderScreenKt.startRecoveryLink(scope, api, String.valueOf(opened), status, error);
+        }
         if (started[0] != attempt.getIntValue()) {
             started[0] = attempt.getIntValue();
             OrderScreenKt.startSession(scope, api, status, error, data, route);
@@ -464,6 +501,9 @@ public final class NativeRoot {
                         break;
                     case "onboarding":
                         onboarding(api, retry, composer);
+                        break;
+                    case "reset":
+                        reset(api, retry, composer);
                         break;
                     default:
                         Object message = error.getValue();
@@ -516,6 +556,15 @@ public final class NativeRoot {
                 ApiCalls.toggle(composer, null, p.optString("name"), p.optString("id").equals(profile.getValue()),
                         new ActionTask2(p.optString("id"), p, profile, capabilities, (byte) 4), !working);
             }
+            // The module picker (StateLambda kind 17): selecting a module adds what it requires, deselecting drops its dependents
+            JSONArray modules = choices.getValue() instanceof JSONObject ? ((JSONObject) choices.getValue()).optJSONArray("capabilities") : null;
+            for (int i = 0; modules != null && i < modules.length(); i++) {
+                JSONObject module = modules.optJSONObject(i);
+                StateLambda pick = new StateLambda(module, choices, capabilities, (byte) 17);
+                ApiCalls.toggle(composer, null, module.optString("label", module.optString("id")),
+                        ((java.util.List<?>) capabilities.getValue()).contains(module.optString("id")), (kotlin.jvm.functions.Function0<Object>) () -> pick.i(null),
+                        !working);
+            }
             String failure = String.valueOf(error.getValue());
             if (!failure.isEmpty() && !"null".equals(failure)) ApiCalls.notice(failure, ColorRole.Danger, null, null, composer, 0, 12);
             ApiCalls.button(composer, null, working ? "Crear negocio…" : "Crear negocio", (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -532,24 +581,12 @@ public final class NativeRoot {
         composer.end(false);
     }
 
-    /** The label of the auth screen's main button for a mode (as the button's content shows it). */
-    static String submitLabel(String mode) {
-        switch (mode) {
-            case "signup":
-                return "Crear cuenta";
-            case "verify":
-                return "Confirmar correo";
-            case "recovery":
-                return "Enviar enlace";
-            default:
-                return "Entrar a mi negocio";
-        }
-    }
-
     /**
      * The sign-in screen: its modes (entrar, crear cuenta, recuperar acceso; "verify" after a sign-up), the email,
      * the password or the verification code, the security check's token when the page gave one, and the main
-     * button. A response that leads to the business or its setup goes to onSignedIn with its "next".
+     * button. A response that leads to the business or its setup goes to onSignedIn with its "next". The sign-up's
+     * fields carry the first commit's labels (ComposeActionLambda), the button its label (ScreenSectionLambda kind 0),
+     * and its links change the mode (ContentLambda3 kinds 5 to 8).
      */
     @SuppressWarnings("unchecked")
     static void auth(ApiClient api, Object onSignedIn, xg0 composer) {
@@ -558,6 +595,7 @@ public final class NativeRoot {
         MutableCell mode = (MutableCell) state(composer, "login");
         MutableCell email = (MutableCell) state(composer, "");
         MutableCell password = (MutableCell) state(composer, "");
+        MutableCell repeat = (MutableCell) state(composer, "");
         MutableCell code = (MutableCell) state(composer, "");
         MutableCell error = (MutableCell) state(composer, "");
         MutableCell message = (MutableCell) state(composer, "");
@@ -568,59 +606,150 @@ public final class NativeRoot {
         Attempts attempts = (Attempts) ApiCalls.remember(composer, () -> new Attempts(0L));
         String current = String.valueOf(mode.getValue());
         boolean working = Boolean.TRUE.equals(busy.getValue());
+        boolean signup = "signup".equals(current) || "verify".equals(current);
+        // An empty or malformed e-mail is sent as typed: the answer's error message says what to mend.
+        java.util.function.Consumer<String> send = as -> {
+            JSONObject body = new JSONObject();
+            try {
+                body.put("email", ((String) email.getValue()).trim());
+                if ("verify".equals(as)) {
+                    body.put("code", code.getValue());
+                } else if (!"recovery".equals(as)) {
+                    body.put("password", password.getValue());
+                }
+                String token = String.valueOf(captcha.getValue());
+                if (!token.isEmpty()) body.put("cf-turnstile-response", token);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            busy.setValue(Boolean.TRUE);
+            errorText.setValue("");
+            OrderScreenKt.startLogin(scope, api, as, body, (kotlin.jvm.functions.Function1<String, Unit>) next -> {
+                ApiCalls.accept(onSignedIn, next);
+                return Unit.INSTANCE;
+            }, error, message, mode, notice, errorText, busy, captcha, attempts);
+        };
         ApiCalls.emit(composer, ApiCalls.testTag(null, "auth"), null, () -> {
             ApiCalls.label("DinerControl", null, 0L, composer, 0, 2);
-            ApiCalls.chips(composer, null, null, current, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                mode.setValue(v);
-                errorText.setValue("");
-                return Unit.INSTANCE;
-            }, ApiCalls.listOf(new SelectOption("login", "Entrar"), new SelectOption("signup", "Crear cuenta"),
-                    new SelectOption("recovery", "Recuperar acceso")), !working, null);
-            ApiCalls.field(composer, null, "Correo", (String) email.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                email.setValue(v);
-                return Unit.INSTANCE;
-            }, !working, null, "auth:email");
-            if ("verify".equals(current)) {
-                ApiCalls.field(composer, null, "Código de verificación", (String) code.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                    code.setValue(v);
+            if (signup) {
+                slotField(composer, new ComposeActionLambda((byte) 11), (String) email.getValue(), (MutableState) email, !working, "auth:email");
+            } else {
+                ApiCalls.field(composer, null, "Correo", (String) email.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    email.setValue(v);
                     return Unit.INSTANCE;
-                }, !working, null, "auth:code");
+                }, !working, null, "auth:email");
+            }
+            if ("verify".equals(current)) {
+                slotField(composer, new ComposeActionLambda((byte) 15), (String) code.getValue(), (MutableState) code, !working, "auth:code");
+            } else if (signup) {
+                slotField(composer, new ComposeActionLambda((byte) 13), (String) password.getValue(), (MutableState) password, !working, "auth:password");
+                ApiCalls.slot(new ComposeActionLambda((byte) 12), composer);
+                slotField(composer, new ComposeActionLambda((byte) 14), (String) repeat.getValue(), (MutableState) repeat, !working, "auth:repeat");
             } else if (!"recovery".equals(current)) {
                 ApiCalls.field(composer, null, "Contraseña", (String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                     password.setValue(v);
                     return Unit.INSTANCE;
                 }, !working, null, "auth:password");
             }
+            if ("login".equals(current)) securityCheck(api, (MutableState) captcha, composer);
             Object info = notice.getValue();
             if (info != null) ApiCalls.notice(String.valueOf(info), ColorRole.Primary, null, null, composer, 0, 12);
             String failure = String.valueOf(errorText.getValue());
             if (!failure.isEmpty() && !"null".equals(failure)) ApiCalls.notice(failure, ColorRole.Danger, null, null, composer, 0, 12);
-            // An empty or malformed e-mail is sent as typed: the answer's error message says what to mend.
-            ApiCalls.button(composer, null, working ? submitLabel(current) + "…" : submitLabel(current),
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        JSONObject body = new JSONObject();
-                        try {
-                            body.put("email", ((String) email.getValue()).trim());
-                            if ("verify".equals(current)) {
-                                body.put("code", code.getValue());
-                            } else if (!"recovery".equals(current)) {
-                                body.put("password", password.getValue());
-                            }
-                            String token = String.valueOf(captcha.getValue());
-                            if (!token.isEmpty()) body.put("cf-turnstile-response", token);
-                        } catch (org.json.JSONException e) {
-                            throw new IllegalStateException(e);
-                        }
-                        busy.setValue(Boolean.TRUE);
+            boolean repeated = !"signup".equals(current) || String.valueOf(password.getValue()).equals(repeat.getValue());
+            ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                send.accept(current);
+                return Unit.INSTANCE;
+            }, ApiCalls.testTag(null, "auth:submit"), !working && repeated, null, null,
+                    new ScreenSectionLambda(new ColorHolder(), busy, mode, (byte) 0), composer, 0, 0);
+            // "Enviar otro código" signs in again, which mails a new code to an unconfirmed account.
+            byte[] links = "login".equals(current) ? new byte[]{6, 7} : "verify".equals(current) ? new byte[]{5, 8} : new byte[]{8};
+            for (byte link : links) {
+                ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (link == 5) {
+                        send.accept("login");
+                    } else {
+                        mode.setValue(link == 6 ? "recovery" : link == 7 ? "signup" : "login");
                         errorText.setValue("");
-                        OrderScreenKt.startLogin(scope, api, current, body, (kotlin.jvm.functions.Function1<String, Unit>) next -> {
-                            ApiCalls.accept(onSignedIn, next);
-                            return Unit.INSTANCE;
-                        }, error, message, mode, notice, errorText, busy, captcha, attempts);
-                        return Unit.INSTANCE;
-                    }, !working, "auth:submit", null);
+                    }
+                    return Unit.INSTANCE;
+                }, null, !working, null, null, new ContentLambda3(link), composer, 0, 0);
+            }
         });
         composer.end(false);
+    }
+
+    /**
+     * The security check (StateLambda kind 5): the challenge page of the API's origin in a WebView while no token is
+     * held; the token the page posts to its DinerControlCaptcha listener goes to the token state. Each attempt uses the
+     * token up, which brings a fresh page. A failure shows its message and "Reintentar verificación de seguridad"
+     * (ContentLambda3 kind 9), which loads the page again.
+     */
+    static void securityCheck(ApiClient api, MutableState token, xg0 composer) {
+        composer.startReplaceGroup(-1906117060);
+        MutableState problem = state(composer, null);
+        Object failure = problem.getValue();
+        if (failure != null) {
+            ApiCalls.notice(String.valueOf(failure), ColorRole.Danger, null, null, composer, 0, 12);
+            ApiCalls.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                problem.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new ContentLambda3((byte) 9), composer, 0, 0);
+        } else if (String.valueOf(token.getValue()).isEmpty()) {
+            composer.startReplaceGroup(-1906117061);
+            ag0 notify = message -> {
+                problem.setValue(message);
+                return Unit.INSTANCE;
+            };
+            ag0 onToken = value -> {
+                token.setValue(value);
+                return Unit.INSTANCE;
+            };
+            mq2.b(new StateLambda(api, onToken, notify, (byte) 5), ApiCalls.testTag(null, "security-check"), null, composer, 0);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The new password of a recovery link: "Nueva contraseña" twice (8 characters at least, the check's message of
+     * JsonSupplier's default kind), then "Guardar nueva contraseña" (MobileActionCoroutine.resetPassword; BUSINESS runs
+     * onDone, which loads the session).
+     */
+    static void reset(ApiClient api, Object onDone, xg0 composer) {
+        composer.startReplaceGroup(-1906117062);
+        SourceProvider scope = ApiCalls.scope(composer);
+        MutableState password = state(composer, "");
+        MutableState confirm = state(composer, "");
+        MutableState error = state(composer, null);
+        MutableState busy = state(composer, Boolean.FALSE);
+        boolean working = Boolean.TRUE.equals(busy.getValue());
+        Task done = () -> {
+            ApiCalls.run(onDone);
+            return Unit.INSTANCE;
+        };
+        JsonSupplier save = new JsonSupplier(scope, (MutableValue) busy, password, (MutableValue) confirm, (MutableValue) error, api, done, (byte) 4);
+        ApiCalls.emit(composer, ApiCalls.testTag(null, "reset"), null, () -> {
+            slotField(composer, new ComposeActionLambda((byte) 29), (String) password.getValue(), password, !working, "reset:password");
+            slotField(composer, new ComposeActionLambda((byte) 14), (String) confirm.getValue(), confirm, !working, "reset:confirm");
+            Object failure = error.getValue();
+            if (failure != null) ApiCalls.notice(String.valueOf(failure), ColorRole.Danger, null, null, composer, 0, 12);
+            ApiCalls.button(save, null, !working, null, null, new ActionLabelContent(busy, (byte) 16), composer, 0, 0);
+        });
+        composer.end(false);
+    }
+
+    /** A text field whose label is a composed slot (the first commit's label lambdas), merged into the field as Compose does. */
+    static void slotField(xg0 composer, Object label, String value, MutableState text, boolean enabled, String tag) {
+        SemanticsConfig s = ApiCalls.semantics();
+        s.set("EditableText", value == null ? "" : value);
+        s.set("SetText", ApiCalls.onText((kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            text.setValue(v);
+            return Unit.INSTANCE;
+        }));
+        if (!enabled) s.set("Disabled", Unit.INSTANCE);
+        if (tag != null) s.set("TestTag", tag);
+        ApiCalls.emit(composer, Modifiers.semantics(null, true, null), s, () -> ApiCalls.slot(label, composer));
     }
 
     /**

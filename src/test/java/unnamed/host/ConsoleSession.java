@@ -56,6 +56,8 @@ public class ConsoleSession {
         System.setProperty("dinercontrol.api", api.url());
         // the platform's AndroidKeyStore, which the app's encrypted drafts use, is not in the JVM
         unnamed.AndroidKeyStoreProvider.install();
+        // the WebView provider's support-library glue, which the app's web-message listeners need
+        WebHost.install();
         out.println("API stand-in at " + api.url());
         try {
             loop();
@@ -92,10 +94,11 @@ public class ConsoleSession {
 
     /** Signs a new account up with the code the server stand-in mailed, and onboards its business with the profiles tapped. */
     void signUp(server.Server api, String email, String business, String... profiles) throws InterruptedException {
-        for (String line : new String[] {"tap Crear cuenta", "type Correo " + email, "type Contraseña secreto123", "tap auth:submit", "wait"}) {
+        for (String line : new String[] {"tap Crear una cuenta", "type Tu correo " + email, "type Contraseña secreto123",
+                "type Repite la contraseña secreto123", "tap auth:submit", "wait"}) {
             command(line);
         }
-        command("type Código de verificación " + api.outbox(email).get(0).replaceAll("\\D", ""));
+        command("type Código del correo " + api.outbox(email).get(0).replaceAll("\\D", ""));
         command("tap auth:submit");
         command("wait");
         for (String profile : profiles) command("tap " + profile);
@@ -149,12 +152,23 @@ public class ConsoleSession {
                 idle();
                 break;
             }
+            case "open":
+                // the system's part: a link the app's filter takes (a mailed recovery link) reaches the running activity
+                new android.app.Instrumentation().callActivityOnNewIntent(activity,
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(rest)));
+                settle();
+                break;
+            case "page":
+                // the shown page's script, which Robolectric does not run
+                out.println(WebHost.runPage());
+                idle();
+                break;
             case "network":
                 network(!"off".equals(rest));
                 idle();
                 break;
             default:
-                out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, network off|on, answer PATH, cancel, grant, deny, quit");
+                out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, network off|on, page, open URL, answer PATH, cancel, grant, deny, quit");
                 return true;
             // The system's part: the last activity the app started for a result gets a file of this machine or is
             // cancelled; the last permission request is granted or denied.
