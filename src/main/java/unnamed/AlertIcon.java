@@ -3,14 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 1: the stock action of the dashboard alerts, offered only with the web host and the "products.stock"
- * capability. It fetches the branch's stock document through the web host's download handler (which shows its
- * own notice if the document can't be had).
+ * Kind 1: the primary action of the dashboard's "Alertas" section, offered only with the web host and the
+ * "products.stock" capability. The code names no document or page for it (the web host's downloadDocument takes a
+ * path nobody passes), so it fetches nothing: the button is drawn and does no more.
  */
 public final class AlertIcon extends ValueHolder implements Task {
-    /** Path of the stock document under the app origin (guess: not named in the code). */
-    static final String STOCK_DOCUMENT = "/inventario/stock.pdf";
-
     public final BranchSelection web;
     public final byte kind;
 
@@ -22,7 +19,6 @@ public final class AlertIcon extends ValueHolder implements Task {
 
     @Override
     public Object execute() {
-        AnimationStateOps.downloadDocument((mu2) this.web, STOCK_DOCUMENT);
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ import sun.misc.Unsafe;
 
 public abstract class AnimationStateOps {
 
-    /** A list to choose from (ScreenLambda kind 4): the kit's choice dialog (choices, pick, dismiss, confirm). */
+    /** The due alerts again (ScreenLambda kind 4, ListSection.show's restart block): the "Alertas" section. */
     public static void list(java.util.ArrayList items, FunctionOne onSelect, Task onDismiss, Task onConfirm, xg0 composer, int changed) {
-        ApiCalls.show(items, onSelect, onDismiss, onConfirm, composer, changed);
+        renderAlertsSection(items, onSelect, onDismiss, onConfirm, composer, changed);
     }
     public static final ov[] EMPTY_CONTINUATION_ARRAY = new ov[0];
     public static final ve ALIGNMENT_START = new ve((byte) 0);

@@ -280,18 +280,14 @@ public class ApiCalls {
     public static void notice(String text, Object tone, Object modifier, Object action, xg0 composer, int changed, int defaults) {
         ColorRole role = tone(given(defaults, 1) ? tone : ColorRole.Neutral);
         Object mod = given(defaults, 2) ? modifier : null;
-        Object act = given(defaults, 3) ? action : null;
+        // Callers pass their action with bit 3 set too (the banners of the plan card and the web section): a given one is drawn.
+        Object act = action;
         group(composer, -1104570201, () -> {
             SemanticsConfig s = semantics();
             String word = toneLabel(role);
             s.set("Text", word == null ? String.valueOf(text) : word + ": " + text);
             s.set("LiveRegion", role.name());
-            emit(composer, mod, s, () -> {
-                if (act instanceof LabeledAction) {
-                    LabeledAction la = (LabeledAction) act;
-                    button(composer, null, la.label, la.action, true, null, null);
-                }
-            });
+            emit(composer, mod, s, () -> noticeAction(composer, act));
         });
     }
 
@@ -1123,18 +1119,14 @@ public class ApiCalls {
         group(composer, 1064131554, () -> text(composer, text, given(defaults, 1) ? modifier : null));
     }
 
-    /** An empty state: icon, title, subtitle, modifier, action (LabeledAction / ActionLabel: label + task). */
+    /** An empty state: icon, title, subtitle, modifier, action (label + task, see noticeAction). */
     public static void emptyState(Object icon, String title, String subtitle, Object modifier, Object action,
                                   xg0 composer, int changed, int defaults) {
         Object act = given(defaults, 4) ? action : null;
         group(composer, 1914744273, () -> emit(composer, given(defaults, 3) ? modifier : null, null, () -> {
             text(composer, title, null);
             if (given(defaults, 2) && subtitle != null) text(composer, subtitle, null);
-            if (act instanceof LabeledAction) {
-                button(composer, null, ((LabeledAction) act).label, ((LabeledAction) act).action, true, null, null);
-            } else if (act instanceof ActionLabel) {
-                button(composer, null, ((ActionLabel) act).label, ((ActionLabel) act).action, true, null, null);
-            }
+            noticeAction(composer, act);
         }));
     }
 
@@ -2224,55 +2216,25 @@ public class ApiCalls {
         }));
     }
 
-    /** An alert's details: its title (marked new while unhandled), message and due time. */
+    /**
+     * An alert's details: the first commit's Outline.orderAlert plays its sound and reads it aloud while it is fresh
+     * (not handled); its due time shows in this phone's zone (the title and message are the action row's).
+     */
     public static void details(org.json.JSONObject alert, boolean fresh, xg0 composer, int changed) {
-        group(composer, 1853372066, () -> emit(composer, null, null, () -> {
-            String title = alert.optString("title", "Aviso");
-            label(fresh ? title + " (nuevo)" : title, null, 0L, composer, 0, 2);
-            String message = alert.optString("message", alert.optString("body", ""));
-            if (!message.isEmpty()) text(composer, message, null);
-            String due = alert.optString("dueLabel", alert.optString("dueAt", ""));
-            if (!due.isEmpty()) text(composer, "Vence: " + due, null);
-        }));
+        Outline.orderAlert(alert, fresh, (UiComposer) composer, changed);
+        group(composer, 1853372066, () -> {
+            String due = alert.optString("dueAt", "");
+            if (!due.isEmpty()) text(composer, "Vence: " + OrderScreenKt.formatInstant(due, java.time.ZoneId.systemDefault().getId()), null);
+        });
     }
 
     /**
-     * An alert's actions: "Confirmar" and one "Posponer …" per snooze option ({label, minutes} or a number of
-     * minutes), which hands the option to the snooze action.
+     * An alert's actions: the first commit's alert panel (ScreenContentLambda kind 4) draws its title, message and
+     * branch, "Ya lo hice" and one "Posponer sin confirmar" choice per snooze length.
      */
     public static void actionRow(org.json.JSONObject alert, boolean enabled, List<?> snoozeOptions, Object onConfirm, Object onSnooze,
                                  xg0 composer, int changed) {
-        group(composer, 1853372067, () -> emit(composer, null, null, () -> {
-            button(composer, null, "Confirmar", onConfirm, enabled, "alert-confirm", null);
-            for (Object option : snoozeOptions == null ? java.util.Collections.emptyList() : snoozeOptions) {
-                String label = option instanceof org.json.JSONObject ? ((org.json.JSONObject) option).optString("label")
-                        : "Posponer " + option + " min";
-                button(composer, null, label, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    accept(onSnooze, option);
-                    return Unit.INSTANCE;
-                }, enabled, null, null);
-            }
-        }));
-    }
-
-    /** A list to choose from in a dialog: the choices (strings or {id, label}), pick, dismiss ("Cancelar"), confirm. */
-    public static void show(List<?> choices, Object onSelect, Object onDismiss, Object onConfirm, xg0 composer, int changed) {
-        group(composer, 1853372068, () -> {
-            SemanticsConfig s = semantics();
-            s.set("PaneTitle", "Elige una opción");
-            emitRoot(composer, "dialog", null, s, () -> {
-                for (Object choice : choices) {
-                    String label = choice instanceof org.json.JSONObject ? ((org.json.JSONObject) choice).optString("label",
-                            ((org.json.JSONObject) choice).optString("name")) : optionLabel(choice);
-                    button(composer, null, label, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        accept(onSelect, choice);
-                        return Unit.INSTANCE;
-                    }, true, null, null);
-                }
-                button(composer, null, "Confirmar", onConfirm, true, null, null);
-                button(composer, null, "Cancelar", onDismiss, true, null, null);
-            });
-        });
+        new ScreenContentLambda(alert, (Task) onConfirm, enabled, (List) snoozeOptions, (ValueCallback) onSnooze).invoke(null, composer, changed);
     }
 
     /** A flow row: its items one after another (the attachment tiles). */
@@ -2515,5 +2477,18 @@ public class ApiCalls {
     public static Object sendRequest(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
                                      Object a9, Object a10, Object a11, kotlin.coroutines.Continuation frame) {
         throw new IllegalStateException("ApiCalls.sendRequest: the suspend function of " + frame + " is not in this build");
+    }
+
+    /** The button of a notice's or empty state's action: a LabeledAction, ActionLabel or a (label, task) pair. */
+    static void noticeAction(xg0 composer, Object act) {
+        if (act instanceof LabeledAction) {
+            button(composer, null, ((LabeledAction) act).label, ((LabeledAction) act).action, true, null, null);
+        } else if (act instanceof ActionLabel) {
+            button(composer, null, ((ActionLabel) act).label, ((ActionLabel) act).action, true, null, null);
+        } else if (act instanceof Pair) {
+            button(composer, null, String.valueOf(((Pair) act).first), ((Pair) act).second, true, null, null);
+        } else if (act instanceof kotlin.Pair) {
+            button(composer, null, String.valueOf(((kotlin.Pair<?, ?>) act).getFirst()), ((kotlin.Pair<?, ?>) act).getSecond(), true, null, null);
+        }
     }
 }

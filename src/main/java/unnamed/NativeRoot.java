@@ -282,6 +282,16 @@ public final class NativeRoot {
         return due;
     }
 
+    /** The reminders' due fixed expenses ({title, branch, dueOn, amountCents}): the "Gasto fijo pendiente" cards. */
+    static ArrayList<Object> expenses(JSONObject config) {
+        ArrayList<Object> cards = new ArrayList<>();
+        JSONArray expenses = config == null ? null : config.optJSONArray("expenses");
+        for (int i = 0; expenses != null && i < expenses.length(); i++) {
+            if (expenses.optJSONObject(i) != null) cards.add(expenses.optJSONObject(i));
+        }
+        return cards;
+    }
+
     /** A new notifications body opens the reminders on its first due alert, unless they are open already. */
     static void openReminders(MutableState reminders, MutableState confirmedKeys, MutableState selection, MutableState shown) {
         ArrayList<Object> due = dueAlerts(reminders.getValue(), confirmedKeys);
@@ -319,20 +329,25 @@ public final class NativeRoot {
             } catch (org.json.JSONException e) {
                 pending = null;
             }
-            // A confirmation or snooze that went through closes the alert; the list stays while others are due.
+            // A confirmation or snooze that went through closes the alert and opens the next due one, if any.
             Task onDone = () -> {
-                selection.setValue(null);
-                if (dueAlerts(reminders.getValue(), confirmedKeys).isEmpty()) shown.setValue(Boolean.FALSE);
+                ArrayList<Object> left = dueAlerts(reminders.getValue(), confirmedKeys);
+                selection.setValue(left.isEmpty() ? null : left.get(0));
+                if (left.isEmpty()) shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            ValueHandler onSelect = item -> {
-                selection.setValue(item);
-                return Unit.INSTANCE;
+            // A Function1, as the cards and "Ver más avisos" cast it to.
+            ValueHandler onSelect = new Function1() {
+                @Override
+                public Object invoke(Object item) {
+                    selection.setValue(item);
+                    return Unit.INSTANCE;
+                }
             };
             ReminderSettingsContent content = new ReminderSettingsContent(pending, journal, (ObservableValue) busy, api,
                     (ObservableValue) message, scope, alert, info, (JSONObject) body, syncedAt, (ObservableValue) confirmedKeys, onDone,
                     alertKey, config, allowed, (ObservableValue) silenced, due, (ObservableValue) selection, (ObservableValue) shown,
-                    onSelect, due, config == null ? null : config.optJSONObject("shopping"));
+                    onSelect, expenses(config), config == null ? null : config.optJSONObject("shopping"));
             SemanticsConfig s = ApiCalls.semantics();
             s.set("PaneTitle", "Recordatorios");
             ApiCalls.emitRoot(composer, "sheet", ApiCalls.testTag(null, "reminders"), s, () -> content.invoke(new ItemScope(), composer, 0));

@@ -54,6 +54,8 @@ public class ConsoleSession {
 
     /** Launches the app's activity and runs what it posted, until the first screen's requests have answered. */
     void launch() {
+        // the device has a Spanish voice installed, which the reminders' voice asks for
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(new java.util.Locale("es"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         try {
             settle();

@@ -1,6 +1,7 @@
 package unnamed.host
 
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import java.time.Duration
 import java.time.Instant
 import org.json.JSONObject
@@ -8,25 +9,28 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToneGenerator
 import unnamed.ApiClient
 import unnamed.onMain
 
 /** The root's jobs: the notifications poll (the drawer's unread mark, the reminders of due alerts), the communications, the Rappi notices. */
 class NotificationsTest : AppTest() {
     /** Signs up to a new business, then a reminder falls due (scheduled with the same session, as from another device). */
-    private fun businessWithADueReminder() {
+    private fun businessWithADueReminder(vararg titles: String = arrayOf("Pagar la luz")) {
         console.signUp(api, "ana@example.com", "La Esquina")
         assertFalse(screen("tap Menú").contains("Avisos •"))
         screen("tap Cerrar menú")
         val client = ApiClient()
         val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
-        onMain {
+        for (title in titles) onMain {
             client.call("/api/mobile/v1/resources/command", JSONObject().put("path", "/avisos").put("command", "create-alert")
                 .put("id", "").put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
                 .put("expectedUserId", session.getJSONObject("user").getString("id"))
                 .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
                 .put("expectedBranchId", session.optString("branchId"))
-                .put("fields", JSONObject().put("title", "Pagar la luz").put("dueAt", Instant.now().minusSeconds(60).toString())))
+                .put("fields", JSONObject().put("title", title).put("dueAt", Instant.now().minusSeconds(60).toString())
+                    .put("sound", "on").put("voice", "on")))
         }
     }
 
@@ -42,10 +46,29 @@ class NotificationsTest : AppTest() {
     fun aDueReminderIsConfirmedFromTheReminders() {
         businessWithADueReminder()
         val sheet = screen("tap nav:/avisos", "wait", "tap back", "wait")
-        assertTrue(sheet, sheet.contains("#reminders") && sheet.contains("Pagar la luz (nuevo)"))
-        assertFalse(screen("tap alert-confirm", "wait").contains("#reminders"))
+        assertTrue(sheet, sheet.contains("#reminders") && sheet.contains("Pagar la luz"))
+        assertFalse(screen("tap Ya lo hice", "wait").contains("#reminders"))
         val notices = screen("tap nav:/avisos", "wait")
         assertTrue(notices, notices.contains("Atendido"))
+    }
+
+    @Test
+    fun twoDueRemindersSoundSpeakAndAreConfirmedOneAfterTheOther() {
+        businessWithADueReminder("Pagar la luz", "Sacar la basura")
+        val sheet = screen("tap nav:/avisos", "wait", "tap back", "wait")
+        assertTrue(sheet, sheet.contains("Pagar la luz\n") && sheet.contains("[button Ya lo hice]") && sheet.contains("[button 15 min]")
+                && Regex("Vence: \\d{1,2} \\S+ · \\d\\d:\\d\\d").containsMatchIn(sheet))
+        // The alert beeps and, once the voice engine is up, is read aloud; silencing it is kept on this phone.
+        assertTrue(ShadowToneGenerator.getPlayedTones().isNotEmpty())
+        val voice = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        voice.onInitListener.onInit(TextToSpeech.SUCCESS)
+        screen("wait")
+        assertTrue(voice.lastSpokenText, voice.lastSpokenText == "Pagar la luz")
+        val muted = screen("tap Silenciar sonido y voz de este aviso")
+        assertTrue(muted, muted.contains("Este aviso está silenciado en este dispositivo"))
+        assertTrue(screen("tap Ver más avisos").contains("[button Revisar después]"))
+        val next = screen("tap Revisar después", "tap nav:/avisos", "wait", "tap back", "wait", "tap Ya lo hice", "wait")
+        assertTrue(next, next.contains("Sacar la basura\n") && next.contains("[button Ya lo hice]"))
     }
 
     @Test
