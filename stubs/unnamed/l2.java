@@ -21,8 +21,9 @@ public final class l2 {
         return Modifiers.layout(m, "drawBehind", block);
     }
 
+    /** BackHandler(enabled, onBack): bit 0 of defaults leaves enabled at its default, true. */
     public static void b(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        UiEmit.backHandler(composer, enabled, onBack);
+        UiEmit.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 
     /** RectangleShape and the fillMaxSize element, as the R8 files read them. */

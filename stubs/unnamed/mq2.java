@@ -81,12 +81,16 @@ public final class mq2 {
      */
     @SuppressWarnings("unchecked")
     public static void b(Object factory, Object modifier, Object update, xg0 composer, int changed) {
+        // The view sits in a group of its own, as AndroidView's node does, so what its caller reads before it does not
+        // move it: it is made once for as long as the call stays.
+        composer.startReplaceGroup(-1783106896);
         Object view = composer.P();
         if (view == ws.a) {
             Object context = composer.j(g7.b);
             view = ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(context);
             composer.l0(view);
         }
+        composer.end(false);
         if (update instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
         }

@@ -1544,6 +1544,7 @@ public class ApiCalls {
         put(path, route.indexOf('?') > 0 ? route.substring(0, route.indexOf('?')) : route);
         put(title, null);
         put(subtitle, null);
+        if (left instanceof String) history(previous).push((String) left);
         put(previous, left);
         put(screenScope, null);
         put(showCurrency, Boolean.FALSE);
@@ -1560,10 +1561,21 @@ public class ApiCalls {
                                     ObservableState screenScope, ObservableState path,
                                     ObservableState showCurrency, ObservableState previous,
                                     ObservableState subtitle, ObservableState title, String route) {
+        Object left = value(path);
         go(scope, drawer, api, screenScope, path, showCurrency, previous, subtitle, title, route);
-        // The system back (PageLoadTask kind 2) uses up the previous route, so a second back goes on to the parent and
-        // not forward again to the route just left.
-        put(previous, null);
+        // The system back (PageLoadTask kind 2) goes back in the history: the route left is no entry of it, the one
+        // gone back to is used up, and the one before it is where the next back leads.
+        java.util.ArrayDeque<String> history = history(previous);
+        if (left instanceof String && !left.equals(value(path))) history.pop();
+        if (route != null && route.equals(history.peek())) history.pop();
+        put(previous, history.peek());
+    }
+
+    /** The routes left to get to the current one (newest first), kept with the native root's previous-route state. */
+    static final java.util.Map<Object, java.util.ArrayDeque<String>> HISTORY = new java.util.WeakHashMap<>();
+
+    static java.util.ArrayDeque<String> history(Object previous) {
+        return HISTORY.computeIfAbsent(previous, state -> new java.util.ArrayDeque<>());
     }
 
     public static void invokeOrdersPath(Object scope, Object drawer, Object api,
@@ -1578,7 +1590,7 @@ public class ApiCalls {
      * of the path ("/mesas/12" -> "/mesas", "/orders/edit/9" -> "/orders"), and the dashboard at the top.
      */
     public static String resolvePath(ObservableState previous, String path) {
-        Object before = previous == null ? null : value(previous);
+        Object before = previous == null ? null : history(previous).isEmpty() ? value(previous) : history(previous).peek();
         if (before instanceof String && !((String) before).isEmpty() && !before.equals(path)) {
             return (String) before;
         }
@@ -1599,7 +1611,9 @@ public class ApiCalls {
                                    ObservableState title, ObservableState search) {
         String current = value(path) instanceof String ? (String) value(path) : null;
         String target = resolvePath(previous, current);
-        put(previous, null);
+        java.util.ArrayDeque<String> history = history(previous);
+        if (target.equals(history.peek())) history.pop();
+        put(previous, history.peek());
         put(path, target);
         put(title, null);
         put(screenScope, null);

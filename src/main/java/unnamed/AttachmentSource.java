@@ -84,8 +84,11 @@ public class AttachmentSource extends FilePicker implements hb0 {
             finishSave(export, null);
             return;
         }
+        // The copy (AttachmentSaveCoroutine kind 0) casts its receiver to the tree's scope name, so it runs with one.
+        AttachmentSaveCoroutine save = new AttachmentSaveCoroutine(this, destination, export, null, (byte) 0);
         Deferred copy = BuildersKt.async(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) new AttachmentSaveCoroutine(this, destination, export, null, (byte) 0));
+                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (receiver, continuation) ->
+                        CoroutineRunner.callBlock(save, receiver, (kotlin.coroutines.Continuation<Object>) (Object) continuation));
         Handler main = new Handler(Looper.getMainLooper());
         copy.invokeOnCompletion(cause -> {
             // The copy returns the bytes written, or null when the destination could not be opened.

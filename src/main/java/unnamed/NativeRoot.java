@@ -120,6 +120,12 @@ public final class NativeRoot {
                         new androidx.activity.OnBackPressedCallback(true) {
                             @Override
                             public void handleOnBackPressed() {
+                                // On the start route, with the drawer closed and no route to go back to, back leaves the app.
+                                if (!drawer.isOpen() && (kitchen ? "/kitchen" : "/dashboard").equals(path.getValue())
+                                        && ApiCalls.history(actions).isEmpty() && context instanceof android.app.Activity) {
+                                    ((android.app.Activity) context).finish();
+                                    return;
+                                }
                                 ApiCalls.run(holder[0]);
                             }
                         });

@@ -71,8 +71,7 @@ public final class ScreenBody implements TwoArgContent {
         // On "/orders/new" this state is the tab the tables screen opened (RouteContent hands it to newOrderScreen as its
         // tab id), not a title
         Object routeTitle = "/orders/new".equals(this.path.getValue()) ? null : this.title.getValue();
-        String heading = routeTitle instanceof String && !((String) routeTitle).isEmpty() ? (String) routeTitle
-                : this.defaultTitle != null ? this.defaultTitle : "Mi negocio";
+        String heading = routeTitle instanceof String && !((String) routeTitle).isEmpty() ? (String) routeTitle : routeTitle(this.path.getValue(), this.defaultTitle);
         Object sub = this.subtitle.getValue();
         ApiCalls.emit(composer, ApiCalls.testTag(null, "top-bar"), null, () -> {
             ExternalLinkHandler drawer = this.drawer;
@@ -91,18 +90,22 @@ public final class ScreenBody implements TwoArgContent {
             Object back = this.actions.getValue();
             if (back instanceof String && !((String) back).isEmpty()) {
                 String target = (String) back;
-                // Back takes the previous route and forgets it, so it does not bounce between two screens.
+                // Back goes to the previous route of the history, as the system back does.
                 ApiCalls.button(composer, null, "Volver", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    this.actions.setValue(null);
-                    this.path.setValue(target);
-                    this.title.setValue(null);
-                    this.subtitle.setValue(null);
-                    this.screenScope.setValue(null);
-                    this.showCurrency.setValue(Boolean.FALSE);
+                    ApiCalls.handleRemote(this.scope, this.drawer, this.api, (ObservableState) this.screenScope, (ObservableState) this.path,
+                            (ObservableState) this.showCurrency, (ObservableState) this.actions, (ObservableState) this.subtitle,
+                            (ObservableState) this.title, target);
                     return Unit.INSTANCE;
                 }, true, "back", null);
             }
         });
         return Unit.INSTANCE;
+    }
+
+    /** A route's own title, as the route content gives it to its screen: two routes have theirs, the others the business name. */
+    static String routeTitle(Object path, String business) {
+        if ("/inventory/productos".equals(path)) return "Productos para producción";
+        if ("/avisos".equals(path)) return "Avisos";
+        return business != null ? business : "Mi negocio";
     }
 }

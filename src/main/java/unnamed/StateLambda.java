@@ -800,7 +800,11 @@ public final class StateLambda implements ag0, Task {
                     Context ctx = (Context) result;
                     View view;
                     try {
-                        String url = "https://app.example".concat(webPath);
+                        // A local run points the web section at this machine (the dinercontrol.web setting), when the
+                        // URL policy trusts that origin.
+                        String origin = System.getProperty("dinercontrol.web", "https://app.example");
+                        if (!manager.windowInsets.isTrustedUrl(origin + "/dashboard")) origin = "https://app.example";
+                        String url = origin.concat(webPath);
                         WebView webView = manager.createWebView();
                         view = webView;
                         manager.mainWebView = webView;
@@ -811,7 +815,7 @@ public final class StateLambda implements ag0, Task {
                             place = url;
                         }
                         if (place == null) {
-                            place = "https://app.example/dashboard";
+                            place = origin + "/dashboard";
                         }
                         manager.homeUrl = place;
                         webView.loadUrl(place);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Leaves a web route whose page can't be shown in the shell (an untrusted address): back to the dashboard, with
- * the web screen's title, actions, scope and search dropped.
+ * Leaves the web section (its back): to the route before it in the history, else the dashboard, with the web
+ * screen's title, scope and search dropped (ApiCalls.handleLocal).
  */
 public final class WebRouteAction implements Task {
     public final ApiClient api;
@@ -25,11 +25,8 @@ public final class WebRouteAction implements Task {
 
     @Override
     public final Object execute() {
-        this.screenScope.setValue(null);
-        this.actions.setValue(null);
-        this.title.setValue(null);
-        this.search.setValue(null);
-        this.path.setValue("/dashboard");
+        ApiCalls.handleLocal(this.api, (ObservableState) this.screenScope, (ObservableState) this.actions, (ObservableState) this.path,
+                (ObservableState) this.title, (ObservableState) this.search);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.net.Uri;
-import android.webkit.WebView;
-
 /**
- * An R8-merged group of Function1 lambdas, told apart by kind. Kind 24 is the web section's WebView factory: the
- * bridge makes the main WebView, keeps it as its main one and loads the section's path on the web app's origin.
+ * An R8-merged group of Function1 lambdas, told apart by kind. Kind 24 is the web section's WebView factory, which
+ * the first commit's StateLambda kind 24 is.
  * Kind 4 is the tooltip anchor's semantics: a long click, labelled with the tooltip label, shows the tooltip.
  */
 public final class s1 implements ag0 {
@@ -31,12 +28,8 @@ public final class s1 implements ag0 {
     @Override
     public Object i(Object argument) {
         if (this.kind == 24) {
-            hk bridge = (hk) this.first;
-            WebView webView = bridge.createWebView();
-            bridge.mainWebView = webView;
-            Uri home = Uri.parse(bridge.homeUrl);
-            webView.loadUrl(home.getScheme() + "://" + home.getAuthority() + this.second);
-            return webView;
+            // The first commit's factory (StateLambda kind 24) takes the same captures.
+            return new StateLambda(this.first, this.second, this.third, (byte) 24).i(argument);
         }
         if (argument instanceof SemanticsConfig) {
             ro2 state = (ro2) this.third;

@@ -20,6 +20,8 @@ public abstract class AppTest {
     public void start() {
         api = server.Server.start();
         System.setProperty("dinercontrol.api", api.url());
+        // the web section's pages come from the stand-in too
+        System.setProperty("dinercontrol.web", api.url());
         unnamed.AndroidKeyStoreProvider.install();
         console.out = new PrintStream(printed, true, StandardCharsets.UTF_8);
         console.launch();
@@ -29,6 +31,7 @@ public abstract class AppTest {
     public void stop() {
         api.stop();
         System.clearProperty("dinercontrol.api");
+        System.clearProperty("dinercontrol.web");
     }
 
     /** Runs console commands and answers the last screen they printed. */

@@ -42,6 +42,8 @@ public class ConsoleSession {
         // the mobile-API stand-in on a free loopback port; the app's client reads its address from the setting
         server.Server api = server.Server.start();
         System.setProperty("dinercontrol.api", api.url());
+        // the web section's pages come from the stand-in too
+        System.setProperty("dinercontrol.web", api.url());
         // the platform's AndroidKeyStore, which the app's encrypted drafts use, is not in the JVM
         unnamed.AndroidKeyStoreProvider.install();
         out.println("API stand-in at " + api.url());

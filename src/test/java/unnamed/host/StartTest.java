@@ -1,8 +1,15 @@
 package unnamed.host;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The start job and the sign-up that follows it, through the app's own screens as the console drives them. */
 public class StartTest extends AppTest {
@@ -34,6 +41,40 @@ public class StartTest extends AppTest {
     public void theSubscriptionOpensInTheWebSection() throws InterruptedException {
         console.signUp(api, "ana@example.com", "La Esquina");
         String web = screen("tap nav:/web/subscription", "wait");
-        assertTrue(web, web.contains("(WebView https://tabletop.example/subscription)") && web.contains("[button Recargar]"));
+        assertTrue(web, web.contains("(WebView " + api.url() + "/subscription)") && web.contains("[button Recargar]"));
+    }
+
+    @Test
+    public void backGoesThroughTheRoutesOpenedAndLeavesTheAppFromTheDashboard() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        screen("tap nav:/inventory/productos", "wait", "tap Menú", "tap Historial", "wait");
+        String products = screen("back", "wait");
+        assertTrue(products, products.contains("#screen:/inventory/productos") && products.contains("Productos para producción"));
+        assertTrue(screen("back", "wait").contains("#dashboard"));
+        screen("back");
+        assertTrue(console.activity().isFinishing());
+    }
+
+    @Test
+    public void aDocumentOfTheWebSectionIsSavedWhereTheUserPicks() throws Exception {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        screen("tap nav:/web/subscription", "wait");
+        // The page's download, as its WebView hands it to the web host's download handler.
+        String url = api.url() + "/subscription";
+        String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+        ((com.dinercontrol.app.MainActivity) console.activity()).webHost.f.a(url, cookie == null ? "" : cookie, "test", null, "text/html");
+        screen("wait");
+        ShadowActivity host = shadowOf(console.activity());
+        Intent asked = host.getNextStartedActivityForResult().intent;
+        assertTrue(asked.toString(), Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction()));
+        // The document provider's place the user picked.
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asuscripcion.html");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(console.activity().getContentResolver()).registerOutputStream(picked, written);
+        host.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
+        String shown = screen("wait");
+        assertTrue(shown, !shown.contains("No se pudo guardar el documento."));
+        String saved = written.toString(StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("<h1>La Esquina</h1>"));
     }
 }
