@@ -14,8 +14,11 @@ import kotlin.Unit;
  * browser where WhatsApp is not installed, handles it).
  */
 public final class ContextAction implements Task {
-    /** wa.me link of the support chat; the number is not in the app's code, so a setting supplies it. */
-    public static final String SUPPORT_CHAT_URL = System.getProperty("dinercontrol.whatsapp.url", "https://wa.me/");
+    /**
+     * WhatsApp's chat link. The support number is neither in the code nor in any data the app reads, so the link
+     * names none (WhatsApp then asks whom to write to).
+     */
+    public static final String SUPPORT_CHAT_URL = "https://wa.me/";
 
     public final Context context;
     public final byte kind;

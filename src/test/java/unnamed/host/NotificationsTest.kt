@@ -67,7 +67,11 @@ class NotificationsTest : AppTest() {
         val muted = screen("tap Silenciar sonido y voz de este aviso")
         assertTrue(muted, muted.contains("Este aviso está silenciado en este dispositivo"))
         assertTrue(screen("tap Ver más avisos").contains("[button Revisar después]"))
-        val next = screen("tap Revisar después", "tap nav:/avisos", "wait", "tap back", "wait", "tap Ya lo hice", "wait")
+        // The dashboard lists the due alerts in its "Alertas" section, which "Posponer" hides.
+        val dashboard = screen("tap Revisar después")
+        assertTrue(dashboard, dashboard.contains("#alerts") && dashboard.contains("[button Sacar la basura] #alert:"))
+        assertFalse(screen("tap Posponer").contains("#alerts"))
+        val next = screen("tap nav:/avisos", "wait", "tap back", "wait", "tap Ya lo hice", "wait")
         assertTrue(next, next.contains("Sacar la basura\n") && next.contains("[button Ya lo hice]"))
     }
 

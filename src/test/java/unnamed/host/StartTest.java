@@ -32,9 +32,15 @@ public class StartTest extends AppTest {
         String business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait");
         assertTrue(business, business.contains("[button Menú] #menu") && business.contains("Hola, ana")
                 && business.contains("[button Productos] #nav:/inventory/productos"));
+        // The subscription card's banner draws its (label, action) pair: the unpaid plan's "Pagar suscripción".
+        assertTrue(business, business.contains("Tu suscripción no está pagada.") && business.contains("[button Pagar suscripción]"));
         String drawer = screen("tap Menú");
         assertTrue(drawer, drawer.contains("#native-drawer") && drawer.contains("[x] Inicio")
                 && drawer.contains("[ ] Cerrar sesión"));
+        // The WhatsApp row opens WhatsApp's chat link (no data gives the support number).
+        screen("tap WhatsApp de MesaClara");
+        Intent chat = shadowOf(console.activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(chat), chat != null && Intent.ACTION_VIEW.equals(chat.getAction()) && "https://wa.me/".equals(chat.getDataString()));
     }
 
     @Test
