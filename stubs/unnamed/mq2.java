@@ -96,6 +96,8 @@ public final class mq2 {
         }
         Object shown = view;
         SemanticsConfig semantics = new SemanticsConfig();
+        // The node holds its view, as AndroidView's node does (a test reaches a page's WebView through it).
+        semantics.set("AndroidView", view);
         semantics.set("ContentDescription", new Object() {
             @Override
             public String toString() {

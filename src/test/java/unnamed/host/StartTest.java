@@ -6,6 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayDeque;
+import unnamed.LayoutNode;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -48,6 +54,25 @@ public class StartTest extends AppTest {
         console.signUp(api, "ana@example.com", "La Esquina");
         String web = screen("tap nav:/web/subscription", "wait");
         assertTrue(web, web.contains("(WebView " + api.url() + "/subscription)") && web.contains("[button Recargar]"));
+    }
+
+    @Test
+    public void backLeavesTheWebPagesFullscreenViewBeforeTheWebSection() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        screen("tap nav:/web/subscription", "wait");
+        // The page shows a video full screen, as its WebView tells the section.
+        WebView page = null;
+        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(((ComposeView) ((ViewGroup) console.activity().findViewById(android.R.id.content))
+                .getChildAt(0)).root.roots());
+        while (page == null && !nodes.isEmpty()) {
+            LayoutNode node = nodes.pop();
+            if (node.semantics().get("AndroidView") instanceof WebView) page = (WebView) node.semantics().get("AndroidView");
+            nodes.addAll(node.children);
+        }
+        shadowOf(page).getWebChromeClient().onShowCustomView(new View(console.activity()), () -> { });
+        String back = screen("wait", "back", "wait");
+        assertTrue(back, back.contains("(WebView " + api.url() + "/subscription)") && !back.contains("#dashboard"));
+        assertTrue(screen("back", "wait").contains("#dashboard"));
     }
 
     @Test
