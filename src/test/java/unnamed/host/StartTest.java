@@ -54,6 +54,22 @@ public class StartTest extends AppTest {
         console.signUp(api, "ana@example.com", "La Esquina");
         String web = screen("tap nav:/web/subscription", "wait");
         assertTrue(web, web.contains("(WebView " + api.url() + "/subscription)") && web.contains("[button Recargar]"));
+        // Drawn again, the section keeps its page.
+        WebView page = page();
+        screen("tap refresh", "wait");
+        assertTrue(page == page() && !shadowOf(page).wasDestroyCalled());
+    }
+
+    /** The web section's page: the WebView its AndroidView node holds. */
+    private WebView page() {
+        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(((ComposeView) ((ViewGroup) console.activity().findViewById(android.R.id.content))
+                .getChildAt(0)).root.roots());
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.pop();
+            if (node.semantics().get("AndroidView") instanceof WebView) return (WebView) node.semantics().get("AndroidView");
+            nodes.addAll(node.children);
+        }
+        return null;
     }
 
     @Test
@@ -61,15 +77,7 @@ public class StartTest extends AppTest {
         console.signUp(api, "ana@example.com", "La Esquina");
         screen("tap nav:/web/subscription", "wait");
         // The page shows a video full screen, as its WebView tells the section.
-        WebView page = null;
-        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(((ComposeView) ((ViewGroup) console.activity().findViewById(android.R.id.content))
-                .getChildAt(0)).root.roots());
-        while (page == null && !nodes.isEmpty()) {
-            LayoutNode node = nodes.pop();
-            if (node.semantics().get("AndroidView") instanceof WebView) page = (WebView) node.semantics().get("AndroidView");
-            nodes.addAll(node.children);
-        }
-        shadowOf(page).getWebChromeClient().onShowCustomView(new View(console.activity()), () -> { });
+        shadowOf(page()).getWebChromeClient().onShowCustomView(new View(console.activity()), () -> { });
         String back = screen("wait", "back", "wait");
         assertTrue(back, back.contains("(WebView " + api.url() + "/subscription)") && !back.contains("#dashboard"));
         assertTrue(screen("back", "wait").contains("#dashboard"));
