@@ -98,6 +98,10 @@ public class StartTest extends AppTest {
     public void aDocumentOfTheWebSectionIsSavedWhereTheUserPicks() throws Exception {
         console.signUp(api, "ana@example.com", "La Esquina");
         screen("tap nav:/web/subscription", "wait");
+        // A document on another site is refused: the section's banner says so, with its ("Cerrar", action) pair.
+        ((com.dinercontrol.app.MainActivity) console.activity()).webHost.f.a("https://elsewhere.example/menu.pdf", "", "test", null, null);
+        String refused = screen("wait");
+        assertTrue(refused, refused.matches("(?s).*\\n( *)No se envía tu sesión a otro sitio\\.\\n\\1  \\[button Cerrar\\]\\n.*"));
         // The page's download, as its WebView hands it to the web host's download handler.
         String url = api.url() + "/subscription";
         String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
