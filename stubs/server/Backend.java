@@ -736,7 +736,8 @@ final class Backend {
         return J.o("id", "avisos", "title", "Avisos", "items", items,
             "actions", J.a(J.o("id", "create-alert", "label", "Nuevo aviso", "global", true, "fields", J.a(
                 J.o("name", "title", "label", "Título"), J.o("name", "message", "label", "Mensaje"),
-                J.o("name", "dueAt", "label", "Fecha y hora (AAAA-MM-DDTHH:MM)")))),
+                J.o("name", "dueAt", "label", "Fecha y hora (AAAA-MM-DDTHH:MM)"),
+                J.o("name", "sound", "label", "Con sonido (sí/no)"), J.o("name", "voice", "label", "Leerlo en voz alta (sí/no)")))),
             "empty", "Aún no tienes avisos programados.");
     }
 
@@ -1428,7 +1429,7 @@ final class Backend {
 
     static boolean on(JSONObject f, String key) {
         String v = f.optString(key);
-        return v.equals("on") || v.equals("1") || v.equals("true");
+        return v.equals("on") || v.equals("1") || v.equals("true") || v.equalsIgnoreCase("sí") || v.equalsIgnoreCase("si");
     }
 
     static boolean validId(String id) {
