@@ -55,6 +55,17 @@ class NotificationsTest : AppTest() {
     @Test
     fun twoDueRemindersSoundSpeakAndAreConfirmedOneAfterTheOther() {
         businessWithADueReminder("Pagar la luz", "Sacar la basura")
+        // A fixed expense falls due too: the reminders list it as a card.
+        val client = ApiClient()
+        val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
+        onMain {
+            client.call("/api/mobile/v1/resources/command", JSONObject().put("path", "/gastos").put("command", "create-expense")
+                .put("id", "").put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
+                .put("expectedUserId", session.getJSONObject("user").getString("id"))
+                .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
+                .put("expectedBranchId", session.optString("branchId"))
+                .put("fields", JSONObject().put("title", "Alquiler").put("amount", "1200").put("dueOn", java.time.LocalDate.now().toString())))
+        }
         val sheet = screen("tap nav:/avisos", "wait", "tap back", "wait")
         assertTrue(sheet, sheet.contains("Pagar la luz\n") && sheet.contains("[button Ya lo hice]") && sheet.contains("[button 15 min]")
                 && Regex("Vence: \\d{1,2} \\S+ · \\d\\d:\\d\\d").containsMatchIn(sheet))
@@ -66,7 +77,8 @@ class NotificationsTest : AppTest() {
         assertTrue(voice.lastSpokenText, voice.lastSpokenText == "Pagar la luz")
         val muted = screen("tap Silenciar sonido y voz de este aviso")
         assertTrue(muted, muted.contains("Este aviso está silenciado en este dispositivo"))
-        assertTrue(screen("tap Ver más avisos").contains("[button Revisar después]"))
+        val more = screen("tap Ver más avisos")
+        assertTrue(more, more.contains("Gasto fijo pendiente") && more.contains("Alquiler") && more.contains("[button Revisar después]"))
         // The dashboard lists the due alerts in its "Alertas" section, which "Posponer" hides.
         val dashboard = screen("tap Revisar después")
         assertTrue(dashboard, dashboard.contains("#alerts") && dashboard.contains("[button Sacar la basura] #alert:"))
