@@ -309,7 +309,7 @@ public final class NativeRoot {
     /**
      * The business's reminders over the screen (ReminderSettingsContent) while they are shown: the selected alert
      * with its confirm and snooze (ConfirmAction / SnoozeAction, sent through the /alertas journal by
-     * PendingAlertAction), or the list of due alerts and the shopping list; "Revisar después" hides them.
+     * PendingAlertAction), or the due fixed expenses and the shopping list; "Revisar después" hides them.
      */
     static void reminders(ApiClient api, ApiClient2 drafts, SessionInfo info, SourceProvider scope, MutableState reminders, long syncedAt,
                           MutableState confirmedKeys, MutableState selection, MutableState shown, boolean allowed, xg0 composer) {
