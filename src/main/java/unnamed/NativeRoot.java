@@ -126,6 +126,12 @@ public final class NativeRoot {
                         new androidx.activity.OnBackPressedCallback(true) {
                             @Override
                             public void handleOnBackPressed() {
+                                // On the start route, with the drawer closed and no route to go back to, back leaves the app.
+                                if (!drawer.isOpen() && (kitchen ? "/kitchen" : "/dashboard").equals(path.getValue())
+                                        && ApiCalls.history(actions).isEmpty() && context instanceof android.app.Activity) {
+                                    ((android.app.Activity) context).finish();
+                                    return;
+                                }
                                 ApiCalls.run(holder[0]);
                             }
                         });
@@ -372,6 +378,16 @@ public final class NativeRoot {
         return due;
     }
 
+    /** The reminders' due fixed expenses ({title, branch, dueOn, amountCents}): the "Gasto fijo pendiente" cards. */
+    static ArrayList<Object> expenses(JSONObject config) {
+        ArrayList<Object> cards = new ArrayList<>();
+        JSONArray expenses = config == null ? null : config.optJSONArray("expenses");
+        for (int i = 0; expenses != null && i < expenses.length(); i++) {
+            if (expenses.optJSONObject(i) != null) cards.add(expenses.optJSONObject(i));
+        }
+        return cards;
+    }
+
     /** A new notifications body opens the reminders on its first due alert, unless they are open already. */
     static void openReminders(MutableState reminders, MutableState confirmedKeys, MutableState selection, MutableState shown) {
         ArrayList<Object> due = dueAlerts(reminders.getValue(), confirmedKeys);
@@ -383,7 +399,7 @@ public final class NativeRoot {
     /**
      * The business's reminders over the screen (ReminderSettingsContent) while they are shown: the selected alert
      * with its confirm and snooze (ConfirmAction / SnoozeAction, sent through the /alertas journal by
-     * PendingAlertAction), or the list of due alerts and the shopping list; "Revisar después" hides them.
+     * PendingAlertAction), or the due fixed expenses and the shopping list; "Revisar después" hides them.
      */
     static void reminders(ApiClient api, ApiClient2 drafts, SessionInfo info, SourceProvider scope, MutableState reminders, long syncedAt,
                           MutableState confirmedKeys, MutableState selection, MutableState shown, boolean allowed, xg0 composer) {
@@ -409,20 +425,25 @@ public final class NativeRoot {
             } catch (org.json.JSONException e) {
                 pending = null;
             }
-            // A confirmation or snooze that went through closes the alert; the list stays while others are due.
+            // A confirmation or snooze that went through closes the alert and opens the next due one, if any.
             Task onDone = () -> {
-                selection.setValue(null);
-                if (dueAlerts(reminders.getValue(), confirmedKeys).isEmpty()) shown.setValue(Boolean.FALSE);
+                ArrayList<Object> left = dueAlerts(reminders.getValue(), confirmedKeys);
+                selection.setValue(left.isEmpty() ? null : left.get(0));
+                if (left.isEmpty()) shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            ValueHandler onSelect = item -> {
-                selection.setValue(item);
-                return Unit.INSTANCE;
+            // A Function1, as the cards and "Ver más avisos" cast it to.
+            ValueHandler onSelect = new Function1() {
+                @Override
+                public Object invoke(Object item) {
+                    selection.setValue(item);
+                    return Unit.INSTANCE;
+                }
             };
             ReminderSettingsContent content = new ReminderSettingsContent(pending, journal, (ObservableValue) busy, api,
                     (ObservableValue) message, scope, alert, info, (JSONObject) body, syncedAt, (ObservableValue) confirmedKeys, onDone,
                     alertKey, config, allowed, (ObservableValue) silenced, due, (ObservableValue) selection, (ObservableValue) shown,
-                    onSelect, due, config == null ? null : config.optJSONObject("shopping"));
+                    onSelect, expenses(config), config == null ? null : config.optJSONObject("shopping"));
             SemanticsConfig s = ApiCalls.semantics();
             s.set("PaneTitle", "Recordatorios");
             ApiCalls.emitRoot(composer, "sheet", ApiCalls.testTag(null, "reminders"), s, () -> content.invoke(new ItemScope(), composer, 0));

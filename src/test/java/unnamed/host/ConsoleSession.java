@@ -54,6 +54,8 @@ public class ConsoleSession {
         // the mobile-API stand-in on a free loopback port; the app's client reads its address from the setting
         server.Server api = server.Server.start();
         System.setProperty("dinercontrol.api", api.url());
+        // the web section's pages come from the stand-in too
+        System.setProperty("dinercontrol.web", api.url());
         // the platform's AndroidKeyStore, which the app's encrypted drafts use, is not in the JVM
         unnamed.AndroidKeyStoreProvider.install();
         // the WebView provider's support-library glue, which the app's web-message listeners need
@@ -69,6 +71,8 @@ public class ConsoleSession {
     /** Launches the app's activity and runs what it posted, until the first screen's requests have answered. */
     void launch() {
         network(true);
+        // the device has a Spanish voice installed, which the reminders' voice asks for
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(new java.util.Locale("es"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         try {
             settle();

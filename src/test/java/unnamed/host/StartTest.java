@@ -1,8 +1,21 @@
 package unnamed.host;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayDeque;
+import unnamed.LayoutNode;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The start job and the sign-up that follows it, through the app's own screens as the console drives them. */
 public class StartTest extends AppTest {
@@ -28,15 +41,86 @@ public class StartTest extends AppTest {
         String business = screen("type Nombre del negocio La Esquina", "tap onboarding:submit", "wait");
         assertTrue(business, business.contains("[button Menú] #menu") && business.contains("Hola, ana")
                 && business.contains("[button Productos] #nav:/inventory/productos"));
+        // The subscription card's banner draws its (label, action) pair: the unpaid plan's "Pagar suscripción".
+        assertTrue(business, business.contains("Tu suscripción no está pagada.") && business.contains("[button Pagar suscripción]"));
         String drawer = screen("tap Menú");
         assertTrue(drawer, drawer.contains("#native-drawer") && drawer.contains("[x] Inicio")
                 && drawer.contains("[ ] Cerrar sesión"));
+        // The WhatsApp row opens WhatsApp's chat link (no data gives the support number).
+        screen("tap WhatsApp de MesaClara");
+        Intent chat = shadowOf(console.activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(chat), chat != null && Intent.ACTION_VIEW.equals(chat.getAction()) && "https://wa.me/".equals(chat.getDataString()));
     }
 
     @Test
     public void theSubscriptionOpensInTheWebSection() throws InterruptedException {
         console.signUp(api, "ana@example.com", "La Esquina");
         String web = screen("tap nav:/web/subscription", "wait");
-        assertTrue(web, web.contains("(WebView https://tabletop.example/subscription)") && web.contains("[button Recargar]"));
+        assertTrue(web, web.contains("(WebView " + api.url() + "/subscription)") && web.contains("[button Recargar]"));
+        // Drawn again, the section keeps its page.
+        WebView page = page();
+        screen("tap refresh", "wait");
+        assertTrue(page == page() && !shadowOf(page).wasDestroyCalled());
+    }
+
+    /** The web section's page: the WebView its AndroidView node holds. */
+    private WebView page() {
+        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(((ComposeView) ((ViewGroup) console.activity().findViewById(android.R.id.content))
+                .getChildAt(0)).root.roots());
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.pop();
+            if (node.semantics().get("AndroidView") instanceof WebView) return (WebView) node.semantics().get("AndroidView");
+            nodes.addAll(node.children);
+        }
+        return null;
+    }
+
+    @Test
+    public void backLeavesTheWebPagesFullscreenViewBeforeTheWebSection() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        screen("tap nav:/web/subscription", "wait");
+        // The page shows a video full screen, as its WebView tells the section.
+        shadowOf(page()).getWebChromeClient().onShowCustomView(new View(console.activity()), () -> { });
+        String back = screen("wait", "back", "wait");
+        assertTrue(back, back.contains("(WebView " + api.url() + "/subscription)") && !back.contains("#dashboard"));
+        assertTrue(screen("back", "wait").contains("#dashboard"));
+    }
+
+    @Test
+    public void backGoesThroughTheRoutesOpenedAndLeavesTheAppFromTheDashboard() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        screen("tap nav:/inventory/productos", "wait", "tap Menú", "tap Historial", "wait");
+        String products = screen("back", "wait");
+        assertTrue(products, products.contains("#screen:/inventory/productos") && products.contains("Productos para producción"));
+        assertTrue(screen("back", "wait").contains("#dashboard"));
+        screen("back");
+        assertTrue(console.activity().isFinishing());
+    }
+
+    @Test
+    public void aDocumentOfTheWebSectionIsSavedWhereTheUserPicks() throws Exception {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        screen("tap nav:/web/subscription", "wait");
+        // A document on another site is refused: the section's banner says so, with its ("Cerrar", action) pair.
+        ((com.dinercontrol.app.MainActivity) console.activity()).webHost.f.a("https://elsewhere.example/menu.pdf", "", "test", null, null);
+        String refused = screen("wait");
+        assertTrue(refused, refused.matches("(?s).*\\n( *)No se envía tu sesión a otro sitio\\.\\n\\1  \\[button Cerrar\\]\\n.*"));
+        // The page's download, as its WebView hands it to the web host's download handler.
+        String url = api.url() + "/subscription";
+        String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+        ((com.dinercontrol.app.MainActivity) console.activity()).webHost.f.a(url, cookie == null ? "" : cookie, "test", null, "text/html");
+        screen("wait");
+        ShadowActivity host = shadowOf(console.activity());
+        Intent asked = host.getNextStartedActivityForResult().intent;
+        assertTrue(asked.toString(), Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction()));
+        // The document provider's place the user picked.
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asuscripcion.html");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(console.activity().getContentResolver()).registerOutputStream(picked, written);
+        host.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
+        String shown = screen("wait");
+        assertTrue(shown, !shown.contains("No se pudo guardar el documento."));
+        String saved = written.toString(StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("<h1>La Esquina</h1>"));
     }
 }
