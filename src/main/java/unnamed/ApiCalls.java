@@ -2195,10 +2195,7 @@ public class ApiCalls {
             SuspendFunction2 put = new SuspendFunction2() {
                 @Override
                 public Object invoke(Object name, Object text) {
-                    java.util.Map next = new java.util.LinkedHashMap((java.util.Map) draft.getValue());
-                    next.put(name, text);
-                    draft.setValue(next);
-                    return Unit.INSTANCE;
+                    return PurchaseForm.set(draft, (String) name, (String) text);
                 }
             };
             java.util.List<String> names = new java.util.ArrayList<>();

@@ -202,9 +202,9 @@ final class PurchaseForm {
         }
     }
 
-    /** A form value changed: the state gets a new map, so the draft effect restarts. */
+    /** A form value changed: the state gets a new map, so the draft effect restarts (also a generic form's step). */
     @SuppressWarnings("unchecked")
-    private static Object set(MutableState form, String key, String value) {
+    static Object set(MutableState form, String key, String value) {
         Map<String, String> next = new LinkedHashMap<>(form.getValue() == null ? Collections.emptyMap() : (Map<String, String>) form.getValue());
         next.put(key, value);
         form.setValue(next);
