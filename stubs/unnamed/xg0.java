@@ -227,6 +227,9 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         final long hash;
         final int kind;
         int slot;
+        // Whether the last slot operation was a read: a write then replaces that slot; a write with no read before it
+        // (Updater.set while inserting, which reads nothing) takes the next slot, as Compose's slot writer does.
+        boolean read;
         HashMap<Object, Integer> counts;
         ArrayList<Object> nodes;
 
@@ -476,15 +479,17 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         Frame f = top();
         Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EmptyMarker.empty();
         f.slot++;
+        f.read = true;
         return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     private Object writeSlot(Object value) {
         Frame f = top();
-        int index = Math.max(f.slot - 1, 0);
-        if (f.slot == 0) {
-            f.slot = 1;
+        if (!f.read) {
+            f.slot++;
         }
+        f.read = false;
+        int index = f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= index) {
             slots.add(EmptyMarker.empty());
