@@ -80,4 +80,15 @@ public class SalesTest extends AppTest {
         String detail = screen("tap order:o6", "wait");
         assertTrue(detail, detail.contains("1 × Lomo saltado") && detail.contains("Total: S/\u00a025.50"));
     }
+
+    @Test
+    public void aSplitPaymentIsRecordedWithBothPartsOnlyWhenTheyAddUp() throws InterruptedException {
+        checkout();
+        screen("tap Paga con dos o más métodos", "type part-amount:0 40.00", "tap Agregar otro método", "tap part-method:1", "tap Yape");
+        String over = screen("type part-amount:1 20.00");
+        assertTrue(over, over.contains("Sobran S/\u00a09.00") && over.contains("[button Cobrar " + TOTAL + "] (disabled)"));
+        screen("type part-amount:1 11.00", "tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait");
+        String detail = screen("tap order:o6", "wait");
+        assertTrue(detail, detail.contains("Mixto") && detail.contains("Total: " + TOTAL));
+    }
 }
