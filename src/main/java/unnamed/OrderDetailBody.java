@@ -9,9 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
- * The rows of an order's detail (OrderScreenKt.OrderDetailSection): the load error and the printing notice, then the
- * first commit's sections over the detail JSON: the order's facts (code, when, mode, payment, customer, who
- * registered it, state), its badge, and what was sold (lines, amounts in currency units, note).
+ * The rows of an order's detail (OrderScreenKt.OrderDetailSection): the load error, then the first commit's sections
+ * over the detail JSON: the order's facts (code, when, mode, payment, customer, who registered it, state), its badge,
+ * what was sold (lines, amounts in currency units, note) and, while "Cancelar pedido" asked for it, the cancel
+ * confirmation.
  */
 public final class OrderDetailBody implements Function1<Object, Unit> {
     public final JSONObject detail;
@@ -19,6 +20,7 @@ public final class OrderDetailBody implements Function1<Object, Unit> {
     public final MutableState detailData;
     public final TextStyles styles;
     public final String currency;
+    /** The cancel flag: the detail hands the same state to OrderActionsContent, whose "Cancelar pedido" sets it. */
     public final MutableState printing;
     public final AlertRepository mutation;
     public final ApiClient client;
@@ -56,7 +58,6 @@ public final class OrderDetailBody implements Function1<Object, Unit> {
             Object error = errorMessage.getValue();
             if (error != null) ApiCalls.text(composer, error, null);
             if (detail == null && error == null) ApiCalls.text(composer, "Cargando pedido…", null);
-            if (Boolean.TRUE.equals(printing.getValue())) ApiCalls.text(composer, "Preparando impresión…", null);
             return Unit.INSTANCE;
         }, 0);
         if (detail == null) return Unit.INSTANCE;
@@ -66,10 +67,23 @@ public final class OrderDetailBody implements Function1<Object, Unit> {
         section(list, "facts", new OrderDetailContent2(detail, styles, (byte) 0));
         section(list, "badge", new SaleReceiptContent(currency, styles, detail));
         section(list, "sold", new SaleReceiptContent(detail, styles, currency, (byte) 1));
+        // The first commit's confirmation (CancelOrderContent kind 0, its dialog around kind 1) takes this body's
+        // captures field for field: "Volver" clears the flag, "Cancelar pedido" sends the kept cancel command.
+        if (Boolean.TRUE.equals(printing.getValue())) {
+            // The screen's close callback under the callback name the cancel action (CancelStoredAction) takes.
+            unnamed.Function1 done = onClose instanceof unnamed.Function1 ? (unnamed.Function1) onClose : new unnamed.Function1() {
+                @Override
+                public Object invoke(Object message) {
+                    return onClose.invoke(message);
+                }
+            };
+            section(list, "cancel", new CancelOrderContent(styles, mutation, client, (TaskScope) scope, orderId, account, done,
+                    (MutableValue) printing, (MutableValue) busy, (MutableValue) errorMessage, (MutableValue) detailData, (CacheStore) lastSync, (byte) 0));
+        }
         return Unit.INSTANCE;
     }
 
-    private static void section(LazyListScope list, String key, ThreeArgContent content) {
+    private static void section(LazyListScope list, String key, Callback3 content) {
         LazyListScope.addItem(list, key, (Function3<Object, Object, Object, Object>) content::invoke, 0);
     }
 }

@@ -94,18 +94,19 @@ class CancelMutationFlow(
     private val client: ApiClient,
     @Suppress("unused") private val guard: TaskExecutor,
     private val onClose: (Any) -> Unit,
-    @Suppress("unused") private val orderId: String,
-    @Suppress("unused") private val account: JSONObject,
-    @Suppress("unused") private val detailData: androidx.compose.runtime.MutableState<JSONObject?>,
-    @Suppress("unused") private val lastSync: MutableLongState,
+    private val orderId: String,
+    private val account: JSONObject,
+    private val detailData: androidx.compose.runtime.MutableState<JSONObject?>,
+    private val lastSync: MutableLongState,
     private val errorMessage: androidx.compose.runtime.MutableState<String?>,
     private val busy: androidx.compose.runtime.MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Only the kept command is sent: nothing new is built for a retry.
-            val response = AlertRepository.send(mutation, client, SubmissionBodyLambda(6))
+            // A kept command is sent again as it is; otherwise the first commit's cancel body (ActionTask2 kind 6) is
+            // built from the order id, the session and the loaded detail's server clock.
+            val response = AlertRepository.send(mutation, client, ActionTask2(orderId, account, detailData, lastSync, 6.toByte()))
             onClose(response.optString("message", "Pedido cancelado."))
         } catch (e: CancellationException) {
             throw e
