@@ -455,8 +455,10 @@ final class Sales {
 
     private static boolean matches(Ctx c, Order o, String q) {
         Table t = o.tableId == null ? null : c.branch.tables.get(o.tableId);
-        String text = (o.code + " " + (o.customerName == null ? "" : o.customerName) + " " + (t == null ? "" : "mesa " + t.number)).toLowerCase(Locale.ROOT);
-        return text.contains(q);
+        StringBuilder text = new StringBuilder(o.code + " " + (o.customerName == null ? "" : o.customerName) + " " + (t == null ? "" : "mesa " + t.number));
+        // The list's search is "por cliente o artículo": the lines' names count too.
+        for (Line l : o.lines) text.append(' ').append(l.name);
+        return text.toString().toLowerCase(Locale.ROOT).contains(q);
     }
 
     private static JSONObject card(Ctx c, Order o) {

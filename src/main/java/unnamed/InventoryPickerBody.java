@@ -65,12 +65,9 @@ public final class InventoryPickerBody implements Function1<Object, Unit> {
             ApiCalls.text(composer, "Pedidos", null);
             if (showBack) ApiCalls.button(composer, null, "Volver", (Runnable) () -> onBack.invoke(""), true, null, null);
             if (message != null) ApiCalls.text(composer, message, null);
-            // Typing changes the load effect's key, which loads the first page for the new text.
-            ApiCalls.field(composer, null, "Buscar pedido", (String) searchQuery.getValue(),
-                    (Function1<Object, Object>) text -> {
-                        searchQuery.setValue(String.valueOf(text));
-                        return Unit.INSTANCE;
-                    }, true, "Código o cliente", null);
+            // The first commit's search field ("Buscar por cliente o artículo", ActionLabelContent kind 7) writes the
+            // query state; typing changes the load effect's key, which loads the first page for the new text.
+            new ActionLabelContent((unnamed.MutableState) searchQuery, (byte) 7).invoke(item, composer, 0);
             Object error = errorMessage.getValue();
             if (error != null) ApiCalls.text(composer, error, null);
             List<Object> shown = (List<Object>) orders.getValue();

@@ -91,4 +91,26 @@ public class SalesTest extends AppTest {
         String detail = screen("tap order:o6", "wait");
         assertTrue(detail, detail.contains("Mixto") && detail.contains("Total: " + TOTAL));
     }
+
+    @Test
+    public void aCancelledOrderIsConfirmedFirstAndListedAsCancelled() throws InterruptedException {
+        checkout();
+        screen("tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait", "tap order:o6", "wait");
+        String asked = screen("tap Cancelar pedido");
+        assertTrue(asked, asked.contains("¿Cancelar este pedido?") && asked.contains("[button Volver]"));
+        String kept = screen("tap Volver");
+        assertTrue(kept, !kept.contains("¿Cancelar este pedido?") && kept.contains("Completado"));
+        String cancelled = screen("tap Cancelar pedido", "tap Cancelar pedido", "wait");
+        assertTrue(cancelled, cancelled.contains("Pedido cancelado.") && cancelled.contains("Cancelado"));
+    }
+
+    @Test
+    public void theOrdersAreSearchedByArticle() throws InterruptedException {
+        checkout();
+        screen("tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait");
+        String found = screen("type Buscar por cliente o artículo salta", "wait");
+        assertTrue(found, found.contains("#order:o6"));
+        String none = screen("type Buscar por cliente o artículo ceviche", "wait");
+        assertTrue(none, !none.contains("#order:o6") && none.contains("No hay pedidos que mostrar."));
+    }
 }
