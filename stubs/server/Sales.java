@@ -163,6 +163,8 @@ final class Sales {
         // The checkout's tab button sends "abrir" (ProcessorSettings mode 0); "cobrar" and "fiar" charge.
         boolean charge = !List.of("abrir", "open", "tab", "save").contains(b.optString("intent").trim().toLowerCase(Locale.ROOT));
         List<Line> lines = lines(c.restaurant, b.optString("itemsJson", "[]"), "unidadPedida", "opcionId");
+        // Lines a tab's submission no longer holds (set below: the app sends a tab's lines with the new ones).
+        List<Line> removed = new ArrayList<>();
 
         Order o;
         if (!tabId.isEmpty()) {
@@ -171,7 +173,12 @@ final class Sales {
             if (!String.valueOf(o.version).equals(b.optString("tabVersion"))) {
                 throw new ApiError(409, "ORDER_REJECTED", "La comanda cambió en otro equipo. Vuelve a cargarla antes de enviar.");
             }
-            if (lines.isEmpty() && (!charge || o.lines.isEmpty())) throw reject("Agrega al menos un producto.");
+            // The app loads a tab's lines into its cart (GET pos?tab=) and sends the whole cart: what it adds is this
+            // round, what it left out leaves the tab.
+            if (lines.isEmpty()) throw reject("Agrega al menos un producto.");
+            removed = minus(o.lines, lines);
+            lines = minus(lines, o.lines);
+            if (lines.isEmpty() && removed.isEmpty() && !charge) throw reject("Agrega al menos un producto.");
         } else {
             if (lines.isEmpty()) throw reject("Agrega al menos un producto.");
             if (!charge && !caps.contains("tables.manage")) throw reject("Las comandas abiertas no están activas.");
@@ -181,7 +188,7 @@ final class Sales {
         }
         // Everything is checked on a draft first, so a rejected sale leaves no trace.
         long before = o.lines.isEmpty() ? 0 : o.subtotalCents();
-        List<Line> all = new ArrayList<>(o.lines);
+        List<Line> all = minus(o.lines, removed);
         all.addAll(lines);
         Order draft = new Order();
         draft.lines.addAll(all);
@@ -252,7 +259,8 @@ final class Sales {
         } else {
             o.version++;
         }
-        o.lines.addAll(lines);
+        o.lines.clear();
+        o.lines.addAll(all);
         o.discountType = draft.discountType;
         o.discountValue = draft.discountValue;
         if (!discountType.isEmpty()) o.discountReason = b.optString("discountReason").trim();
@@ -277,6 +285,7 @@ final class Sales {
             o.kitchenSince = now();
         }
         stock(c.restaurant, lines, -1);
+        stock(c.restaurant, removed, 1);
         for (Payment p : payments) {
             if (p.method.equals("CASH")) cashIn(c, "VENTA", "Venta " + o.code, p.cents, p.method);
         }
@@ -376,6 +385,38 @@ final class Sales {
         }
         if (sum != total) throw reject("Las partes del pago deben sumar el total.");
         return out;
+    }
+
+    /** The lines of a less what b holds of each (same article, option and unit price), by quantity. */
+    private static List<Line> minus(List<Line> a, List<Line> b) {
+        Map<String, BigDecimal> held = new HashMap<>();
+        for (Line l : b) held.merge(lineKey(l), l.quantity, BigDecimal::add);
+        List<Line> out = new ArrayList<>();
+        for (Line l : a) {
+            BigDecimal have = held.getOrDefault(lineKey(l), BigDecimal.ZERO);
+            BigDecimal left = l.quantity.subtract(have);
+            held.put(lineKey(l), have.subtract(l.quantity).max(BigDecimal.ZERO));
+            if (left.signum() <= 0) continue;
+            if (left.compareTo(l.quantity) == 0) {
+                out.add(l);
+                continue;
+            }
+            Line part = new Line();
+            part.productId = l.productId;
+            part.inventoryItemId = l.inventoryItemId;
+            part.optionId = l.optionId;
+            part.tarifa = l.tarifa;
+            part.measure = l.measure;
+            part.name = l.name;
+            part.unitCents = l.unitCents;
+            part.quantity = left;
+            out.add(part);
+        }
+        return out;
+    }
+
+    private static String lineKey(Line l) {
+        return l.productId + "|" + l.inventoryItemId + "|" + l.optionId + "|" + l.tarifa + "|" + l.name + "|" + l.unitCents;
     }
 
     private static void stock(Restaurant r, List<Line> lines, int sign) {

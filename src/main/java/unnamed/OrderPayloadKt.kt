@@ -278,6 +278,9 @@ fun PosScreen(
                 restoreDraft(cart, manualKeys, frozen, source, app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, method, parts, customerId, customerLabel, dueDate, riderId, staffSale, JSONObject(saved))
             } else {
                 source.value = allowedSources(data).first()
+                // Without a draft an open tab's lines fill the cart (as PosOrderCoroutine loads them): they show, count
+                // in the total and are sent with what is added.
+                openTab.value?.let { tab -> cart.value = tabCart(tab); source.value = tab.optString("source", source.value) }
             }
         } catch (e: CancellationException) {
             throw e

@@ -59,3 +59,20 @@ fun OrderRequest(
     path, command, id, idempotencyKey, title, session as Meta, secondaryRequest as org.json.JSONObject,
     productsCell as ObservableState<*>, state as CacheStore,
 )
+
+/**
+ * An open tab's lines as the cart holds them, by the first commit's load (PosOrderCoroutine): stock lines keep their
+ * inventory id, others their product id, a loose starter's "suelta:option:tarifa", else a free line's own id.
+ */
+fun tabCart(tab: org.json.JSONObject): CartState = CartState(1, Comparisons.toList(tab.getJSONArray("items")).map { raw ->
+    val item = raw as org.json.JSONObject
+    val stock = !item.isNull("inventoryItemId")
+    val tarifa = optNonBlankString(item, "tarifa")
+    val loose = tarifa?.let { optNonBlankString(item, "optionId") }?.let { "suelta:$it:$tarifa" }
+    val id = if (stock) item.getString("inventoryItemId") else optNonBlankString(item, "productId") ?: loose ?: "free:${java.util.UUID.randomUUID()}"
+    CartItem2(
+        ProductInfo(id, item.getString("name"), "Comanda", item.getLong("priceCents"), stock, item.optString("measure", "UNIT"),
+            optNonBlankString(item, "imageUrl"), optNonBlankString(item, "unit"), if (stock) null else optNonBlankString(item, "optionId")),
+        java.math.BigDecimal(item.get("quantity").toString()), item.getLong("priceCents"),
+    )
+})

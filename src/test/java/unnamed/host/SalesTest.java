@@ -67,6 +67,10 @@ public class SalesTest extends AppTest {
         assertTrue(tabs, tabs.contains("Comandas abiertas") && tabs.contains("[button Comanda 000001]") && tabs.contains(TOTAL));
         String tab = screen("tap Comanda 000001", "wait");
         assertTrue(tab, tab.contains("Comanda 000001") && tab.contains("#pos-catalog-grid") && !tab.contains("Falta la sección"));
+        // the tab's earlier lines are in its cart: they count in the total and are charged with what is added
+        assertTrue(tab, tab.contains("[button Lomo saltado 2]") && tab.contains("[button " + TOTAL + "]"));
+        String orders = screen("tap Lomo saltado 2", "tap S/\u00a076.50", "tap Cobrar S/\u00a076.50", "wait", "back", "wait");
+        assertTrue(orders, orders.contains("S/\u00a076.50") && orders.contains("Completado") && !orders.contains("S/\u00a0127.50"));
     }
 
     @Test
