@@ -30,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -119,7 +120,13 @@ fun PosCatalogGrid(
         verticalArrangement = Arrangement.spacedBy(10.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        item(span = { GridItemSpan(maxLineSpan) }) { header() }
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            header()
+            // The first commit's filter bar (ProductFilterSection) gives the catalog its search, "Buscar en el catálogo";
+            // the categories and "Hoy" are the row below, and no group tab names the grid's tabs.
+            UiEmit.runContent(currentComposer, ProductFilterSection(emptyList<Any>(), tab, valueSetter(onTabChange), products, query, valueSetter(onQueryChange),
+                emptyList<Any>(), selectedCategory, valueSetter(onCategoryChange), false, unavailableCount, valueSetter { onTodayOnlyChange(!todayOnly) }, todayOnly, null))
+        }
         item(span = { GridItemSpan(maxLineSpan) }) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 TextButton(onClick = { onCategoryChange("__todos__") }) { Text("Todos") }

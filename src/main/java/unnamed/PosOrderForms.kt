@@ -76,3 +76,11 @@ fun tabCart(tab: org.json.JSONObject): CartState = CartState(1, Comparisons.toLi
         java.math.BigDecimal(item.get("quantity").toString()), item.getLong("priceCents"),
     )
 })
+
+/** A Kotlin setter under the callback name the first commit's Java sections take (ProductFilterSection's setters). */
+fun valueSetter(set: (String) -> Unit): unnamed.Function1 = object : unnamed.Function1 {
+    override fun invoke(arg: Any?): Any? {
+        set(arg.toString())
+        return Unit
+    }
+}

@@ -38,6 +38,11 @@ public class SalesTest extends AppTest {
         String pos = screen("back", "tap nav:/orders/new", "wait", "tap Lomo saltado");
         assertTrue(pos, pos.contains("[button Fondos]") && pos.contains("[button Lomo saltado 1]")
                 && pos.contains("[button S/\u00a025.50]"));
+        // the catalog's search finds a product by part of its name, and none for what no name holds
+        String found = screen("type Buscar en el catálogo salt");
+        assertTrue(found, found.contains("[button Lomo saltado 1]"));
+        String none = screen("type Buscar en el catálogo xyz");
+        assertTrue(none, none.contains("#catalog-search") && !none.contains("Lomo saltado"));
     }
 
     @Test
