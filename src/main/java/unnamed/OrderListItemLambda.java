@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * The rows of the open tabs list ("comandas"): a header with refresh (and back when the screen offers it), the load
- * message, then one card per open tab; tapping a card opens that tab.
+ * message, then the first commit's summary and one card per open tab; tapping a card opens that tab.
  */
 public final class OrderListItemLambda implements Function1<Object, Unit> {
     public final boolean showBack;
@@ -57,27 +57,28 @@ public final class OrderListItemLambda implements Function1<Object, Unit> {
             }
             return Unit.INSTANCE;
         }, 0);
-        for (Object entry : entries) {
-            JSONObject tab = (JSONObject) entry;
-            String id = tab.optString("id");
-            LazyListScope.addItem(list, id, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-                xg0 composer = (xg0) c;
-                String customer = CommandUtils.optStringOrNull(tab, "customerName");
-                String label = "Comanda " + tab.optString("code") + (customer != null && !customer.isEmpty() ? " · " + customer : "");
-                // The card hands its id to the orders route's NavStateAction (kind 1, passed here as onBack), which opens the
-                // tab in "/orders/new"; onOpen goes to routes and would take the bare id for one.
-                ApiCalls.button(composer, null, label, (Runnable) () -> onBack.invoke(id), true, null, () -> {
-                    if (!tab.isNull("totalCents") && tab.has("totalCents")) {
-                        ApiCalls.text(composer, RectUtils.formatCents(tab.optLong("totalCents"), currency), null);
-                    }
-                    if (tab.optBoolean("inKitchen")) ApiCalls.text(composer, "En cocina", null);
-                    String age = CommandUtils.optStringOrNull(tab, "age");
-                    if (age != null) ApiCalls.text(composer, age, null);
-                    if (tab.optBoolean("withWarning")) ApiCalls.text(composer, tab.optString("warningLabel", "Revisar"), null);
-                });
-                return Unit.INSTANCE;
-            }, 0);
+        if (entries.isEmpty()) return Unit.INSTANCE;
+        // The first commit's summary of the open tabs (OpenTabsContent: how many, their total, how many are old) and one
+        // card per tab (ItemListContent kind 0 around OrderCardContent: "Comanda <code>", its items, "Abierta hace ...").
+        // A card hands its id to the orders route's NavStateAction (kind 1, passed here as onBack), which opens the tab in
+        // "/orders/new"; onOpen goes to routes and would take the bare id for one.
+        JSONObject summary = (JSONObject) listData.getValue();
+        if (summary != null) {
+            LazyListScope.addItem(list, "summary", (Function3<Object, Object, Object, Object>) new OpenTabsContent(entries, summary, currency, (byte) 0)::invoke, 0);
         }
+        list.addItems(entries.size(), null, null, new ComposableLambdaImpl(-1102437118, true,
+                new ItemListContent(entries, showBack, relay(onBack), styles, currency)));
         return Unit.INSTANCE;
+    }
+
+    /** A route callback of the Kotlin screen as the tab card calls it (with the tab's id). */
+    private static unnamed.Function1 relay(Function1<Object, Unit> callback) {
+        return new unnamed.Function1() {
+            @Override
+            public Object invoke(Object id) {
+                callback.invoke(id);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

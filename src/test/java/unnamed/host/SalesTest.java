@@ -69,8 +69,9 @@ public class SalesTest extends AppTest {
     public void aSaleLeftOpenIsListedAmongTheOpenTabs() throws InterruptedException {
         checkout();
         String tabs = screen("tap Dejar abierta", "wait");
-        assertTrue(tabs, tabs.contains("Comandas abiertas") && tabs.contains("[button Comanda 000001]") && tabs.contains(TOTAL));
-        String tab = screen("tap Comanda 000001", "wait");
+        assertTrue(tabs, tabs.contains("Comandas abiertas") && tabs.contains("1 cuenta abierta") && tabs.contains("#tab:o6")
+                && tabs.contains("Comanda 000001") && tabs.contains("2 ítems") && tabs.contains("Abierta hace 0 min") && tabs.contains(TOTAL));
+        String tab = screen("tap tab:o6", "wait");
         assertTrue(tab, tab.contains("Comanda 000001") && tab.contains("#pos-catalog-grid") && !tab.contains("Falta la sección"));
         // the tab's earlier lines are in its cart: they count in the total and are charged with what is added
         assertTrue(tab, tab.contains("[button Lomo saltado 2]") && tab.contains("[button " + TOTAL + "]"));
