@@ -136,7 +136,9 @@ final class Sales {
         Table t = o.tableId == null ? null : c.branch.tables.get(o.tableId);
         return J.o("id", o.id, "code", o.code, "version", o.version, "source", o.source, "inKitchen", o.inKitchen,
             "staffSale", o.staffSale, "customerName", o.customerName, "kitchenNote", o.kitchenNote,
-            "table", t == null ? null : J.o("number", t.number),
+            // the table card of a table's tab (TableDetailContent) reads its zone and the waiter's name
+            "table", t == null ? null : J.o("number", t.number, "zone", t.zone,
+                "waiter", o.waiterId == null || backend.accounts.get(o.waiterId) == null ? null : backend.accounts.get(o.waiterId).name),
             "discount", o.discountType == null ? null : J.o("type", o.discountType, "value", o.discountValue.toPlainString(), "reason", o.discountReason),
             "items", items);
     }

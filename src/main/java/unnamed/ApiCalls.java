@@ -1187,13 +1187,13 @@ public class ApiCalls {
         icon(icon, size, tone, composer, changed, defaults);
     }
 
-    /** An icon with its tint: icon, modifier, description, tint. */
-    public static void render(Object icon, Object modifier, Object description, long tint, xg0 composer, int changed, int defaults) {
+    /** An icon with its tint, as Icon takes them: icon, description, modifier, tint. */
+    public static void render(Object icon, Object description, Object modifier, long tint, xg0 composer, int changed, int defaults) {
         group(composer, -1716592288, () -> {
             SemanticsConfig s = semantics();
             String name = description != null ? String.valueOf(description) : iconName(icon);
             if (name != null) s.set("ContentDescription", name);
-            emit(composer, given(defaults, 1) ? modifier : null, s, null);
+            emit(composer, given(defaults, 2) ? modifier : null, s, null);
         });
     }
 

@@ -121,13 +121,15 @@ public final class ChannelFactory {
     }
 
     /**
-     * The tables screen's waiter picker: the waiters (names, or objects with a name) as choices under "Mesero", the
-     * selected one marked; picking one hands its name to onSelect. Disabled while the screen loads.
+     * The tables screen's waiter picker: the waiters (objects with an id and a name, or plain names) as choices under
+     * "Mesero", the selected one marked; picking one hands its id to onSelect (the sheet's waiterId, which the table
+     * command sends). Disabled while the screen loads.
      */
     public static void WaiterPickerSection(java.util.List waiters, String selected, boolean enabled, Object onSelect, xg0 composer, int changed) {
-        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        java.util.ArrayList<Object> names = new java.util.ArrayList<>();
         for (Object waiter : waiters) {
-            names.add(waiter instanceof org.json.JSONObject ? ((org.json.JSONObject) waiter).optString("name") : String.valueOf(waiter));
+            names.add(waiter instanceof org.json.JSONObject ? new kotlin.Pair<>(((org.json.JSONObject) waiter).optString("id"),
+                    ((org.json.JSONObject) waiter).optString("name")) : String.valueOf(waiter));
         }
         ApiCalls.select(selected, onSelect, names, enabled, null, "Mesero", composer, 0, 1 << 4);
     }

@@ -215,28 +215,28 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                 Unit unit = Unit.INSTANCE;
                 // Kinds 22 to 25 render an icon taken from getValue() on a shared holder, with the
                 // label as the second argument and 0L as the fourth.
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) AppComponents.render(((Painter) AppContext.catalogIcon.getValue()), "Catálogo", null, 0L, $composer, 48, 12); else $composer.skipToGroupEnd();
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) AppComponents.render(AppContext.catalogIcon.getValue(), "Catálogo", null, 0L, $composer, 48, 12); else $composer.skipToGroupEnd();
                 return unit;
             }
             case 23: {
                 Composer $composer = (Composer) a1;
                 int $changed = (Integer) a2;
                 Unit unit = Unit.INSTANCE;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) AppComponents.render(((Painter) AppContext.freeItemIcon.getValue()), "Ítem libre", null, 0L, $composer, 48, 12); else $composer.skipToGroupEnd();
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) AppComponents.render(AppContext.freeItemIcon.getValue(), "Ítem libre", null, 0L, $composer, 48, 12); else $composer.skipToGroupEnd();
                 return unit;
             }
             case 24: {
                 Composer $composer = (Composer) a1;
                 int $changed = (Integer) a2;
                 Unit unit = Unit.INSTANCE;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) AppComponents.render(((Painter) AppContext.changeTableIcon.getValue()), "Cambiar mesa o mozo", null, 0L, $composer, 48, 12); else $composer.skipToGroupEnd();
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) AppComponents.render(AppContext.changeTableIcon.getValue(), "Cambiar mesa o mozo", null, 0L, $composer, 48, 12); else $composer.skipToGroupEnd();
                 return unit;
             }
             case 25: {
                 Composer $composer = (Composer) a1;
                 int $changed = (Integer) a2;
                 Unit unit = Unit.INSTANCE;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) AppComponents.render(((Painter) AppContext.viewAccountIcon.getValue()), "Ver cuenta", null, 0L, $composer, 48, 12); else $composer.skipToGroupEnd();
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) AppComponents.render(AppContext.viewAccountIcon.getValue(), "Ver cuenta", null, 0L, $composer, 48, 12); else $composer.skipToGroupEnd();
                 return unit;
             }
             case 26: {

@@ -119,11 +119,13 @@ class TablesEffect(
             attempts.longValue = SystemClock.elapsedRealtime()
             val mine = tables.optNonBlankString("membershipId")
             if (orderId != null) {
-                // Moving an order: its table is the target, its waiter the default choice.
-                val target = tables.objectList("tables").firstOrNull { it.optJSONObject("open")?.optString("id") == orderId }
+                // Moving an order: the target is the order (as its table lists it: id, code, waiter), its table and
+                // waiter the default choice; the sheet's "move" sends the target's id as the orderId.
+                val table = tables.objectList("tables").firstOrNull { it.optJSONObject("open")?.optString("id") == orderId }
+                val target = table?.optJSONObject("open") ?: JSONObject().put("id", orderId)
                 assignTargetState.value = target
-                selectedTableIdState.value = ""
-                waiterIdState.value = target?.optJSONObject("open")?.optNonBlankString("waiterId") ?: mine ?: ""
+                selectedTableIdState.value = table?.optString("id").orEmpty()
+                waiterIdState.value = target.optNonBlankString("waiterId") ?: mine ?: ""
             } else if ((waiterIdState.value as String?).isNullOrBlank()) {
                 waiterIdState.value = mine ?: ""
             }

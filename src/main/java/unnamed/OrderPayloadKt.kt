@@ -480,6 +480,12 @@ fun PosScreen(
         Column(Modifier.fillMaxSize()) {
             Text(title, style = MaterialTheme.typography.titleLarge)
             openTabLabel?.let { Text(it) }
+            // A table's tab shows its table and waiter with "Cambiar mesa o mozo" (the first commit's table card), filled
+            // while the cart holds just the tab's lines, as the move is checked against the saved round.
+            openTab.value?.optJSONObject("table")?.let { table ->
+                val saved = tabCart(openTab.value!!).items.map { it.line.name to it.quantity } == cart.value.items.map { it.line.name to it.quantity }
+                UiEmit.runContent(currentComposer, TableDetailContent(saved, tableMover(onNavigate), table, TextStyles.LIGHT, openTab as unnamed.MutableState<*>, submitting as unnamed.MutableState<*>))
+            }
             (errorMessage.value ?: writeWarning ?: discountError)?.let { Text(it, color = colors.error) }
             if (autosaveActive && cart.value.lineCount() > 0) Text("Borrador guardado", color = colors.onSurfaceVariant)
             if (showCatalog.value) {

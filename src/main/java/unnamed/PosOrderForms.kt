@@ -84,3 +84,11 @@ fun valueSetter(set: (String) -> Unit): unnamed.Function1 = object : unnamed.Fun
         return Unit
     }
 }
+
+/** "Cambiar mesa o mozo" of a table's tab (TableDetailContent kind 2 hands it the tab): the tables route moves that tab. */
+fun tableMover(onNavigate: (String) -> Unit): Task1 = object : Task1 {
+    override fun invoke(a: Any?): Any? {
+        onNavigate("/mesas/" + (a as org.json.JSONObject).getString("id"))
+        return Unit
+    }
+}

@@ -69,4 +69,17 @@ public class TablesTest extends AppTest {
         String order = screen("tap Pedido 000001", "wait").replace('\u00a0', ' ');
         assertTrue(order, order.contains("Total S/ 25.00 · Efectivo") && order.contains("Lomo") && order.contains("1 × S/ 25.00"));
     }
+
+    @Test
+    public void aTablesTabMovesToAnotherTableWithAnotherWaiter() throws InterruptedException {
+        screen("tap nav:/equipo", "wait", "tap Nuevo miembro", "type Correo luis@example.com", "type Nombre luis");
+        screen("type Contraseña inicial secreto123", "tap command:create-member:send", "wait", "back");
+        screen("tap nav:/mesas", "wait", "tap Configurar mesas", "type Cuántas mesas crear 2", "tap Guardar mesa", "wait");
+        String tab = screen("tap Mesa 1", "wait", "tap Abrir y agregar productos", "wait");
+        assertTrue(tab, tab.contains("Mesa 1 · Salón") && tab.contains("Mozo: ana") && tab.contains("[button Cambiar mesa o mozo]"));
+        String sheet = screen("tap Cambiar mesa o mozo", "wait");
+        assertTrue(sheet, sheet.contains("Mesa y mozo encargado") && sheet.contains("[x] ana") && sheet.contains("[button Mesa 2]"));
+        String moved = screen("tap Mesa 2", "tap luis", "tap Guardar", "wait");
+        assertTrue(moved, moved.contains("Mesa 2 · Salón") && moved.contains("Mozo: luis") && moved.contains("Comanda 000001"));
+    }
 }
