@@ -227,9 +227,6 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         final long hash;
         final int kind;
         int slot;
-        // Whether the last slot operation was a read: a write then replaces that slot; a write with no read before it
-        // (Updater.set while inserting, which reads nothing) takes the next slot, as Compose's slot writer does.
-        boolean read;
         HashMap<Object, Integer> counts;
         ArrayList<Object> nodes;
 
@@ -479,17 +476,15 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         Frame f = top();
         Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EmptyMarker.empty();
         f.slot++;
-        f.read = true;
         return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     private Object writeSlot(Object value) {
         Frame f = top();
-        if (!f.read) {
-            f.slot++;
+        int index = Math.max(f.slot - 1, 0);
+        if (f.slot == 0) {
+            f.slot = 1;
         }
-        f.read = false;
-        int index = f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= index) {
             slots.add(EmptyMarker.empty());
@@ -961,9 +956,14 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         useNode();
     }
 
-    /** Applies setter(node, value) to the current node when inserting or when value changed (Updater.set). */
+    /**
+     * Applies setter(node, value) to the current node when inserting or when value changed (Updater.set). Its slot is
+     * read on every pass, inserting or not, so each setter holds one slot and the values remembered after it in the
+     * same node group keep their places.
+     */
     void set(Object setter, Object value) {
-        if (inserting || !Objects.equals(rememberedValue(), value)) {
+        Object old = rememberedValue();
+        if (inserting || !Objects.equals(old, value)) {
             updateValue(value);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
         }
