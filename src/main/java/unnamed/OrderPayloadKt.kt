@@ -287,7 +287,7 @@ fun PosScreen(
                 source.value = allowedSources(data).first()
                 // Without a draft an open tab's lines fill the cart (as PosOrderCoroutine loads them): they show, count
                 // in the total and are sent with what is added.
-                openTab.value?.let { tab -> cart.value = tabCart(tab); source.value = tab.optString("source", source.value) }
+                openTab.value?.let { tab -> restoreTab(tab, data.optJSONObject("options"), cart, source, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, staffSale) }
             }
         } catch (e: CancellationException) {
             throw e

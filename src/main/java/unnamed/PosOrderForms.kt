@@ -92,3 +92,29 @@ fun tableMover(onNavigate: (String) -> Unit): Task1 = object : Task1 {
         return Unit
     }
 }
+
+/**
+ * The form of an open tab kept on no phone, as the first commit's load (PosOrderCoroutine) fills it: its lines, channel,
+ * kitchen flag, staff sale (with channel prices), customer name, kitchen note and discount.
+ */
+fun restoreTab(
+    tab: org.json.JSONObject, options: org.json.JSONObject?, cart: androidx.compose.runtime.MutableState<CartState>,
+    source: androidx.compose.runtime.MutableState<String>, sendToKitchen: androidx.compose.runtime.MutableState<Boolean>,
+    customerName: androidx.compose.runtime.MutableState<String>, kitchenNote: androidx.compose.runtime.MutableState<String>,
+    discountOpen: androidx.compose.runtime.MutableState<Boolean>, discountType: androidx.compose.runtime.MutableState<String>,
+    discountValue: androidx.compose.runtime.MutableState<String>, discountReason: androidx.compose.runtime.MutableState<String>,
+    staffSale: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    cart.value = tabCart(tab)
+    source.value = tab.optString("source", source.value)
+    sendToKitchen.value = tab.optBoolean("inKitchen")
+    staffSale.value = options != null && options.optBoolean("channelPrices") && tab.optBoolean("staffSale")
+    customerName.value = optNonBlankString(tab, "customerName").orEmpty()
+    kitchenNote.value = optNonBlankString(tab, "kitchenNote").orEmpty()
+    tab.optJSONObject("discount")?.let { discount ->
+        discountOpen.value = true
+        discountType.value = discount.getString("type")
+        discountValue.value = discount.optString("value")
+        discountReason.value = discount.optString("reason")
+    }
+}
