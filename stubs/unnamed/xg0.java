@@ -956,9 +956,14 @@ public abstract class xg0 implements androidx.compose.runtime.Composer, androidx
         useNode();
     }
 
-    /** Applies setter(node, value) to the current node when inserting or when value changed (Updater.set). */
+    /**
+     * Applies setter(node, value) to the current node when inserting or when value changed (Updater.set). Its slot is
+     * read on every pass, inserting or not, so each setter holds one slot and the values remembered after it in the
+     * same node group keep their places.
+     */
     void set(Object setter, Object value) {
-        if (inserting || !Objects.equals(rememberedValue(), value)) {
+        Object old = rememberedValue();
+        if (inserting || !Objects.equals(old, value)) {
             updateValue(value);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
         }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -119,7 +120,13 @@ fun PosCatalogGrid(
         verticalArrangement = Arrangement.spacedBy(10.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        item(span = { GridItemSpan(maxLineSpan) }) { header() }
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            header()
+            // The first commit's filter bar (ProductFilterSection) gives the catalog its search, "Buscar en el catálogo";
+            // the categories and "Hoy" are the row below, and no group tab names the grid's tabs.
+            UiEmit.runContent(currentComposer, ProductFilterSection(emptyList<Any>(), tab, valueSetter(onTabChange), products, query, valueSetter(onQueryChange),
+                emptyList<Any>(), selectedCategory, valueSetter(onCategoryChange), false, unavailableCount, valueSetter { onTodayOnlyChange(!todayOnly) }, todayOnly, null))
+        }
         item(span = { GridItemSpan(maxLineSpan) }) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 TextButton(onClick = { onCategoryChange("__todos__") }) { Text("Todos") }
@@ -278,6 +285,9 @@ fun PosScreen(
                 restoreDraft(cart, manualKeys, frozen, source, app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, method, parts, customerId, customerLabel, dueDate, riderId, staffSale, JSONObject(saved))
             } else {
                 source.value = allowedSources(data).first()
+                // Without a draft an open tab's lines fill the cart (as PosOrderCoroutine loads them): they show, count
+                // in the total and are sent with what is added.
+                openTab.value?.let { tab -> restoreTab(tab, data.optJSONObject("options"), cart, source, sendToKitchen, customerName, kitchenNote, discountOpen, discountType, discountValue, discountReason, staffSale) }
             }
         } catch (e: CancellationException) {
             throw e
@@ -470,6 +480,12 @@ fun PosScreen(
         Column(Modifier.fillMaxSize()) {
             Text(title, style = MaterialTheme.typography.titleLarge)
             openTabLabel?.let { Text(it) }
+            // A table's tab shows its table and waiter with "Cambiar mesa o mozo" (the first commit's table card), filled
+            // while the cart holds just the tab's lines, as the move is checked against the saved round.
+            openTab.value?.optJSONObject("table")?.let { table ->
+                val saved = tabCart(openTab.value!!).items.map { it.line.name to it.quantity } == cart.value.items.map { it.line.name to it.quantity }
+                UiEmit.runContent(currentComposer, TableDetailContent(saved, tableMover(onNavigate), table, TextStyles.LIGHT, openTab as unnamed.MutableState<*>, submitting as unnamed.MutableState<*>))
+            }
             (errorMessage.value ?: writeWarning ?: discountError)?.let { Text(it, color = colors.error) }
             if (autosaveActive && cart.value.lineCount() > 0) Text("Borrador guardado", color = colors.onSurfaceVariant)
             if (showCatalog.value) {

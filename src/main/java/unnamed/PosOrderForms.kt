@@ -59,3 +59,62 @@ fun OrderRequest(
     path, command, id, idempotencyKey, title, session as Meta, secondaryRequest as org.json.JSONObject,
     productsCell as ObservableState<*>, state as CacheStore,
 )
+
+/**
+ * An open tab's lines as the cart holds them, by the first commit's load (PosOrderCoroutine): stock lines keep their
+ * inventory id, others their product id, a loose starter's "suelta:option:tarifa", else a free line's own id.
+ */
+fun tabCart(tab: org.json.JSONObject): CartState = CartState(1, Comparisons.toList(tab.getJSONArray("items")).map { raw ->
+    val item = raw as org.json.JSONObject
+    val stock = !item.isNull("inventoryItemId")
+    val tarifa = optNonBlankString(item, "tarifa")
+    val loose = tarifa?.let { optNonBlankString(item, "optionId") }?.let { "suelta:$it:$tarifa" }
+    val id = if (stock) item.getString("inventoryItemId") else optNonBlankString(item, "productId") ?: loose ?: "free:${java.util.UUID.randomUUID()}"
+    CartItem2(
+        ProductInfo(id, item.getString("name"), "Comanda", item.getLong("priceCents"), stock, item.optString("measure", "UNIT"),
+            optNonBlankString(item, "imageUrl"), optNonBlankString(item, "unit"), if (stock) null else optNonBlankString(item, "optionId")),
+        java.math.BigDecimal(item.get("quantity").toString()), item.getLong("priceCents"),
+    )
+})
+
+/** A Kotlin setter under the callback name the first commit's Java sections take (ProductFilterSection's setters). */
+fun valueSetter(set: (String) -> Unit): unnamed.Function1 = object : unnamed.Function1 {
+    override fun invoke(arg: Any?): Any? {
+        set(arg.toString())
+        return Unit
+    }
+}
+
+/** "Cambiar mesa o mozo" of a table's tab (TableDetailContent kind 2 hands it the tab): the tables route moves that tab. */
+fun tableMover(onNavigate: (String) -> Unit): Task1 = object : Task1 {
+    override fun invoke(a: Any?): Any? {
+        onNavigate("/mesas/" + (a as org.json.JSONObject).getString("id"))
+        return Unit
+    }
+}
+
+/**
+ * The form of an open tab kept on no phone, as the first commit's load (PosOrderCoroutine) fills it: its lines, channel,
+ * kitchen flag, staff sale (with channel prices), customer name, kitchen note and discount.
+ */
+fun restoreTab(
+    tab: org.json.JSONObject, options: org.json.JSONObject?, cart: androidx.compose.runtime.MutableState<CartState>,
+    source: androidx.compose.runtime.MutableState<String>, sendToKitchen: androidx.compose.runtime.MutableState<Boolean>,
+    customerName: androidx.compose.runtime.MutableState<String>, kitchenNote: androidx.compose.runtime.MutableState<String>,
+    discountOpen: androidx.compose.runtime.MutableState<Boolean>, discountType: androidx.compose.runtime.MutableState<String>,
+    discountValue: androidx.compose.runtime.MutableState<String>, discountReason: androidx.compose.runtime.MutableState<String>,
+    staffSale: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    cart.value = tabCart(tab)
+    source.value = tab.optString("source", source.value)
+    sendToKitchen.value = tab.optBoolean("inKitchen")
+    staffSale.value = options != null && options.optBoolean("channelPrices") && tab.optBoolean("staffSale")
+    customerName.value = optNonBlankString(tab, "customerName").orEmpty()
+    kitchenNote.value = optNonBlankString(tab, "kitchenNote").orEmpty()
+    tab.optJSONObject("discount")?.let { discount ->
+        discountOpen.value = true
+        discountType.value = discount.getString("type")
+        discountValue.value = discount.optString("value")
+        discountReason.value = discount.optString("reason")
+    }
+}

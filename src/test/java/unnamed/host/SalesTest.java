@@ -38,6 +38,11 @@ public class SalesTest extends AppTest {
         String pos = screen("back", "tap nav:/orders/new", "wait", "tap Lomo saltado");
         assertTrue(pos, pos.contains("[button Fondos]") && pos.contains("[button Lomo saltado 1]")
                 && pos.contains("[button S/\u00a025.50]"));
+        // the catalog's search finds a product by part of its name, and none for what no name holds
+        String found = screen("type Buscar en el catálogo salt");
+        assertTrue(found, found.contains("[button Lomo saltado 1]"));
+        String none = screen("type Buscar en el catálogo xyz");
+        assertTrue(none, none.contains("#catalog-search") && !none.contains("Lomo saltado"));
     }
 
     @Test
@@ -64,9 +69,14 @@ public class SalesTest extends AppTest {
     public void aSaleLeftOpenIsListedAmongTheOpenTabs() throws InterruptedException {
         checkout();
         String tabs = screen("tap Dejar abierta", "wait");
-        assertTrue(tabs, tabs.contains("Comandas abiertas") && tabs.contains("[button Comanda 000001]") && tabs.contains(TOTAL));
-        String tab = screen("tap Comanda 000001", "wait");
+        assertTrue(tabs, tabs.contains("Comandas abiertas") && tabs.contains("1 cuenta abierta") && tabs.contains("#tab:o6")
+                && tabs.contains("Comanda 000001") && tabs.contains("2 ítems") && tabs.contains("Abierta hace 0 min") && tabs.contains(TOTAL));
+        String tab = screen("tap tab:o6", "wait");
         assertTrue(tab, tab.contains("Comanda 000001") && tab.contains("#pos-catalog-grid") && !tab.contains("Falta la sección"));
+        // the tab's earlier lines are in its cart: they count in the total and are charged with what is added
+        assertTrue(tab, tab.contains("[button Lomo saltado 2]") && tab.contains("[button " + TOTAL + "]"));
+        String orders = screen("tap Lomo saltado 2", "tap S/\u00a076.50", "tap Cobrar S/\u00a076.50", "wait", "back", "wait");
+        assertTrue(orders, orders.contains("S/\u00a076.50") && orders.contains("Completado") && !orders.contains("S/\u00a0127.50"));
     }
 
     @Test
@@ -79,5 +89,38 @@ public class SalesTest extends AppTest {
         assertTrue(saved, saved.contains("Pedido corregido.") && saved.contains("1 ítem") && saved.contains("S/\u00a025.50"));
         String detail = screen("tap order:o6", "wait");
         assertTrue(detail, detail.contains("1 × Lomo saltado") && detail.contains("Total: S/\u00a025.50"));
+    }
+
+    @Test
+    public void aSplitPaymentIsRecordedWithBothPartsOnlyWhenTheyAddUp() throws InterruptedException {
+        checkout();
+        screen("tap Paga con dos o más métodos", "type part-amount:0 40.00", "tap Agregar otro método", "tap part-method:1", "tap Yape");
+        String over = screen("type part-amount:1 20.00");
+        assertTrue(over, over.contains("Sobran S/\u00a09.00") && over.contains("[button Cobrar " + TOTAL + "] (disabled)"));
+        screen("type part-amount:1 11.00", "tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait");
+        String detail = screen("tap order:o6", "wait");
+        assertTrue(detail, detail.contains("Mixto") && detail.contains("Total: " + TOTAL));
+    }
+
+    @Test
+    public void aCancelledOrderIsConfirmedFirstAndListedAsCancelled() throws InterruptedException {
+        checkout();
+        screen("tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait", "tap order:o6", "wait");
+        String asked = screen("tap Cancelar pedido");
+        assertTrue(asked, asked.contains("¿Cancelar este pedido?") && asked.contains("[button Volver]"));
+        String kept = screen("tap Volver");
+        assertTrue(kept, !kept.contains("¿Cancelar este pedido?") && kept.contains("Completado"));
+        String cancelled = screen("tap Cancelar pedido", "tap Cancelar pedido", "wait");
+        assertTrue(cancelled, cancelled.contains("Pedido cancelado.") && cancelled.contains("Cancelado"));
+    }
+
+    @Test
+    public void theOrdersAreSearchedByArticle() throws InterruptedException {
+        checkout();
+        screen("tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait");
+        String found = screen("type Buscar por cliente o artículo salta", "wait");
+        assertTrue(found, found.contains("#order:o6"));
+        String none = screen("type Buscar por cliente o artículo ceviche", "wait");
+        assertTrue(none, !none.contains("#order:o6") && none.contains("No hay pedidos que mostrar."));
     }
 }
