@@ -167,12 +167,17 @@ public class ConsoleSession {
                 out.println(WebHost.runPage());
                 idle();
                 break;
+            case "download":
+                // a link of the shown page that starts a download, as the browser engine hands it on
+                out.println(WebHost.download(rest));
+                settle();
+                break;
             case "network":
                 network(!"off".equals(rest));
                 idle();
                 break;
             default:
-                out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, network off|on, page, open URL, answer PATH, cancel, grant, deny, quit");
+                out.println("commands: show, tap LABEL, type LABEL TEXT, back, wait, network off|on, page, download LINK, open URL, answer PATH, cancel, grant, deny, quit");
                 return true;
             // The system's part: the last activity the app started for a result gets a file of this machine or is
             // cancelled; the last permission request is granted or denied.

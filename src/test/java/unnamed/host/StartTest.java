@@ -3,19 +3,16 @@ package unnamed.host;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayDeque;
 import unnamed.LayoutNode;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The start job and the sign-up that follows it, through the app's own screens as the console drives them. */
 public class StartTest extends AppTest {
@@ -105,22 +102,12 @@ public class StartTest extends AppTest {
         ((com.dinercontrol.app.MainActivity) console.activity()).webHost.f.a("https://elsewhere.example/menu.pdf", "", "test", null, null);
         String refused = screen("wait");
         assertTrue(refused, refused.matches("(?s).*\\n( *)No se envía tu sesión a otro sitio\\.\\n\\1  \\[button Cerrar\\]\\n.*"));
-        // The page's download, as its WebView hands it to the web host's download handler.
-        String url = api.url() + "/subscription";
-        String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
-        ((com.dinercontrol.app.MainActivity) console.activity()).webHost.f.a(url, cookie == null ? "" : cookie, "test", null, "text/html");
-        screen("wait");
-        ShadowActivity host = shadowOf(console.activity());
-        Intent asked = host.getNextStartedActivityForResult().intent;
-        assertTrue(asked.toString(), Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction()));
-        // The document provider's place the user picked.
-        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asuscripcion.html");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(console.activity().getContentResolver()).registerOutputStream(picked, written);
-        host.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
-        String shown = screen("wait");
-        assertTrue(shown, !shown.contains("No se pudo guardar el documento."));
-        String saved = written.toString(StandardCharsets.UTF_8);
+        // The page's link downloads the page itself; the console answers the save-as with a file of this machine.
+        assertTrue(screen("download /subscription").contains("CREATE_DOCUMENT"));
+        File file = File.createTempFile("suscripcion", ".html");
+        String shown = screen("answer " + file);
+        assertTrue(shown, shown.contains("saved " + file + ": " + file.length() + " bytes") && !shown.contains("No se pudo guardar el documento."));
+        String saved = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("<h1>La Esquina</h1>"));
     }
 }

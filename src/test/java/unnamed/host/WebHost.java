@@ -64,4 +64,29 @@ final class WebHost {
         }
         return "no page with a listener";
     }
+
+    /**
+     * What the browser engine does when the newest page's link starts a download: asks the link's server for the
+     * document's type (with the page's cookies) and hands the download to the WebView's download listener.
+     */
+    static String download(String link) {
+        for (WebView view : SupportLibReflectionUtil.webViews()) {
+            android.webkit.DownloadListener listener = org.robolectric.Shadows.shadowOf(view).getDownloadListener();
+            if (view.getUrl() == null || listener == null) continue;
+            String url = URI.create(view.getUrl()).resolve(link).toString();
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                String cookie = CookieManager.getInstance().getCookie(url);
+                if (cookie != null) connection.setRequestProperty("Cookie", cookie);
+                String type = connection.getContentType();
+                long length = connection.getContentLengthLong();
+                connection.disconnect();
+                listener.onDownloadStart(url, view.getSettings().getUserAgentString(), "", type, length);
+                return "download " + url + " (" + type + ")";
+            } catch (Throwable e) {
+                return "download " + url + ": " + e;
+            }
+        }
+        return "no page to download from";
+    }
 }
