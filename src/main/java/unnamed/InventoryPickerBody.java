@@ -97,8 +97,8 @@ public final class InventoryPickerBody implements Function1<Object, Unit> {
         return Unit.INSTANCE;
     }
 
-    /** A route callback of the Kotlin screen as the order card calls it (with the order's id). */
-    private static unnamed.Function1 relay(Function1<Object, Unit> callback) {
+    /** A route callback of the Kotlin screen as an order or tab card calls it (with the order's id). */
+    static unnamed.Function1 relay(Function1<Object, Unit> callback) {
         return new unnamed.Function1() {
             @Override
             public Object invoke(Object id) {

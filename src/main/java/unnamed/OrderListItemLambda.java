@@ -67,18 +67,7 @@ public final class OrderListItemLambda implements Function1<Object, Unit> {
             LazyListScope.addItem(list, "summary", (Function3<Object, Object, Object, Object>) new OpenTabsContent(entries, summary, currency, (byte) 0)::invoke, 0);
         }
         list.addItems(entries.size(), null, null, new ComposableLambdaImpl(-1102437118, true,
-                new ItemListContent(entries, showBack, relay(onBack), styles, currency)));
+                new ItemListContent(entries, showBack, InventoryPickerBody.relay(onBack), styles, currency)));
         return Unit.INSTANCE;
-    }
-
-    /** A route callback of the Kotlin screen as the tab card calls it (with the tab's id). */
-    private static unnamed.Function1 relay(Function1<Object, Unit> callback) {
-        return new unnamed.Function1() {
-            @Override
-            public Object invoke(Object id) {
-                callback.invoke(id);
-                return Unit.INSTANCE;
-            }
-        };
     }
 }

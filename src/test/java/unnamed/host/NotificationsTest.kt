@@ -21,16 +21,20 @@ class NotificationsTest : AppTest() {
         console.signUp(api, "ana@example.com", "La Esquina")
         assertFalse(screen("tap Menú").contains("Avisos •"))
         screen("tap Cerrar menú")
+        for (title in titles) command("/avisos", "create-alert", "", JSONObject().put("title", title)
+            .put("dueAt", Instant.now().minusSeconds(60).toString()).put("sound", "on").put("voice", "on"))
+    }
+
+    /** A screen command sent with the signed-in session, as from another device. */
+    private fun command(path: String, command: String, id: String, fields: JSONObject) {
         val client = ApiClient()
         val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
-        for (title in titles) onMain {
-            client.call("/api/mobile/v1/resources/command", JSONObject().put("path", "/avisos").put("command", "create-alert")
-                .put("id", "").put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
+        onMain {
+            client.call("/api/mobile/v1/resources/command", JSONObject().put("path", path).put("command", command)
+                .put("id", id).put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
                 .put("expectedUserId", session.getJSONObject("user").getString("id"))
                 .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
-                .put("expectedBranchId", session.optString("branchId"))
-                .put("fields", JSONObject().put("title", title).put("dueAt", Instant.now().minusSeconds(60).toString())
-                    .put("sound", "on").put("voice", "on")))
+                .put("expectedBranchId", session.optString("branchId")).put("fields", fields))
         }
     }
 
@@ -56,16 +60,8 @@ class NotificationsTest : AppTest() {
     fun twoDueRemindersSoundSpeakAndAreConfirmedOneAfterTheOther() {
         businessWithADueReminder("Pagar la luz", "Sacar la basura")
         // A fixed expense falls due too: the reminders list it as a card.
-        val client = ApiClient()
-        val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
-        onMain {
-            client.call("/api/mobile/v1/resources/command", JSONObject().put("path", "/gastos").put("command", "create-expense")
-                .put("id", "").put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
-                .put("expectedUserId", session.getJSONObject("user").getString("id"))
-                .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
-                .put("expectedBranchId", session.optString("branchId"))
-                .put("fields", JSONObject().put("title", "Alquiler").put("amount", "1200").put("dueOn", java.time.LocalDate.now().toString())))
-        }
+        command("/gastos", "create-expense", "", JSONObject().put("title", "Alquiler").put("amount", "1200")
+            .put("dueOn", java.time.LocalDate.now().toString()))
         val sheet = screen("tap nav:/avisos", "wait", "tap back", "wait")
         assertTrue(sheet, sheet.contains("Pagar la luz\n") && sheet.contains("[button Ya lo hice]") && sheet.contains("[button 15 min]")
                 && Regex("Vence: \\d{1,2} \\S+ · \\d\\d:\\d\\d").containsMatchIn(sheet))
@@ -111,14 +107,7 @@ class NotificationsTest : AppTest() {
                 .put("capabilities", "[\"kitchen.manage\",\"sales.apps\"]"))
         }
         // Rappi switched on for the branch (its integrations page's command), so the session lists it.
-        val session = onMain { client.call("/api/mobile/v1/session", null) } as JSONObject
-        onMain {
-            client.call("/api/mobile/v1/resources/command", JSONObject().put("path", "/integraciones").put("command", "enable-integration")
-                .put("id", "RAPPI").put("requestKey", java.util.UUID.randomUUID().toString()).put("issuedAt", "0")
-                .put("expectedUserId", session.getJSONObject("user").getString("id"))
-                .put("expectedRestaurantId", session.getJSONObject("restaurant").getString("id"))
-                .put("expectedBranchId", session.optString("branchId")).put("fields", JSONObject()))
-        }
+        command("/integraciones", "enable-integration", "RAPPI", JSONObject())
         assertFalse(screen("type Correo $email", "type Contraseña secreto123", "tap auth:submit", "wait").contains("#rappi-notice"))
         placeRappiOrder(client)
         // The next poll comes 150 s later.
