@@ -9,7 +9,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 /**
- * Actions that need only the activity's context. Kind 29 is the drawer's "WhatsApp de MesaClara" row: it opens a
+ * Actions that need only the activity's context. Kind 29 is the drawer's WhatsApp row: it opens a
  * WhatsApp chat with the business's support through an ACTION_VIEW intent on the wa.me link (WhatsApp, or the
  * browser where WhatsApp is not installed, handles it).
  */

@@ -44,7 +44,9 @@ public class StartTest extends AppTest {
         assertTrue(drawer, drawer.contains("#native-drawer") && drawer.contains("[x] Inicio")
                 && drawer.contains("[ ] Cerrar sesión"));
         // The WhatsApp row opens WhatsApp's chat link (no data gives the support number).
-        screen("tap WhatsApp de MesaClara");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("\\[ \\] (WhatsApp[^\\n]*)").matcher(drawer);
+        assertTrue(drawer, row.find());
+        screen("tap " + row.group(1));
         Intent chat = shadowOf(console.activity()).getNextStartedActivity();
         assertTrue(String.valueOf(chat), chat != null && Intent.ACTION_VIEW.equals(chat.getAction()) && "https://wa.me/".equals(chat.getDataString()));
     }
