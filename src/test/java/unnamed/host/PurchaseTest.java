@@ -60,7 +60,7 @@ public class PurchaseTest extends AppTest {
     @Test
     public void aSupplyCreatedFromAnInvoiceLineIsLinkedToItAndStocked() throws InterruptedException {
         screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap purchase:add-line",
-            "type Artículo 1 Azúcar rubia", "type Cantidad 3", "type Costo de línea · PEN 12");
+            "type Artículo 1 Azúcar rubia", "type Cantidad 3", "type Costo de línea · PEN 12", "wait");
         String dialog = screen("tap Crear artículo para esta línea", "wait", "tap Insumo", "tap Kilos");
         assertTrue(dialog, dialog.contains("-- dialog") && dialog.contains("[field Nombre del artículo: Azúcar rubia]"));
         String linked = screen("tap Crear", "wait");
@@ -126,7 +126,7 @@ public class PurchaseTest extends AppTest {
     public void aProductCreatedFromAnInvoiceLineGetsItsRecipe() throws InterruptedException {
         screen("tap nav:/inventario", "wait", "tap command:create-inventory", "type Nombre Harina", "type form:measure KILOGRAM",
             "tap Guardar", "wait", "back", "tap nav:/compras", "wait", "tap command:register-purchase", "wait",
-            "tap purchase:add-line", "type Artículo 1 Pan francés", "tap purchase:add-line", "type Artículo 2 Pan de molde");
+            "tap purchase:add-line", "type Artículo 1 Pan francés", "tap purchase:add-line", "type Artículo 2 Pan de molde", "wait");
         String editor = screen("tap 2:Crear artículo para esta línea", "wait", "tap Añadir insumo a la receta",
             "type Buscar insumo Har", "wait", "tap Harina");
         assertTrue(editor, editor.contains("[field Nombre del artículo: Pan de molde]") && editor.contains("Receta por unidad vendida")
