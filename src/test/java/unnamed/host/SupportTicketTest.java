@@ -47,7 +47,7 @@ public class SupportTicketTest extends AppTest {
     public void aTooShortRequestOrATooLargeFileShowsItsMessageOnTheForm() throws Exception {
         console.signUp(api, "ana@example.com", "La Esquina");
         screen("tap Menú", "tap Ayuda", "wait", "tap Escribir a soporte", "wait");
-        String refused = screen("type ¿Qué necesitas? Caja", "type Mensaje Corto", "tap Enviar solicitud", "wait");
+        String refused = screen("type ¿Qué necesitas? Caja", "wait", "type Mensaje Corto", "tap Enviar solicitud", "wait");
         assertTrue(refused, refused.contains("Completa el asunto y los detalles para que podamos ayudarte.")
                 && refused.contains("[field Mensaje: Corto]") && refused.contains("[button Enviar solicitud]"));
         String large = screen("tap Elegir archivos", "answer " + file(".pdf", 11L * 1024 * 1024));
