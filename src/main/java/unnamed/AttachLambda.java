@@ -40,7 +40,8 @@ public final class AttachLambda implements ThreeArgContent {
         String text = String.valueOf(value);
         String cut = text.length() > 12000 ? text.substring(0, 12000) : text;
         // Mask 4|16|32|64 keeps subject, kind, attachments and request key; only the message changes.
-        SupportFormDraft updated = SupportFormDraft.copy((SupportFormDraft) this.draft, null, cut, null, null, null, 4 | 16 | 32 | 64);
+        // The draft state, not the draft this field was built with: an edit of another field may not be shown yet.
+        SupportFormDraft updated = SupportFormDraft.copy((SupportFormDraft) this.draftState.getValue(), null, cut, null, null, null, 4 | 16 | 32 | 64);
         this.draftState.setValue(updated);
         SupportTicketRepository store = (SupportTicketRepository) (Object) this.repository;
         MutableCell error = this.errorMessage;

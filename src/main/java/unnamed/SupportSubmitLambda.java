@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Field handlers of the support sheet (SupportSheetContent): kind 1 is the subject field ("¿Qué necesitas?"), kind 2
- * the topic choice (QUESTION / INCIDENT / FEEDBACK). The sheet shows the draft it was built with, so an edit makes a
- * copy of the draft with the new value, puts it in the screen's draft state (the sheet is rebuilt with it) and
+ * the topic choice (QUESTION / INCIDENT / FEEDBACK). The sheet shows the draft it was built with; an edit makes a
+ * copy of the draft state (which may hold another field's edit not shown yet) with the new value, puts it in the screen's draft state (the sheet is rebuilt with it) and
  * stores it through the repository (saveDraft keeps it in the encrypted store and makes it the current draft) on
  * the sheet's scope. A write the repository refuses (a confirmed draft is read-only) shows its message in the
  * screen's error row. The five states are, by position, those TicketListContent hands over: loading, draft,
@@ -43,11 +43,11 @@ public final class SupportSubmitLambda implements Function1 {
         SupportFormDraft updated;
         if (this.kind == 2) {
             // Mask 4|8|32|64 keeps subject, body, attachments and request key; only the kind changes.
-            updated = SupportFormDraft.copy(this.draft, null, null, text, null, null, 4 | 8 | 32 | 64);
+            updated = SupportFormDraft.copy((SupportFormDraft) this.draftState.getValue(), null, null, text, null, null, 4 | 8 | 32 | 64);
         } else {
             // The draft refuses subjects over 200 characters, so longer input is cut there.
             String cut = text.length() > 200 ? text.substring(0, 200) : text;
-            updated = SupportFormDraft.copy(this.draft, cut, null, null, null, null, 8 | 16 | 32 | 64);
+            updated = SupportFormDraft.copy((SupportFormDraft) this.draftState.getValue(), cut, null, null, null, null, 8 | 16 | 32 | 64);
         }
         this.draftState.setValue(updated);
         SupportTicketRepository repository = this.repository;
