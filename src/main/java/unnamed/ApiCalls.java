@@ -512,12 +512,6 @@ public class ApiCalls {
         });
     }
 
-    /** Kotlin screens call the card by this name. */
-    public static void Card(Object modifier, Object title, Object icon, Object actions, Object tone, boolean outlined,
-                            Object padding, Object content, xg0 composer, int changed, int defaults) {
-        card(modifier, title, icon, actions, tone, outlined, padding, content, composer, changed, defaults);
-    }
-
     // =====================================================================================================
     // Rows: a tappable row (title, subtitle, icon, trailing text and content), key/value rows, stat tiles
     // =====================================================================================================
@@ -1632,11 +1626,6 @@ public class ApiCalls {
     /** The tone a server "tone" string names (UiHelpers.parseTone). */
     public static ColorRole parseTone(Object tone) {
         return ColorRole.of(tone == null ? null : String.valueOf(tone));
-    }
-
-    /** The same, under the name the action rows use. */
-    public static ColorRole toneOf(Object tone) {
-        return parseTone(tone);
     }
 
     // =====================================================================================================
