@@ -112,6 +112,8 @@ public class PurchaseTest extends AppTest {
         ImageIO.write(page, "png", photo);
         // The console answers the app's get-content request with the photo, as the system's picker would.
         String read = screen("tap nav:/compras", "wait", "tap command:register-purchase", "wait", "tap Leer foto de factura", "answer " + photo);
+        // the reading runs on the phone and may take a while on a busy machine: wait, as a user would, until it ends
+        for (int i = 0; i < 20 && read.contains("Leyendo foto"); i++) read = screen("wait");
         assertTrue(read, read.contains("Escanear factura") && read.contains("Papa 7.00") && read.contains("Cebolla 9.50"));
         String form = screen("tap Usar lectura en el borrador", "wait");
         assertTrue(form, form.contains("[field Artículo 1: Papa]") && form.contains("[field Artículo 2: Cebolla]")
