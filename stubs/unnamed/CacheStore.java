@@ -1,13 +1,11 @@
-// Stand-in: Compose's mutable long state (mutableLongStateOf) under the name the app's server-clock code reads,
-// the top of CacheStore <- Attempts (objects are Attempts). Holds elapsedRealtime() when the server time was loaded.
+// Stand-in: Compose's mutable long state (mutableLongStateOf, SnapshotMutableLongStateImpl) under the name the app's
+// server-clock code reads, the top of CacheStore <- Attempts (objects are Attempts). Holds elapsedRealtime() when the
+// server time was loaded.
 package unnamed;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public class CacheStore extends StateObjectImpl implements MutableLongState {
-    private long value;
-
+public class CacheStore extends SnapshotMutableLongStateImpl {
     // The name also stands for kotlinx.coroutines' ThreadState (SemanticsMergePolicy case 14): the context whose
     // thread-bound elements were updated, their old values and the elements, filled in order up to index.
     public ExecutionContext context;
@@ -16,22 +14,7 @@ public class CacheStore extends StateObjectImpl implements MutableLongState {
     public int index;
 
     public CacheStore(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public long getLongValue() {
-        recordRead();
-        return value;
-    }
-
-    @Override
-    public void setLongValue(long value) {
-        long old = this.value;
-        this.value = value;
-        if (old != value) {
-            notifyWrite();
-        }
+        super(value);
     }
 
     // The names the app's clock readers and loaders use.

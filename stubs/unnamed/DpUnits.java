@@ -1,8 +1,8 @@
 // Stand-in for the androidx.compose.ui.unit.Dp helpers under another holder name.
 package unnamed;
 
-public final class DpUnits {
-    private DpUnits() {
+public class DpUnits {
+    DpUnits() {
     }
 
     public static boolean equal(float a, float b) {

@@ -1,23 +1,7 @@
-// Stand-in for the androidx.compose.ui.unit.Dp helpers under another holder name.
+// Stand-in for the androidx.compose.ui.unit.Dp helpers under another holder name; the same helpers as DpUnits.
 package unnamed;
 
-public final class ElevationValues {
+public final class ElevationValues extends DpUnits {
     private ElevationValues() {
-    }
-
-    public static boolean equal(float a, float b) {
-        return DpMath.equal(a, b);
-    }
-
-    public static boolean dpEquals(float a, float b) {
-        return DpMath.equal(a, b);
-    }
-
-    public static String format(float dp) {
-        return DpMath.format(dp);
-    }
-
-    public static String dpToString(float dp) {
-        return DpMath.format(dp);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui (node_kind_interfaces: MeasuringNode); skeleton with the members callers use.
+// Stand-in for Compose ui (node_kind_interfaces: MeasuringNode); skeleton with the members callers use (the shared handler ones from BaseHandler).
 package unnamed;
 
-public interface MeasuringNode extends UiLayoutModifierNode {
+public interface MeasuringNode extends UiLayoutModifierNode, BaseHandler {
     default Object measure(MeasureContext p0, MeasurableItem p1, long p2) { return null; }
     default void onAttach() {  }
     default void onReset() {  }
@@ -26,17 +26,4 @@ public interface MeasuringNode extends UiLayoutModifierNode {
     default Object measure(MeasureContext p0, MeasurableChild p1, long p2) { return null; }
     default int scaledMinIntrinsicHeight(IntrinsicsScope p0, MeasurableChild p1, int p2) { return 0; }
     default int scaledMaxIntrinsicHeight(IntrinsicsScope p0, MeasurableChild p1, int p2) { return 0; }
-    default int minIntrinsicWidth(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
-    default boolean isLookaheadEnabled() { return false; }
-    default void updateSelectionState() {  }
-    default void clearSelectionState() {  }
-    default void refreshSelection() {  }
-    default void onFocusChanged(ViewState p0) {  }
-    default void onDeactivate() {  }
-    default void draw(DrawTarget p0) {  }
-    default Object findSelectionLayout() { return null; }
-    default int maxIntrinsicHeight(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
-    default Object measure(MeasureContext p0, LayoutChild p1, long p2) { return null; }
-    default int minIntrinsicHeight(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
-    default int maxIntrinsicWidth(IntrinsicScope p0, LayoutChild p1, int p2) { return 0; }
 }

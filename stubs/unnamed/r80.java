@@ -1,28 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under its R8 name: the one empty read-only list (f), equal to any
-// other empty list.
+// other empty list; the same list as EmptyList.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class r80 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class r80 extends EmptyList {
     public static final r80 f = new r80();
 
     private r80() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

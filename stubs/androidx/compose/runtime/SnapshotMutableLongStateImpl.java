@@ -4,8 +4,8 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public final class SnapshotMutableLongStateImpl extends StateObjectImpl implements MutableLongState {
-    private long value;
+public class SnapshotMutableLongStateImpl extends StateObjectImpl implements MutableLongState {
+    protected long value;
 
     public SnapshotMutableLongStateImpl(long value) {
         this.value = value;
