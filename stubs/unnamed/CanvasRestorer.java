@@ -76,31 +76,11 @@ public class CanvasRestorer {
     }
 
     public static ArrayList readList(JSONObject json, String key) {
-        ArrayList list = new ArrayList();
-        JSONArray array = json.optJSONArray(key);
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    list.add(item);
-                }
-            }
-        }
-        return list;
+        return jsonArrayList(json, key);
     }
 
     public static ArrayList optObjectList(JSONObject json, String key) {
-        ArrayList list = new ArrayList();
-        JSONArray array = json.optJSONArray(key);
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    list.add(item);
-                }
-            }
-        }
-        return list;
+        return jsonArrayList(json, key);
     }
 
     // A value computed only for its side effects is dropped here.
@@ -120,203 +100,203 @@ public class CanvasRestorer {
     }
 
     public static int combine(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combine(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combine(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combine(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combine(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineInt(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineInt(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineInt(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineInt(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineInt(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineFloat(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineFloat(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineFloat(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineFloat(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineFloat(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashCombine(int acc, int m, Object v) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashCombine(int acc, int m, long v) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashCombine(int acc, int m, float v) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashCombine(int acc, int m, boolean v) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashCombine(int acc, int m, double v) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashFloat(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashFloat(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashFloat(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashFloat(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashFloat(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashInt(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashInt(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashInt(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashInt(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashInt(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWithFloat(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWithFloat(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWithFloat(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWithFloat(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWithFloat(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mix(int acc, int m, Object v) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mix(int acc, int m, long v) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mix(int acc, int m, float v) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mix(int acc, int m, boolean v) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mix(int acc, int m, double v) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixHash(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixHash(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixHash(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixHash(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixHash(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     // Compose runtime members (issue 4).

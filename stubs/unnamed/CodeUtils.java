@@ -10,22 +10,22 @@ public final class CodeUtils {
     }
 
     public static int mixLong(int acc, int m, Object v) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixLong(int acc, int m, long v) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixLong(int acc, int m, float v) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixLong(int acc, int m, boolean v) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int mixLong(int acc, int m, double v) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 }

@@ -10,31 +10,27 @@ public final class CommonHelpers extends CanvasRestorer {
     }
 
     public static String concat3(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return CanvasRestorer.concat(parts);
     }
 
     public static int hashStep(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashStep(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashStep(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashStep(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashStep(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     // Compose runtime members (issue 4).

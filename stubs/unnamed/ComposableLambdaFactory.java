@@ -12,12 +12,12 @@ public class ComposableLambdaFactory {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** rememberComposableLambda(key, true, block): the lambda remembered here, with its block updated. */
     /** kotlin.coroutines.jvm.internal.Boxing.boxLong, as the POS order load boxes a price in cents (R8 filed it here). */
     public static Long fromCents(long cents) {
         return cents;
     }
 
+    /** rememberComposableLambda(key, true, block): the lambda remembered here, with its block updated. */
     public static SlotFunction composableLambda(int key, Object block, xg0 composer) {
         return qr.remember(composer, key, true, block);
     }

@@ -6,11 +6,7 @@ public final class ComposeHelpers {
     }
 
     public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return CanvasRestorer.concat(parts);
     }
 
     // Compose runtime members (issue 4).

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class DialogUtils extends CanvasRestorer {
@@ -22,23 +21,23 @@ public final class DialogUtils extends CanvasRestorer {
     }
 
     public static int combineHash(int acc, int m, Object v) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(int acc, int m, long v) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(int acc, int m, float v) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(int acc, int m, boolean v) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int combineHash(int acc, int m, double v) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static StringBuilder describe(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -46,53 +45,35 @@ public final class DialogUtils extends CanvasRestorer {
     }
 
     public static String formatLabel(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return CanvasRestorer.concat(parts);
     }
 
     public static int hashWith(int acc, int m, Object v) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWith(int acc, int m, long v) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWith(int acc, int m, float v) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWith(int acc, int m, boolean v) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int hashWith(int acc, int m, double v) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static String join(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return CanvasRestorer.concat(parts);
     }
 
     public static ArrayList optList(JSONObject json, String key) {
-        ArrayList list = new ArrayList();
-        JSONArray array = json.optJSONArray(key);
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    list.add(item);
-                }
-            }
-        }
-        return list;
+        return jsonArrayList(json, key);
     }
 
     // Compose runtime members (issue 4).

@@ -6,19 +6,11 @@ public final class Helpers {
     }
 
     public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return CanvasRestorer.concat(parts);
     }
 
     public static String concat3(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return CanvasRestorer.concat(parts);
     }
 
     public static String wrap(int value, String prefix, String suffix) {

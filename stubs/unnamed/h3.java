@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class h3 {
@@ -27,23 +26,23 @@ public final class h3 {
     }
 
     public static int a(Object v, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int a(long v, int acc, int m) {
-        return (acc + Long.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int a(float v, int acc, int m) {
-        return (acc + Float.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int a(boolean v, int acc, int m) {
-        return (acc + Boolean.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static int a(double v, int acc, int m) {
-        return (acc + Double.hashCode(v)) * m;
+        return HashUtils.mix(acc, m, v);
     }
 
     public static String g(int value, String prefix, String suffix) {
@@ -51,11 +50,7 @@ public final class h3 {
     }
 
     public static String k(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return CanvasRestorer.concat(parts);
     }
 
     public static StringBuilder o(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -63,17 +58,7 @@ public final class h3 {
     }
 
     public static ArrayList p(JSONObject json, String key) {
-        ArrayList list = new ArrayList();
-        JSONArray array = json.optJSONArray(key);
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    list.add(item);
-                }
-            }
-        }
-        return list;
+        return CanvasRestorer.jsonArrayList(json, key);
     }
 
     /** A text field's onValueChange with a length cap, outlined by R8: state.value = text.take(limit). */

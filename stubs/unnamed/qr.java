@@ -69,24 +69,10 @@ public class qr implements ComposableLambda, SuspendFunction2, Lambda3, Callback
         return flags instanceof Integer ? flags : Integer.valueOf(((Number) flags).intValue());
     }
 
+    // g, apply and render (two Objects) reach this through SuspendFunction2's ring.
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed(changed));
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object apply(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object render(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     public Object g(xg0 composer, int changed) {
