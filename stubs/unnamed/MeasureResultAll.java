@@ -4,30 +4,7 @@ package unnamed;
 public interface MeasureResultAll extends MeasureResult, MeasureOutcome, e11, MeasuredLayout {
     /** layout(width, height, alignmentLines, placementBlock): the placement block is kept, never run (nothing is placed). */
     static MeasureResultAll of(int width, int height, Object alignmentLines, Object placementBlock) {
-        return new MeasureResultAll() {
-            @Override
-            public int getWidth() {
-                return width;
-            }
-
-            @Override
-            public int getHeight() {
-                return height;
-            }
-
-            @Override
-            public java.util.Map getAlignmentLines() {
-                return alignmentLines instanceof java.util.Map ? (java.util.Map) alignmentLines : java.util.Collections.emptyMap();
-            }
-
-            @Override
-            public Object getPlacementBlock() {
-                return placementBlock;
-            }
-
-            @Override
-            public void render() {
-            }
-        };
+        return new mp0(width, height, alignmentLines instanceof java.util.Map ? (java.util.Map) alignmentLines : null,
+                placementBlock);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class RestrictedStartWrapper extends StartableBlock {
+public class RestrictedStartWrapper extends StartableBlock {
     private final Object receiver;
     private final Block2 block;
     private int label;
