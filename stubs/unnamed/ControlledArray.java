@@ -1,14 +1,12 @@
 // Stand-in for androidx.collection's MutableScatterSet (the runtime's identity sets) under the app's name: elements in
 // an array with ScatterSet's metadata layout (a byte per slot, below 0x80 = occupied, groups of 8 in each long, a
-// 0xFF sentinel after the last slot), so callers that scan metadata/elements directly see the members. Lookups scan.
+// 0xFF sentinel after the last slot), so callers that scan metadata/elements directly see the members. Lookups scan;
+// the layout helpers are SlotMap's.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Objects;
 
 public class ControlledArray {
-    private static final long ALL_EMPTY = 0x8080808080808080L;
-
     // Metadata and elements under the readable and the R8 names (the same arrays).
     public long[] metadata;
     public long[] a;
@@ -21,10 +19,7 @@ public class ControlledArray {
     }
 
     private void allocate(int capacity) {
-        long[] meta = new long[(capacity + 15) / 8];
-        Arrays.fill(meta, ALL_EMPTY);
-        // The sentinel byte right after the last slot.
-        meta[capacity >> 3] |= 0xFFL << ((capacity & 7) << 3);
+        long[] meta = SlotMap.emptyMetadata(capacity);
         metadata = meta;
         a = meta;
         elements = new Object[capacity];
@@ -33,12 +28,11 @@ public class ControlledArray {
     }
 
     private boolean full(int i) {
-        return ((metadata[i >> 3] >> ((i & 7) << 3)) & 0xFF) < 0x80;
+        return SlotMap.occupied(metadata, i);
     }
 
     private void mark(int i, long value) {
-        int shift = (i & 7) << 3;
-        metadata[i >> 3] = (metadata[i >> 3] & ~(0xFFL << shift)) | (value << shift);
+        SlotMap.mark(metadata, i, value);
     }
 
     private int indexOf(Object element) {

@@ -17,11 +17,9 @@ public final class FilteringSequence implements ElementSequence {
     public Iterator iterator() {
         Iterator it = ((kotlin.sequences.Sequence) source).iterator();
         kotlin.jvm.functions.Function1 test = (kotlin.jvm.functions.Function1) predicate;
-        return new Iterator() {
-            private Object next;
-            private int state = -1;
-
-            private void compute() {
+        return new ComputingIterator(-1) {
+            @Override
+            void compute() {
                 while (it.hasNext()) {
                     Object item = it.next();
                     if ((Boolean) test.invoke(item)) {
@@ -32,23 +30,38 @@ public final class FilteringSequence implements ElementSequence {
                 }
                 state = 0;
             }
-
-            @Override
-            public boolean hasNext() {
-                if (state == -1) {
-                    compute();
-                }
-                return state == 1;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                state = -1;
-                return next;
-            }
         };
+    }
+
+    /**
+     * kotlin's AbstractIterator as this and GeneratorSequence use it: while state is below 0, compute() finds the next
+     * element and sets state (1: next holds it, 0: no more).
+     */
+    abstract static class ComputingIterator implements Iterator {
+        Object next;
+        int state;
+
+        ComputingIterator(int state) {
+            this.state = state;
+        }
+
+        abstract void compute();
+
+        @Override
+        public boolean hasNext() {
+            if (state < 0) {
+                compute();
+            }
+            return state == 1;
+        }
+
+        @Override
+        public Object next() {
+            if (!hasNext()) {
+                throw new NoSuchElementException();
+            }
+            state = -1;
+            return next;
+        }
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class GeneratorSequence implements ElementSequence {
     public final Object seedFunction;
@@ -15,30 +14,11 @@ public final class GeneratorSequence implements ElementSequence {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            private Object next;
-            private int state = -2;
-
-            private void compute() {
+        return new FilteringSequence.ComputingIterator(-2) {
+            @Override
+            void compute() {
                 next = state == -2 ? ((kotlin.jvm.functions.Function0) seedFunction).invoke() : ((kotlin.jvm.functions.Function1) nextFunction).invoke(next);
                 state = next == null ? 0 : 1;
-            }
-
-            @Override
-            public boolean hasNext() {
-                if (state < 0) {
-                    compute();
-                }
-                return state == 1;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                state = -1;
-                return next;
             }
         };
     }

@@ -18,22 +18,35 @@ public class SlotMap {
         allocate(7);
     }
 
-    private void allocate(int capacity) {
+    // The metadata layout, shared with ControlledArray: every slot empty, then the sentinel byte after the last one.
+    static long[] emptyMetadata(int capacity) {
         long[] meta = new long[(capacity + 15) / 8];
         Arrays.fill(meta, ALL_EMPTY);
         meta[capacity >> 3] |= 0xFFL << ((capacity & 7) << 3);
-        metadata = meta;
+        return meta;
+    }
+
+    static boolean occupied(long[] metadata, int slot) {
+        return ((metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L;
+    }
+
+    static void mark(long[] metadata, int slot, long control) {
+        int shift = (slot & 7) << 3;
+        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (control << shift);
+    }
+
+    private void allocate(int capacity) {
+        metadata = emptyMetadata(capacity);
         keys = new Object[capacity];
         values = new Object[capacity];
     }
 
     private boolean occupied(int slot) {
-        return ((metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L;
+        return occupied(metadata, slot);
     }
 
     private void mark(int slot, long control) {
-        int shift = (slot & 7) << 3;
-        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (control << shift);
+        mark(metadata, slot, control);
     }
 
     private int find(Object key) {
