@@ -1,20 +1,7 @@
-// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+// Stand-in: a holder of Compose's column measure policy under an app or R8 name; the names are ColumnPolicies'.
 package unnamed;
 
-public final class ColumnLayouts {
+public final class ColumnLayouts extends ColumnPolicies {
     private ColumnLayouts() {
-    }
-
-    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static MeasurePolicyAll columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.column(arrangement, alignment);
-    }
-
-    public static MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.column(arrangement, alignment);
-    }
-
-    public static MeasurePolicyAll columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.column(arrangement, alignment);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed) under an app holder name.
+// Stand-in for ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed) under an app holder
+// name, with the names its other holders use (ColumnLayouts, ColumnLayout, Columns, RowHelpers).
 package unnamed;
 
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public class ColumnPolicies {
+    ColumnPolicies() {
     }
 
     public static MeasurePolicyAll columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
@@ -22,6 +23,10 @@ public final class ColumnPolicies {
     }
 
     public static MeasurePolicyAll of(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

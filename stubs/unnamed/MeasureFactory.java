@@ -1,15 +1,11 @@
-// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+// Stand-in: a holder of Compose's row measure policy under an app or R8 name; the names are RowPolicies'.
 package unnamed;
 
-public final class MeasureFactory {
+public final class MeasureFactory extends RowPolicies {
     private MeasureFactory() {
     }
 
     public static MeasurePolicyAll measure(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.row(arrangement, alignment);
-    }
-
-    public static MeasurePolicyAll create(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.row(arrangement, alignment);
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

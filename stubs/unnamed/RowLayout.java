@@ -1,15 +1,7 @@
-// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+// Stand-in: a holder of Compose's row measure policy under an app or R8 name; the names are RowPolicies'.
 package unnamed;
 
-public final class RowLayout {
+public final class RowLayout extends RowPolicies {
     private RowLayout() {
-    }
-
-    public static MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.row(arrangement, alignment);
-    }
-
-    public static MeasurePolicyAll rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.row(arrangement, alignment);
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in: a holder of Compose foundation layout functions under an app or R8 name.
+// Stand-in: a holder of Compose's row measure policy under an app or R8 name; the names are RowPolicies'.
 package unnamed;
 
-public final class RowLayouts {
+public final class RowLayouts extends RowPolicies {
     private RowLayouts() {
-    }
-
-    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicyAll rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.row(arrangement, alignment);
-    }
-
-    public static MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.row(arrangement, alignment);
     }
 }

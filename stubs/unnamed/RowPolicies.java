@@ -1,8 +1,9 @@
-// Stand-in for RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed) under an app holder name.
+// Stand-in for RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed) under an app holder
+// name, with the names its other holders use (RowLayouts, RowLayout, Rows, SpacedRowPolicies, MeasureFactory).
 package unnamed;
 
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    RowPolicies() {
     }
 
     public static MeasurePolicyAll rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
@@ -22,6 +23,10 @@ public final class RowPolicies {
     }
 
     public static MeasurePolicyAll of(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

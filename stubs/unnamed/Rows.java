@@ -1,11 +1,7 @@
-// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+// Stand-in: a holder of Compose's row measure policy under an app or R8 name; the names are RowPolicies'.
 package unnamed;
 
-public final class Rows {
+public final class Rows extends RowPolicies {
     private Rows() {
-    }
-
-    public static MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.row(arrangement, alignment);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: a holder of Compose foundation layout functions under an app or R8 name.
+// Stand-in: a holder of Compose's row measure policy under an app or R8 name; the names are RowPolicies'.
 package unnamed;
 
-public final class SpacedRowPolicies {
+public final class SpacedRowPolicies extends RowPolicies {
     private SpacedRowPolicies() {
-    }
-
-    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicyAll create(Object arrangement, Object alignment, Object composer, int changed) {
-        return MeasurePolicyAll.row(arrangement, alignment);
     }
 }
