@@ -1,7 +1,8 @@
-// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
+// Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name;
+// materialize, materializeModifier, background and clickable are UiUtils'.
 package unnamed;
 
-public final class LoadingHelper {
+public final class LoadingHelper extends UiUtils {
     private LoadingHelper() {
     }
 
@@ -11,28 +12,12 @@ public final class LoadingHelper {
         state.setValue(value);
     }
 
-    public static ModifierAll materialize(Object composer, Object m) {
-        return Modifiers.materialize(composer, m);
-    }
-
-    public static ModifierAll materializeModifier(Object composer, Object m) {
-        return Modifiers.materialize(composer, m);
-    }
-
     public static ModifierAll rememberOnceScoped(Object composer, Object m) {
         return Modifiers.materialize(composer, m);
     }
 
     public static ModifierAll then(Object m, Object other) {
         return Modifiers.combine(m, other);
-    }
-
-    public static ModifierAll background(Object m, Object color, Object shape) {
-        return Modifiers.layout(m, "background", color, shape);
-    }
-
-    public static ModifierAll clickable(Object m, boolean enabled, Object label, Object role, Object onClick, int mask) {
-        return Modifiers.clickable(m, enabled, null, role, onClick);
     }
 
     /** The app's formatInstant (OrderScreenKt), looked up by name because the stand-ins do not compile against the app. */

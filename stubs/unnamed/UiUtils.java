@@ -1,8 +1,8 @@
 // Stand-in: a holder of Compose ui/foundation functions (modifiers, layout policies, shapes) under an app or R8 name.
 package unnamed;
 
-public final class UiUtils {
-    private UiUtils() {
+public class UiUtils {
+    UiUtils() {
     }
 
     /**
