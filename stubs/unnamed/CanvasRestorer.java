@@ -62,17 +62,8 @@ public class CanvasRestorer {
     }
 
     public static ArrayList jsonArrayList(JSONObject json, String key) {
-        ArrayList list = new ArrayList();
         JSONArray array = json.optJSONArray(key);
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    list.add(item);
-                }
-            }
-        }
-        return list;
+        return array != null ? StringUtils3.objectList(array) : new ArrayList();
     }
 
     public static ArrayList readList(JSONObject json, String key) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui (node_kind_interfaces: DrawingNode); skeleton with the members callers use (the shared handler ones from BaseHandler).
+// Stand-in for Compose ui (node_kind_interfaces: DrawingNode); skeleton with the members callers use (the shared
+// handler ones from BaseHandler).
 package unnamed;
 
 public interface DrawingNode extends BaseHandler {

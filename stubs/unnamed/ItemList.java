@@ -1,17 +1,8 @@
-// Stand-in for androidx.collection's MutableObjectList: content holds the first size elements.
+// Stand-in for androidx.collection's MutableObjectList: content holds the first size elements (SlotArray's
+// array and add).
 package unnamed;
 
-public class ItemList {
-    public Object[] content = new Object[16];
-    public int size;
-
-    public void add(Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-    }
-
+public class ItemList extends SlotArray {
     public Object removeAt(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));

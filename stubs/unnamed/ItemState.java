@@ -28,19 +28,8 @@ public class ItemState extends SelectionConfig {
 
     /** The segment from the current state to the target state. */
     public TransitionSegment segment() {
-        final Object initial = currentState != null ? currentState.getValue() : null;
-        final Object target = targetState != null ? targetState.getValue() : null;
-        return new TransitionSegment() {
-            @Override
-            public Object initialState() {
-                return initial;
-            }
-
-            @Override
-            public Object targetState() {
-                return target;
-            }
-        };
+        return TransitionHost.segmentOf(currentState != null ? currentState.getValue() : null,
+                targetState != null ? targetState.getValue() : null);
     }
 
     /** The target the transition had before the current one. */

@@ -1,7 +1,6 @@
 // Stand-in for a JSONArray-to-list helper next to kotlin.collections functions, R8 merged under this name (other domains add theirs).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 
@@ -11,11 +10,7 @@ public final class ListHelpers {
 
     // Every element of the array, as it is stored.
     public static List toList(JSONArray array) {
-        ArrayList list = new ArrayList(array.length());
-        for (int i = 0; i < array.length(); i++) {
-            list.add(array.opt(i));
-        }
-        return list;
+        return StringUtils3.toList(array);
     }
 
     // A kitchen entry that calls for attention: a notice, or an order still waiting in the queue.

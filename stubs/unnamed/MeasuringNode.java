@@ -1,19 +1,8 @@
-// Stand-in for Compose ui (node_kind_interfaces: MeasuringNode); skeleton with the members callers use (the shared handler ones from BaseHandler).
+// Stand-in for Compose ui (node_kind_interfaces: MeasuringNode); skeleton with the members callers use (the shared
+// ones from BaseHandler and DensityAwareNode).
 package unnamed;
 
-public interface MeasuringNode extends UiLayoutModifierNode, BaseHandler {
-    default Object measure(MeasureContext p0, MeasurableItem p1, long p2) { return null; }
-    default void onAttach() {  }
-    default void onReset() {  }
-    default boolean requiresRemeasure() { return false; }
-    default void onDetach() {  }
-    default void resetLayout() {  }
-    default Object getResolvedStyle() { return null; }
-    default void invalidate() {  }
-    default int maxIntrinsicWidth(IntrinsicScope p0, MeasurableItem p1, int p2) { return 0; }
-    default void ensureLayout(IntrinsicScope p0) {  }
-    default void measureLineLimits(MeasureContext p0, TextStyleSpec p1, FontResolver p2) {  }
-    default int minIntrinsicWidth(IntrinsicScope p0, MeasurableItem p1, int p2) { return 0; }
+public interface MeasuringNode extends UiLayoutModifierNode, BaseHandler, DensityAwareNode {
     default boolean clipsToBounds() { return false; }
     default boolean isOpaque() { return false; }
     default void draw(SemanticsTarget p0) {  }

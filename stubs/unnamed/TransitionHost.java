@@ -7,8 +7,11 @@ public class TransitionHost {
     public Object targetState;
 
     public TransitionSegment currentSegment() {
-        final Object initial = currentState;
-        final Object target = targetState;
+        return segmentOf(currentState, targetState);
+    }
+
+    /** The segment from initial to target (ItemState's too). */
+    static TransitionSegment segmentOf(Object initial, Object target) {
         return new TransitionSegment() {
             @Override
             public Object initialState() {

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 public final class ValueUtils {
     private ValueUtils() {
@@ -15,13 +14,6 @@ public final class ValueUtils {
 
     // The JSON objects of the array, in order.
     public static ArrayList jsonObjects(JSONArray array) {
-        ArrayList list = new ArrayList(array.length());
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.optJSONObject(i);
-            if (item != null) {
-                list.add(item);
-            }
-        }
-        return list;
+        return StringUtils3.objectList(array);
     }
 }
