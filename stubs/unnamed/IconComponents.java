@@ -1,12 +1,8 @@
 // Stand-in for androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint) under the name IconComponents the screens
-// call it by; the work is gl0.a's (a leaf node read out by its content description).
+// call it by; icon is IconView's; the work is gl0.a's (a leaf node read out by its content description).
 package unnamed;
 
-public final class IconComponents {
+public final class IconComponents extends IconView {
     private IconComponents() {
-    }
-
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        gl0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

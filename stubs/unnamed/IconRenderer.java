@@ -1,15 +1,12 @@
 // Stand-in for two material3 composables the files reach through this name: Icon(imageVector, contentDescription,
-// modifier, tint) (static, the work is gl0.a's) and DatePickerDefaults.DatePickerTitle(displayMode, modifier, color).
+// modifier, tint) (static, IconView's; the work is gl0.a's) and DatePickerDefaults.DatePickerTitle(displayMode,
+// modifier, color).
 package unnamed;
 
-public final class IconRenderer {
+public final class IconRenderer extends IconView {
     public static final IconRenderer INSTANCE = new IconRenderer();
 
     private IconRenderer() {
-    }
-
-    public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        gl0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** The date picker's title: which of its two modes is showing. */

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint) under the name IconView the screens
-// call it by; the work is gl0.a's (a leaf node read out by its content description).
+// call it by; the work is gl0.a's (a leaf node read out by its content description). IconViews, IconComponents and
+// IconRenderer extend it.
 package unnamed;
 
-public final class IconView {
-    private IconView() {
+public class IconView {
+    IconView() {
     }
 
     public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
