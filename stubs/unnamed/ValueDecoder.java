@@ -2,7 +2,7 @@
 // the counterpart of ValueEncoder and of the savers whose saved form is the value itself.
 package unnamed;
 
-public final class ValueDecoder implements FunctionOne {
+public class ValueDecoder implements FunctionOne {
     public final byte kind;
 
     public ValueDecoder(byte kind) {
