@@ -17,14 +17,8 @@ public final class Cancellation {
      */
     public static void renderJsonSection(org.json.JSONObject alert, boolean enabled, java.util.List options, Object onConfirm, Object onSnooze,
                                          Object composer, int changed) {
-        try {
-            Class.forName("unnamed.ApiCalls").getMethod("actionRow", org.json.JSONObject.class, boolean.class, java.util.List.class,
-                    Object.class, Object.class, xg0.class, int.class).invoke(null, alert, enabled, options, onConfirm, onSnooze, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        UiUtils.callApp("unnamed.ApiCalls", "actionRow", new Class<?>[] {org.json.JSONObject.class, boolean.class, java.util.List.class,
+                Object.class, Object.class, xg0.class, int.class}, alert, enabled, options, onConfirm, onSnooze, composer, changed);
     }
 
     /**

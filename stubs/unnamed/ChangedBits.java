@@ -143,16 +143,8 @@ public final class ChangedBits {
      */
     public static String formatValue(String key, String currency, org.json.JSONObject data) {
         if (data == null || data.isNull(key)) return "\u2014";
-        try {
-            return (String) Class.forName("unnamed.RectUtils").getMethod("formatCurrency", long.class, String.class)
-                    .invoke(null, data.optLong(key), currency);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (String) UiUtils.callApp("unnamed.RectUtils", "formatCurrency", new Class<?>[] {long.class, String.class},
+                data.optLong(key), currency);
     }
 
     /**

@@ -10,9 +10,17 @@ public class UiUtils {
      * null when it is not a valid quantity. Reached by name, as stubs compile without the app's classes.
      */
     public static java.math.BigDecimal parseDecimal(String text) {
+        return (java.math.BigDecimal) callApp("unnamed.SaleUtils", "parseDecimal", new Class<?>[] {String.class, int.class},
+                text, 3);
+    }
+
+    /**
+     * Calls the app's static method by name (the stand-ins do not compile against the app): its RuntimeException passes
+     * through, anything else it throws or a lookup that fails is wrapped in an IllegalStateException.
+     */
+    static Object callApp(String className, String method, Class<?>[] types, Object... args) {
         try {
-            return (java.math.BigDecimal) Class.forName("unnamed.SaleUtils").getMethod("parseDecimal", String.class, int.class)
-                    .invoke(null, text, 3);
+            return Class.forName(className).getMethod(method, types).invoke(null, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
