@@ -10,44 +10,19 @@ import kotlin.Unit;
  * state holds true; a refused removal shows its message in the error row; afterwards the draft shows what the
  * repository holds.
  */
-public final class DraftAttachmentRow implements ThreeArgContent {
+public final class DraftAttachmentRow extends SupportFormStates implements ThreeArgContent {
     public final DraftAttachment attachment;
-    public final SourceProvider scope;
-    public final ApiClient api;
-    public final SupportTicketRepository repository;
     public final boolean enabled;
     public final ScreenSettings colors;
-    public final MutableState loading;
-    public final MutableState errorMessage;
-    public final MutableState uploadState;
-    public final MutableState draft;
-    public final MutableState attachments;
-    public final MutableState sendState;
-    public final MutableState pending;
-    public final MutableState ticketSent;
-    public final MutableState uploads;
-    public final MutableState user;
 
     public DraftAttachmentRow(DraftAttachment attachment, SourceProvider scope, ApiClient api, SupportTicketRepository repository, boolean enabled,
                               ScreenSettings colors, MutableState loading, MutableState errorMessage, MutableState uploadState,
                               MutableState draft, MutableState attachments, MutableState sendState, MutableState pending,
                               MutableState ticketSent, MutableState uploads, MutableState user) {
+        super(scope, api, repository, loading, errorMessage, uploadState, draft, attachments, sendState, pending, ticketSent, uploads, user);
         this.attachment = attachment;
-        this.scope = scope;
-        this.api = api;
-        this.repository = repository;
         this.enabled = enabled;
         this.colors = colors;
-        this.loading = loading;
-        this.errorMessage = errorMessage;
-        this.uploadState = uploadState;
-        this.draft = draft;
-        this.attachments = attachments;
-        this.sendState = sendState;
-        this.pending = pending;
-        this.ticketSent = ticketSent;
-        this.uploads = uploads;
-        this.user = user;
     }
 
     private Object remove() {

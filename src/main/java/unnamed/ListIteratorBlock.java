@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * The iterator { } block of a MutableObjectList's iterator: yields each element in order and records its index
@@ -22,17 +21,15 @@ public final class ListIteratorBlock implements Action2 {
     }
 
     /** The block's state between yields: the next index to look at. */
-    private final class Step implements Continuation<Object> {
-        private final kotlin.sequences.SequenceScope scope;
-        private final Continuation completion;
+    private final class Step extends IteratorBlockStep {
         private int next;
         private boolean started;
 
         Step(kotlin.sequences.SequenceScope scope, Continuation completion) {
-            this.scope = scope;
-            this.completion = completion;
+            super(scope, completion);
         }
 
+        @Override
         Object step() {
             ItemList list = view.list;
             // An element removed through the iterator shifts the rest left, so the walk goes on from there.
@@ -46,19 +43,6 @@ public final class ListIteratorBlock implements Action2 {
             iterator.index = next;
             Object element = list.content[next++];
             return scope.yield(element, this);
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return completion.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            Object outcome = step();
-            if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                completion.resumeWith(outcome);
-            }
         }
     }
 }

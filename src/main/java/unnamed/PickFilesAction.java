@@ -6,42 +6,17 @@ package unnamed;
  * files. The states are, by position, those TicketListContent hands the attachments section; nothing starts while
  * the form is loading, and a picker that can't be opened shows why in the form's error row.
  */
-public final class PickFilesAction implements Task {
-    public final ApiClient api;
+public final class PickFilesAction extends SupportFormStates implements Task {
     public final ActivityLauncher launcher;
     public final MutableState actions;
-    public final MutableState errorMessage;
-    public final SourceProvider scope;
-    public final MutableState loading;
-    public final MutableState uploadState;
-    public final SupportTicketRepository repository;
-    public final MutableState draft;
-    public final MutableState attachments;
-    public final MutableState sendState;
-    public final MutableState pending;
-    public final MutableState ticketSent;
-    public final MutableState uploads;
-    public final MutableState user;
 
     public PickFilesAction(ApiClient api, ActivityLauncher launcher, MutableState actions, MutableState errorMessage, SourceProvider scope,
                            MutableState loading, MutableState uploadState, SupportTicketRepository repository, MutableState draft,
                            MutableState attachments, MutableState sendState, MutableState pending, MutableState ticketSent,
                            MutableState uploads, MutableState user) {
-        this.api = api;
+        super(scope, api, repository, loading, errorMessage, uploadState, draft, attachments, sendState, pending, ticketSent, uploads, user);
         this.launcher = launcher;
         this.actions = actions;
-        this.errorMessage = errorMessage;
-        this.scope = scope;
-        this.loading = loading;
-        this.uploadState = uploadState;
-        this.repository = repository;
-        this.draft = draft;
-        this.attachments = attachments;
-        this.sendState = sendState;
-        this.pending = pending;
-        this.ticketSent = ticketSent;
-        this.uploads = uploads;
-        this.user = user;
     }
 
     @Override

@@ -17,40 +17,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ticket sent, upload settings, user. While one runs the loading state holds true (the button is disabled); a failure
  * shows its message in the error row; afterwards the draft and the upload settings show what the repository holds.
  */
-public final class RepositoryActionTask implements Task {
+public final class RepositoryActionTask extends SupportFormStates implements Task {
     public final byte kind;
-    public final SourceProvider scope;
-    public final ApiClient api;
-    public final MutableState loading;
-    public final MutableState errorMessage;
-    public final MutableState uploadState;
-    public final MutableState draft;
-    public final MutableState attachments;
-    public final MutableState sendState;
-    public final MutableState pending;
-    public final MutableState ticketSent;
-    public final MutableState uploads;
-    public final MutableState user;
-    public final SupportTicketRepository repository;
 
     public RepositoryActionTask(byte kind, SourceProvider scope, ApiClient api, MutableState loading, MutableState errorMessage,
                                 MutableState uploadState, MutableState draft, MutableState attachments, MutableState sendState,
                                 MutableState pending, MutableState ticketSent, MutableState uploads, MutableState user,
                                 SupportTicketRepository repository) {
+        super(scope, api, repository, loading, errorMessage, uploadState, draft, attachments, sendState, pending, ticketSent, uploads, user);
         this.kind = kind;
-        this.scope = scope;
-        this.api = api;
-        this.loading = loading;
-        this.errorMessage = errorMessage;
-        this.uploadState = uploadState;
-        this.draft = draft;
-        this.attachments = attachments;
-        this.sendState = sendState;
-        this.pending = pending;
-        this.ticketSent = ticketSent;
-        this.uploads = uploads;
-        this.user = user;
-        this.repository = repository;
     }
 
     @Override

@@ -7,9 +7,10 @@ import org.json.JSONObject;
 /**
  * "Reintentar" actions. Kind 0, on the branch recovery screen's pending notice, sends the kept recovery request
  * again: no command, id or fields are given (mask 1024 | 2048 | 4096), so the client resends the stored request
- * unchanged. The counter form moves a reload counter on, which reloads the screen keyed on it.
+ * unchanged. The counter form moves a reload counter on, which reloads the screen keyed on it. CreateBranchAction
+ * extends it to send a new recovery command over the same states.
  */
-public final class RetryAction implements Task {
+public class RetryAction implements Task {
     public final BranchRecoveryClient recoveryClient;
     public final ApiClient client;
     public final SourceProvider scope;
@@ -55,13 +56,18 @@ public final class RetryAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public Object execute() {
         if (this.counter != null) {
             this.counter.set(this.counter.get() + 1);
             return Unit.INSTANCE;
         }
+        return submit(null, null, null, 1024 | 2048 | 4096);
+    }
+
+    /** Sends the recovery command through CloseUtils.submitRecovery over these states (mask: what is left out). */
+    final Object submit(String command, String targetId, JSONObject fields, int mask) {
         CloseUtils.submitRecovery(this.recoveryClient, this.client, this.scope, this.submitting, this.error, this.onDone, this.sessionId, this.email,
-                this.response, this.attempts, null, null, null, 1024 | 2048 | 4096);
+                this.response, this.attempts, command, targetId, fields, mask);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
  * A remembered click of the route screens that goes to a fixed route through the native root's route function.
  * The kind tells which: the branch screens' create buttons open the web form for a new branch (1 is back from
  * branch recovery, 2/4/7 create, 3/5 back), 6 leaves the password screen once the password changed.
+ * BranchRouteAction extends it to go to the dashboard once a branch was picked.
  */
-public final class RouteAction implements Task {
+public class RouteAction implements Task {
     public final SourceProvider scope;
     public final ApiClient api;
     public final q51 screenScope;
@@ -46,9 +47,14 @@ public final class RouteAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public Object execute() {
+        return go(routeOf(this.kind));
+    }
+
+    /** Goes to the route through ButtonComposables.go over these states. */
+    final Object go(String route) {
         ButtonComposables.go(this.scope, this.drawer, this.api, this.screenScope, this.path, this.showCurrency, this.actions,
-                this.subtitle, this.title, routeOf(this.kind));
+                this.subtitle, this.title, route);
         return Unit.INSTANCE;
     }
 }

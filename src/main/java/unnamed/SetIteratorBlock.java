@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * The iterator { } block of a MutableScatterSet's iterator: yields the element of each occupied slot (a metadata
@@ -22,16 +21,14 @@ public final class SetIteratorBlock implements Action2 {
     }
 
     /** The block's state between yields: the next slot to look at. */
-    private final class Step implements Continuation<Object> {
-        private final kotlin.sequences.SequenceScope scope;
-        private final Continuation completion;
+    private final class Step extends IteratorBlockStep {
         private int slot;
 
         Step(kotlin.sequences.SequenceScope scope, Continuation completion) {
-            this.scope = scope;
-            this.completion = completion;
+            super(scope, completion);
         }
 
+        @Override
         Object step() {
             ControlledArray set = view.list;
             long[] metadata = set.metadata;
@@ -45,19 +42,6 @@ public final class SetIteratorBlock implements Action2 {
                 }
             }
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return completion.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            Object outcome = step();
-            if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                completion.resumeWith(outcome);
-            }
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
+import org.json.JSONObject;
+
 /**
  * "Reintentar" on the tables' pending-operation notice: sends the stored table command again. With a pending
  * request stored, the sender resends it unchanged (same requestKey and issuedAt), so no command or fields are
- * given here.
+ * given here. SaveAssignmentAction extends it to send a new "move" over the same states.
  */
-public final class TablesRetryAction implements Task {
+public class TablesRetryAction implements Task {
     public final AlertRepository repository;
     public final ApiClient client;
     public final SourceProvider scope;
@@ -43,9 +45,14 @@ public final class TablesRetryAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public Object execute() {
+        return submit(null, null);
+    }
+
+    /** Sends the table command (null: the stored pending one again) through CloseUtils.submitTables over these states. */
+    final Object submit(String command, JSONObject fields) {
         CloseUtils.submitTables(this.repository, this.client, this.scope, this.busy, this.error, this.session, this.onNavigate, this.data,
-                this.attempts, this.openTable, this.tableForm, this.assignTarget, this.conflict, this.reloadCounter, null, null);
+                this.attempts, this.openTable, this.tableForm, this.assignTarget, this.conflict, this.reloadCounter, command, fields);
         return Unit.INSTANCE;
     }
 }

@@ -13,48 +13,23 @@ import java.io.File;
  * draft). The file and its address are kept in the two photo states; without a camera the file is removed and the
  * form's error row says why, as the recipe form's camera action does (LaunchPickerAction).
  */
-public final class TakePhotoAction implements Task {
+public final class TakePhotoAction extends SupportFormStates implements Task {
     public final Context context;
-    public final ApiClient api;
     public final ActivityLauncher cameraLauncher;
     public final MutableState photoFile;
     public final MutableState photoUri;
     public final MutableState actions;
-    public final MutableState errorMessage;
-    public final SourceProvider scope;
-    public final MutableState loading;
-    public final MutableState uploadState;
-    public final SupportTicketRepository repository;
-    public final MutableState draft;
-    public final MutableState attachments;
-    public final MutableState sendState;
-    public final MutableState pending;
-    public final MutableState ticketSent;
-    public final MutableState uploads;
-    public final MutableState user;
 
     public TakePhotoAction(Context context, ApiClient api, ActivityLauncher cameraLauncher, MutableState photoFile, MutableState photoUri,
                            MutableState actions, MutableState errorMessage, SourceProvider scope, MutableState loading,
                            MutableState uploadState, SupportTicketRepository repository, MutableState draft, MutableState attachments,
                            MutableState sendState, MutableState pending, MutableState ticketSent, MutableState uploads, MutableState user) {
+        super(scope, api, repository, loading, errorMessage, uploadState, draft, attachments, sendState, pending, ticketSent, uploads, user);
         this.context = context;
-        this.api = api;
         this.cameraLauncher = cameraLauncher;
         this.photoFile = photoFile;
         this.photoUri = photoUri;
         this.actions = actions;
-        this.errorMessage = errorMessage;
-        this.scope = scope;
-        this.loading = loading;
-        this.uploadState = uploadState;
-        this.repository = repository;
-        this.draft = draft;
-        this.attachments = attachments;
-        this.sendState = sendState;
-        this.pending = pending;
-        this.ticketSent = ticketSent;
-        this.uploads = uploads;
-        this.user = user;
     }
 
     @Override
