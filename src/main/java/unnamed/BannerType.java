@@ -1,12 +1,5 @@
 package unnamed;
 
-/** The app tone (ColorRole) under the name some screens give it. */
-public interface BannerType {
-    ColorRole Neutral = ColorRole.Neutral;
-    ColorRole Primary = ColorRole.Primary;
-    ColorRole Success = ColorRole.Success;
-    ColorRole Warning = ColorRole.Warning;
-    ColorRole Danger = ColorRole.Danger;
-
-    int ordinal();
+/** The app tone (ColorRole) under the name some screens give it; its members are AlertTone's. */
+public interface BannerType extends AlertTone {
 }

@@ -2,27 +2,20 @@ package unnamed;
 
 /**
  * One registered rect callback (ThrottledCallbacks.Entry): the node id it watches, the node, and the action run
- * when that node's rect is known; later callbacks for the same id are chained through next.
+ * when that node's rect is known; later callbacks for the same id are chained through next (RectChainEntry).
  */
-public final class RectCallback implements Runnable {
+public final class RectCallback extends RectChainEntry<RectCallback> {
     public final RectCallbacks callbacks;
-    public final int nodeId;
-    public final RectModifierNode node;
     public final NodeCallback action;
-    public RectCallback next;
 
     public RectCallback(RectCallbacks callbacks, int nodeId, RectModifierNode node, NodeCallback action) {
+        super(nodeId, node);
         this.callbacks = callbacks;
-        this.nodeId = nodeId;
-        this.node = node;
         this.action = action;
     }
 
-    /** Runs this callback's action and then the rest of the chain. */
     @Override
-    public void run() {
-        for (RectCallback entry = this; entry != null; entry = entry.next) {
-            entry.action.execute();
-        }
+    protected void runOwn() {
+        this.action.execute();
     }
 }

@@ -3,28 +3,21 @@ package unnamed;
 /**
  * One rect-changed callback a RectModifierNode registers while attached (ThrottledCallbacks.Entry): the node id it
  * watches, the node, and the task run when that node's rect is known; later entries for the same id are chained
- * through next. dispose() takes it out of its chain again.
+ * through next (RectChainEntry). dispose() takes it out of its chain again.
  */
-public final class RectNodeEntry implements Runnable {
+public final class RectNodeEntry extends RectChainEntry<RectNodeEntry> {
     public final RectIndex index;
-    public final int nodeId;
-    public final RectModifierNode node;
     public final RectUpdateTask task;
-    public RectNodeEntry next;
 
     public RectNodeEntry(RectIndex index, int nodeId, RectModifierNode node, RectUpdateTask task) {
+        super(nodeId, node);
         this.index = index;
-        this.nodeId = nodeId;
-        this.node = node;
         this.task = task;
     }
 
-    /** Runs this entry's task and then the rest of the chain. */
     @Override
-    public void run() {
-        for (RectNodeEntry entry = this; entry != null; entry = entry.next) {
-            entry.task.execute();
-        }
+    protected void runOwn() {
+        this.task.execute();
     }
 
     /** Unlinks this entry: the chain's head is replaced by its successor, an inner entry is skipped over. */

@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * Kind 1: "Revisar después" closes the alerts dialog for now (no alert selected, the list hidden). The alerts
- * stay pending and come back with the next poll. Ignored while a send runs.
+ * stay pending and come back with the next poll. Ignored while a send runs. MoreAlertsAction extends it to show the
+ * list instead.
  */
-public final class ReviewLaterAction implements Task {
+public class ReviewLaterAction implements Task {
     public final ObservableValue busy;
     public final ObservableValue selection;
     public final ObservableValue visibility;
@@ -20,12 +21,17 @@ public final class ReviewLaterAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public Object execute() {
+        return leaveAlert(Boolean.FALSE);
+    }
+
+    /** Unless a send runs, selects no alert and shows (TRUE) or hides (FALSE) the list of pending alerts. */
+    final Object leaveAlert(Boolean showList) {
         if ((Boolean) this.busy.getValue()) {
             return Unit.INSTANCE;
         }
         ((MutableState) this.selection).setValue(null);
-        ((MutableState) this.visibility).setValue(Boolean.FALSE);
+        ((MutableState) this.visibility).setValue(showList);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,9 @@ class SnoozeAction(
 }
 
 /**
- * The send behind an alert's snooze (and its other commands): [command] for the alert with the minutes picked.
- * Ignored while a send runs; the send itself (PendingAlertAction) clears the busy flag.
+ * The send behind an alert's snooze (and its other commands, ConfirmAction's too): [command] for the alert with the
+ * minutes picked (a null command sends the one kept on this phone again; null minutes, none). Ignored while a send
+ * runs; the send itself (PendingAlertAction) clears the busy flag.
  */
 @Suppress("UNCHECKED_CAST")
 fun snoozeAlert(
@@ -43,8 +44,8 @@ fun snoozeAlert(
     syncedAt: Long,
     onDone: Task,
     handledKeys: ObservableValue,
-    command: String,
-    minutes: Int,
+    command: String?,
+    minutes: Int?,
 ) {
     val sending = busy as MutableState<Boolean>
     if (sending.value) return

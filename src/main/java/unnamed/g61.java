@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * row per alert (title and message) that opens the alert's route. Kind 2 is the connections section: its items
  * (the connected platforms, title and status) as rows that open their route when they name one.
  */
-public final class g61 implements ThreeArgContent {
+public final class g61 extends SkippableContent {
     public final Object data;
     public final ag0 onAction;
     public final s20 colors;
@@ -26,13 +25,7 @@ public final class g61 implements ThreeArgContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         List rows;
         if (this.kind == 3) {
             rows = (List) this.data;
@@ -53,6 +46,5 @@ public final class g61 implements ThreeArgContent {
             ApiCalls.listRow(entry.optString("title"), lp.n0(a31.a, (this.kind == 3 ? "alert:" : "connection:") + entry.optString("id")),
                     subtitle, null, null, null, open, null, composer, 0, 1 << 3 | 1 << 4 | 1 << 5 | 1 << 7);
         }
-        return Unit.INSTANCE;
     }
 }

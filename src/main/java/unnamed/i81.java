@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
  * The header action of a money card on the dashboard (R8 lambda, RowScope content): "Ver detalle", which opens the
  * card's route, or by its tone the expenses (/gastos) or the sales history (/historial).
  */
-public final class i81 implements ThreeArgContent {
+public final class i81 extends SkippableContent {
     public final ag0 onAction;
     public final JSONObject data;
 
@@ -17,13 +16,7 @@ public final class i81 implements ThreeArgContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         String route = this.data.optString("href", "");
         if (route.isEmpty()) {
             route = "gasto".equals(this.data.optString("tone")) ? "/gastos" : "/historial";
@@ -32,6 +25,5 @@ public final class i81 implements ThreeArgContent {
         ag0 navigate = this.onAction;
         Task open = () -> navigate.i(target);
         ApiCalls.textButton("Ver detalle", open, null, true, null, null, composer, 0, 0);
-        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
  * Card contents under their R8 name, told apart by kind. Kind 4 is the body of one summary card in a row of
  * tone cards (ToneWeightedContent): the card's label over its value; the tone already colours the card.
  */
-public final class iv implements fg0 {
+public final class iv extends SkippableContent {
     public final JSONObject data;
     public final ColorRole tone;
     public final byte kind;
@@ -20,13 +18,7 @@ public final class iv implements fg0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         String label = OrderPayloadKt.optNonBlankString(this.data, "label");
         if (label == null) label = OrderPayloadKt.optNonBlankString(this.data, "title");
         if (label != null) UiEmit.text(composer, Modifiers.EMPTY, label);
@@ -35,6 +27,5 @@ public final class iv implements fg0 {
         // An optional hint line under the value (for example what the figure counts).
         String hint = OrderPayloadKt.optNonBlankString(this.data, "hint");
         if (hint != null) UiEmit.text(composer, Modifiers.EMPTY, hint);
-        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.Unit;
-
 /**
  * Slots of the "Nuevo cliente" form (PosScreensKt.customerForm), where `busy` is the form's enabled flag that means
  * a save is running. Kind 0 is the header's action: "Cancelar", closed off while busy. Kind 1 is the footer: "Guardar
  * cliente" hands the fields map as it is when tapped to the save handler; it needs a name ("Con el nombre basta.").
  */
-public final class pg1 implements fg0 {
+public final class pg1 extends SkippableContent {
     public final byte kind;
     public final Object action;
     public final Object extra;
@@ -30,13 +28,7 @@ public final class pg1 implements fg0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         if (this.kind == 0) {
             ApiCalls.textButton("Cancelar", (pf0) this.action, null, !this.busy, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
         } else {
@@ -47,6 +39,5 @@ public final class pg1 implements fg0 {
             pf0 save = () -> onSave.i(fields.getValue());
             ApiCalls.primaryButton("Guardar cliente", save, null, hasName && !this.busy, this.busy, null, null, composer, 0, 1 << 2 | 1 << 5 | 1 << 6);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 /**
  * List contents of the POS pickers, told apart by kind (R8 merged their lambdas into one class). Kind 1 is the
  * customer picker's list: one row per customer (an (id, label) pair) that hands that customer to the pick handler.
  */
-public final class s81 implements fg0 {
+public final class s81 extends SkippableContent {
     public final List items;
     public final ag0 onPick;
     public final byte kind;
@@ -20,19 +18,12 @@ public final class s81 implements fg0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         for (Object item : this.items) {
             ns1 customer = (ns1) item;
             pf0 pick = () -> this.onPick.i(customer);
             ApiCalls.listRow(String.valueOf(customer.g), lp.n0(a31.a, "customer:" + customer.f), null, null, null, null, pick, null, composer, 0,
                     1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 7);
         }
-        return Unit.INSTANCE;
     }
 }

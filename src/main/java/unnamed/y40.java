@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /**
  * The header actions of the dashboard sections (R8 group, RowScope content), told apart by kind; each is a text
  * button that hands its route to the dashboard's navigation: 1 the connections section's "Administrar"
  * (/aplicativos), 2 the subscription section's "Ver plan" (/web/subscription), 3 the agenda's "Ver avisos" (/avisos).
  */
-public final class y40 implements ThreeArgContent {
+public final class y40 extends SkippableContent {
     public final ag0 onAction;
     public final byte kind;
 
@@ -17,13 +16,7 @@ public final class y40 implements ThreeArgContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         String label;
         String route;
         switch (this.kind) {
@@ -43,6 +36,5 @@ public final class y40 implements ThreeArgContent {
         ag0 navigate = this.onAction;
         Task open = () -> navigate.i(route);
         ApiCalls.textButton(label, open, null, true, null, null, composer, 0, 0);
-        return Unit.INSTANCE;
     }
 }
