@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 0: shown when the business already has an active branch ("activeBranchId"): the session can go on with it,
  * so "Continuar" runs the screen's done action (the root then loads the branch). Waits while a request is sent.
  */
-public final class BranchActiveBlock implements ThreeArgContent {
+public final class BranchActiveBlock extends SkippableContent {
     public final TextStyles colors;
     public final Task onDone;
     public final MutableState submitting;
@@ -20,16 +18,9 @@ public final class BranchActiveBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         ApiCalls.notice("Ya hay una sucursal activa. Puedes continuar con ella.", ColorRole.Success, null, composer, 0);
         ApiCalls.primaryButton("Continuar", this.onDone, null, !(Boolean) this.submitting.getValue(), false, null, null, composer, 0,
                 1 << 2 | 1 << 5 | 1 << 6);
-        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 13: the order detail's cash warning (the payload's "cashWarning", e.g. the register is closed), shown as a
  * warning notice above the payment.
  */
-public final class CashWarningContent implements ThreeArgContent {
+public final class CashWarningContent extends SkippableContent {
     public final String message;
     public final byte kind;
 
@@ -16,14 +14,7 @@ public final class CashWarningContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         ApiCalls.notice(this.message, ColorRole.Warning, null, composer, 0);
-        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * button to the web's branch page (the create action opens "/web/branches/new"), which waits while a request is
  * sent. Kind 2, on the dashboard: the load error with "Reintentar", which moves the reload counter on.
  */
-public final class ConditionalBlock implements ThreeArgContent {
+public final class ConditionalBlock extends SkippableContent {
     public final Task action;
     public final MutableState submitting;
     public final String message;
@@ -31,13 +31,7 @@ public final class ConditionalBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         if (this.kind == 1) {
             ApiCalls.outlinedButton("Gestionar sucursales en la web", this.action, null, !(Boolean) this.submitting.getValue(), null, null,
                     composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
@@ -48,6 +42,5 @@ public final class ConditionalBlock implements ThreeArgContent {
                 return Unit.INSTANCE;
             }), composer, 0, 0);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
@@ -9,7 +7,7 @@ import org.json.JSONObject;
  * picked, which is RecoveryActionLambda's first action (the same twelve captures: it closes the dialog by dropping
  * the selection, then submits with the submitting, error and response states). It waits while a request runs.
  */
-public final class ConfirmContent implements SuspendFunction2 {
+public final class ConfirmContent extends SkippableSlot {
     public final RecoveryActionLambda action;
     public final MutableState submitting;
 
@@ -22,15 +20,8 @@ public final class ConfirmContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         boolean busy = (Boolean) this.submitting.getValue();
         ApiCalls.textButton(busy ? "Reactivando…" : "Reactivar", this.action, null, !busy, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
-        return Unit.INSTANCE;
     }
 }

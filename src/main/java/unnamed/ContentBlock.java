@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
@@ -13,7 +11,7 @@ import org.json.JSONObject;
  * text button (disabled while the sheet's request runs). Kind 2: the "Mozo encargado" section of the tables
  * sheets, the waiters ({id, name}) as choices; picking one reports its id.
  */
-public final class ContentBlock implements ThreeArgContent {
+public final class ContentBlock extends SkippableContent {
     public final Object action;
     public final boolean flag;
     public final String text;
@@ -37,13 +35,7 @@ public final class ContentBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         if (this.kind == 1) {
             ApiCalls.textButton(this.text, this.action, null, !this.flag, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
         } else {
@@ -59,6 +51,5 @@ public final class ContentBlock implements ThreeArgContent {
                 ApiCalls.select(this.text, this.action, options, this.flag, null, null, composer, 0, 1 << 4 | 1 << 5);
             }
         }
-        return Unit.INSTANCE;
     }
 }

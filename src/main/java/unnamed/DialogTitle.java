@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
  * Kind 0: the title of the branch reactivation dialog, naming the branch picked ("Reactivar Centro"); while its
  * request runs it says so ("Reactivando…").
  */
-public final class DialogTitle implements SuspendFunction2 {
+public final class DialogTitle extends SkippableSlot {
     public final MutableState submitting;
     public final MutableState selected;
     public final byte kind;
@@ -20,17 +18,10 @@ public final class DialogTitle implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         JSONObject branch = (JSONObject) this.selected.getValue();
         String name = branch == null ? "" : branch.optString("name");
         String title = (Boolean) this.submitting.getValue() ? "Reactivando…" : name.isEmpty() ? "Reactivar sucursal" : "Reactivar " + name;
         ApiCalls.label(title, null, 0L, composer, 0, 1 << 1 | 1 << 2);
-        return Unit.INSTANCE;
     }
 }

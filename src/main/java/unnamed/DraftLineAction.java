@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * A scanned invoice line's "create article" section (RectUtils.InvoiceArticleScreen, LineItemContent): the article
  * just created and checked (id, kind "product" or "inventory", name and, for a supply, its measure) becomes the
- * line's article, the edited list goes to onEdit and the line's picker closes.
+ * line's article, the edited list goes to onEdit and the line's picker closes (the steps TypeChangeAction shares).
  */
 public final class DraftLineAction implements ValueListener {
     public final int index;
@@ -34,9 +34,7 @@ public final class DraftLineAction implements ValueListener {
         boolean product = "product".equals(record.optString("kind"));
         JSONObject edited;
         try {
-            edited = new JSONObject(this.line.toString());
-            edited.put(product ? "productId" : "inventoryItemId", record.getString("id"));
-            edited.remove(product ? "inventoryItemId" : "productId");
+            edited = withArticle(this.line, product, record.getString("id"));
             // A line still without a name takes the article's; a supply also brings its measure as the unit.
             String name = OrderPayloadKt.optNonBlankString(record, "name");
             if (name != null && OrderPayloadKt.optNonBlankString(edited, "nombre") == null) {
@@ -49,10 +47,23 @@ public final class DraftLineAction implements ValueListener {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        ArrayList list = new ArrayList(this.items);
-        list.set(this.index, edited);
-        this.onEdit.onValue(list);
-        this.selectedIndex.setValue(null);
+        return commit(this.items, this.index, edited, this.onEdit, this.selectedIndex);
+    }
+
+    /** A copy of the line whose article is the product or the supply with that id (the other article field removed). */
+    static JSONObject withArticle(JSONObject line, boolean product, String id) throws JSONException {
+        JSONObject edited = new JSONObject(line.toString());
+        edited.put(product ? "productId" : "inventoryItemId", id);
+        edited.remove(product ? "inventoryItemId" : "productId");
+        return edited;
+    }
+
+    /** The list with the edited line in its place goes to onEdit, and the line's picker closes. */
+    static Object commit(List items, int index, JSONObject edited, ValueListener onEdit, MutableState selectedIndex) {
+        ArrayList list = new ArrayList(items);
+        list.set(index, edited);
+        onEdit.onValue(list);
+        selectedIndex.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * on, which loads the list again) and "Volver" (the screen's back action). Both wait while a request is being
  * sent.
  */
-public final class HeaderBlock implements ThreeArgContent {
+public final class HeaderBlock extends SkippableContent {
     public final Task onBack;
     public final MutableState submitting;
     public final IntCounter reloadCounter;
@@ -23,13 +23,7 @@ public final class HeaderBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         boolean idle = !(Boolean) this.submitting.getValue();
         ApiCalls.header("Recupera tu sucursal", "Reactiva una sucursal para volver a operar con sus mismos datos.", null, null, null, null,
                 composer, 0, 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);
@@ -39,6 +33,5 @@ public final class HeaderBlock implements ThreeArgContent {
             return Unit.INSTANCE;
         }, null, idle, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
         ApiCalls.textButton("Volver", this.onBack, null, idle, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
-        return Unit.INSTANCE;
     }
 }

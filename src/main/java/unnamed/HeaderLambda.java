@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * The dashboard's head: the dashboard's title (the business name, from the session while the dashboard loads),
  * a greeting with the user's name, and "Actualizar", which moves the reload counter on (disabled while loading).
  */
-public final class HeaderLambda implements ThreeArgContent {
+public final class HeaderLambda extends SkippableContent {
     public final JSONObject dashboard;
     public final JSONObject session;
     public final Function1 onAction;
@@ -26,13 +26,7 @@ public final class HeaderLambda implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         JSONObject restaurant = this.session == null ? null : this.session.optJSONObject("restaurant");
         String title = this.dashboard != null ? this.dashboard.optString("title", null) : null;
         if (title == null || title.isEmpty()) {
@@ -47,6 +41,5 @@ public final class HeaderLambda implements ThreeArgContent {
             counter.setIntValue(counter.getIntValue() + 1);
             return Unit.INSTANCE;
         }, null, !(Boolean) this.loading.getValue(), null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
-        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
  * Kind 0: the trailing part of a link row of a generic screen: the link's description and its href label (the
  * target shown as text), when the link has them.
  */
-public final class JsonRowContent implements SuspendFunction2 {
+public final class JsonRowContent extends SkippableSlot {
     public final JSONObject link;
     public final byte kind;
 
@@ -18,13 +16,7 @@ public final class JsonRowContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         String description = OrderPayloadKt.optStringOrNull(this.link, "description");
         if (description != null) {
             ApiCalls.caption(description, null, 0L, composer, 0, 1 << 1);
@@ -33,6 +25,5 @@ public final class JsonRowContent implements SuspendFunction2 {
         if (hrefLabel != null) {
             ApiCalls.caption(hrefLabel, null, 0L, composer, 0, 1 << 1);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
  * The dashboard's section blocks, each drawing one part of the dashboard payload with the dashboard's action
  * callback: kind 1 the subscription, 2 the connections, 3 the agenda, 4 one money card.
  */
-public final class ListRowBlock implements ThreeArgContent {
+public final class ListRowBlock extends SkippableContent {
     public final byte kind;
     public final Function1 onAction;
     public final JSONObject data;
@@ -20,13 +18,7 @@ public final class ListRowBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         switch (this.kind) {
             case 1:
                 AnimationStateOps.renderSubscriptionSection(this.data, this.onAction, composer, 0);
@@ -43,6 +35,5 @@ public final class ListRowBlock implements ThreeArgContent {
             default:
                 throw new IllegalStateException("ListRowBlock kind " + this.kind);
         }
-        return Unit.INSTANCE;
     }
 }

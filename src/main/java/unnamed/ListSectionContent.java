@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Kind 1: the entries of one navigation group on the dashboard ({label, href}): a row each, whose tap hands the
  * href to the dashboard's navigation callback.
  */
-public final class ListSectionContent implements ThreeArgContent {
+public final class ListSectionContent extends SkippableContent {
     public final List entries;
     public final ValueCallback onOpen;
     public final byte kind;
@@ -22,13 +22,7 @@ public final class ListSectionContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         ValueCallback onOpen = this.onOpen;
         for (Object item : this.entries) {
             JSONObject entry = (JSONObject) item;
@@ -41,6 +35,5 @@ public final class ListSectionContent implements ThreeArgContent {
                     }, null, composer, 0, 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 7);
             composer.end(false);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Message rows of the generic screens: kind 2 the cash view's empty result (for the search typed, or no movements
  * at all), 3 the server's write warning, 4 a section header of the rows, 5 the info message after an action
  * (success), 6 one of the payload's notes.
  */
-public final class NoticeContent implements ThreeArgContent {
+public final class NoticeContent extends SkippableContent {
     public final String text;
     public final byte kind;
 
@@ -17,13 +15,7 @@ public final class NoticeContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         switch (this.kind) {
             case 2:
                 ApiCalls.notice(this.text == null || this.text.trim().isEmpty() ? "No hay registros en esta vista."
@@ -42,6 +34,5 @@ public final class NoticeContent implements ThreeArgContent {
                 ApiCalls.notice(this.text, ColorRole.Neutral, null, composer, 0);
                 break;
         }
-        return Unit.INSTANCE;
     }
 }

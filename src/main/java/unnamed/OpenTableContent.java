@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 11: the body of the "Abrir mesa" sheet: the waiter in charge of the new account (the open needs one) and
  * the last error. The choice waits while the request runs.
  */
-public final class OpenTableContent implements ThreeArgContent {
+public final class OpenTableContent extends SkippableContent {
     public final List waiters;
     public final MutableState waiterId;
     public final MutableState busy;
@@ -24,13 +24,7 @@ public final class OpenTableContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         MutableState waiterId = this.waiterId;
         kotlin.jvm.functions.Function1<Object, Object> onSelect = value -> {
             waiterId.setValue(value);
@@ -42,6 +36,5 @@ public final class OpenTableContent implements ThreeArgContent {
         if (message != null) {
             ApiCalls.notice(message, ColorRole.Danger, null, composer, 0);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -103,20 +103,36 @@ class CancelMutationFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            // A kept command is sent again as it is; otherwise the first commit's cancel body (ActionTask2 kind 6) is
-            // built from the order id, the session and the loaded detail's server clock.
-            val response = AlertRepository.send(mutation, client, ActionTask2(orderId, account, detailData, lastSync, 6.toByte()))
-            onClose(response.optString("message", "Pedido cancelado."))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            errorMessage.value = e.userMessage
-        } catch (e: Exception) {
-            errorMessage.value = KEPT_MESSAGE
-        } finally {
-            busy.value = false
-        }
+        // A kept command is sent again as it is; otherwise the first commit's cancel body (ActionTask2 kind 6) is
+        // built from the order id, the session and the loaded detail's server clock.
+        sendKept(mutation, client, ActionTask2(orderId, account, detailData, lastSync, 6.toByte()), "Pedido cancelado.", onClose, errorMessage, busy)
+    }
+}
+
+/**
+ * Sends the kept command of [mutation] again (or the one [body] builds); on success [onClose] gets the server's message
+ * ([done] when it gave none). A failure shows in [errorMessage]; cancellation goes on; [busy] ends false either way.
+ */
+private suspend fun sendKept(
+    mutation: AlertRepository,
+    client: ApiClient,
+    body: Task,
+    done: String,
+    onClose: (Any) -> Unit,
+    errorMessage: androidx.compose.runtime.MutableState<String?>,
+    busy: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    try {
+        val response = AlertRepository.send(mutation, client, body)
+        onClose(response.optString("message", done))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        errorMessage.value = e.userMessage
+    } catch (e: Exception) {
+        errorMessage.value = KEPT_MESSAGE
+    } finally {
+        busy.value = false
     }
 }
 
@@ -136,18 +152,7 @@ class EditPendingRetry(
         errorMessage.value = null
         val guard = client.startRequest()
         scope.launch {
-            try {
-                val response = AlertRepository.send(mutation, client, SubmissionBodyLambda(9))
-                onClose(response.optString("message", "Pedido corregido."))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ApiException) {
-                errorMessage.value = e.userMessage
-            } catch (e: Exception) {
-                errorMessage.value = KEPT_MESSAGE
-            } finally {
-                busy.value = false
-            }
+            sendKept(mutation, client, SubmissionBodyLambda(9), "Pedido corregido.", onClose, errorMessage, busy)
         }.invokeOnCompletion(TaskHandler(guard, 3))
     }
 }

@@ -2,15 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
  * Kind 0: the dashboard's sales by channel ("platforms": {label, value}: salón, delivery, the apps), a row per
  * channel with its amount.
  */
-public final class PlatformBlock implements ThreeArgContent {
+public final class PlatformBlock extends SkippableContent {
     public final List platforms;
     public final TextStyles colors;
     public final byte kind;
@@ -22,13 +20,7 @@ public final class PlatformBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         ApiCalls.header("Ventas por canal", null, null, null, null, null, composer, 0, 1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);
         if (this.platforms.isEmpty()) {
             ApiCalls.caption("Sin ventas por canal todavía.", null, 0L, composer, 0, 1 << 1);
@@ -37,6 +29,5 @@ public final class PlatformBlock implements ThreeArgContent {
             JSONObject platform = (JSONObject) item;
             ApiCalls.keyValueRow(platform.optString("label"), String.valueOf(platform.opt("value")), false, null, composer, 0, 1 << 3);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Kind 0: the dashboard's quick actions ("quick": {label, href}), one button each; a tap hands the href to the
  * dashboard's action callback, which opens the route.
  */
-public final class QuickActionBlock implements ThreeArgContent {
+public final class QuickActionBlock extends SkippableContent {
     public final List actions;
     public final Function1 onAction;
     public final byte kind;
@@ -22,13 +22,7 @@ public final class QuickActionBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         Function1 onAction = this.onAction;
         for (Object item : this.actions) {
             JSONObject action = (JSONObject) item;
@@ -40,6 +34,5 @@ public final class QuickActionBlock implements ThreeArgContent {
             }, null, !href.isEmpty(), null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
             composer.endGroup(false);
         }
-        return Unit.INSTANCE;
     }
 }

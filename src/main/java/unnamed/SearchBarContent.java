@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * heading of the cash register's chosen view (movements, counts, shifts and closes) with how many entries the
  * payload holds for it; the view picker below it (CashHeaderContent) sets the cash mode.
  */
-public final class SearchBarContent implements ThreeArgContent {
+public final class SearchBarContent extends SkippableContent {
     public final MutableState state;
     public final MutableState payload;
     public final byte kind;
@@ -22,13 +22,7 @@ public final class SearchBarContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         MutableState state = this.state;
         kotlin.jvm.functions.Function1<Object, Object> setter = value -> {
             state.setValue(value);
@@ -50,6 +44,5 @@ public final class SearchBarContent implements ThreeArgContent {
             ApiCalls.searchField((String) state.getValue(), setter, placeholder == null ? "Buscar" : placeholder, null, "screen-search", composer, 0,
                     1 << 3);
         }
-        return Unit.INSTANCE;
     }
 }

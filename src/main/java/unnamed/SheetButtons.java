@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The bottom bar of a bottom sheet form: the cancel button and the confirm button. While the sheet's request runs
  * both wait; the confirm button shows it is busy and is enabled only when the form allows it.
  */
-public final class SheetButtons implements SuspendFunction2 {
+public final class SheetButtons extends SkippableSlot {
     public final String cancelLabel;
     public final Task onCancel;
     public final boolean busy;
@@ -24,16 +22,9 @@ public final class SheetButtons implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         ApiCalls.textButton(this.cancelLabel, this.onCancel, null, !this.busy, null, null, composer, 0, 1 << 2 | 1 << 4 | 1 << 5);
         ApiCalls.primaryButton(this.confirmLabel, this.onConfirm, null, this.confirmEnabled && !this.busy, this.busy, null, null, composer, 0,
                 1 << 2 | 1 << 5 | 1 << 6);
-        return Unit.INSTANCE;
     }
 }

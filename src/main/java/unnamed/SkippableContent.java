@@ -6,7 +6,8 @@ import kotlin.Unit;
  * A composable content lambda (scope, composer, changed flags) that skips its body when the composer may skip it
  * (nothing changed) and otherwise draws content(composer): the dashboard's header actions and sections (i81, y40,
  * g61, q81), the row button's label (LabelContent), and the POS screens' contents (h7, hg1, iv, pg1, s81, v71;
- * called as f, which reaches invoke through ThreeArgContent).
+ * called as f, which reaches invoke through ThreeArgContent), and many a screen's block (BranchActiveBlock,
+ * ConditionalBlock, HeaderBlock, NoticeContent, ToggleLabel...). SkippableSlot is the same without a scope.
  */
 public abstract class SkippableContent implements ThreeArgContent {
     @Override

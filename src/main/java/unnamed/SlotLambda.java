@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A slot of the dialog panel drawn under the colour and text style the panel provides around it: kind 0 its
  * title, kind 1 its buttons row.
  */
-public final class SlotLambda implements SuspendFunction2 {
+public final class SlotLambda extends SkippableSlot {
     public final SuspendFunction2 slot;
     public final byte kind;
 
@@ -16,14 +14,7 @@ public final class SlotLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         this.slot.invoke(composer, 0);
-        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the cursor, which loads the first page again. Kind 1, shown when the server allows creating: "Crear sucursal"
  * opens the create sheet. Both wait while a request is being sent.
  */
-public final class StateActionBlock implements ThreeArgContent {
+public final class StateActionBlock extends SkippableContent {
     public final MutableState state;
     public final MutableState submitting;
     public final byte kind;
@@ -19,13 +19,7 @@ public final class StateActionBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         boolean idle = !(Boolean) this.submitting.getValue();
         MutableState state = this.state;
         if (this.kind == 0) {
@@ -39,6 +33,5 @@ public final class StateActionBlock implements ThreeArgContent {
                 return Unit.INSTANCE;
             }, null, idle, false, null, null, composer, 0, 1 << 2 | 1 << 5 | 1 << 6);
         }
-        return Unit.INSTANCE;
     }
 }

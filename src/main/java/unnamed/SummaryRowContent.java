@@ -2,15 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
  * Kind 0: one row of the generic screen's summary (entries two per row): a stat tile per entry with its label and
  * value, negative amounts in the danger tone.
  */
-public final class SummaryRowContent implements ThreeArgContent {
+public final class SummaryRowContent extends SkippableContent {
     public final List entries;
     public final byte kind;
 
@@ -20,13 +18,7 @@ public final class SummaryRowContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         for (Object item : this.entries) {
             JSONObject entry = (JSONObject) item;
             Object tone = entry.optBoolean("negative") ? ColorRole.Danger : ColorRole.Neutral;
@@ -34,6 +26,5 @@ public final class SummaryRowContent implements ThreeArgContent {
             ApiCalls.statTile(entry.optString("label"), String.valueOf(entry.opt("value")), null, null, tone, hint, composer, 0,
                     1 << 2 | 1 << 3 | (hint == null ? 1 << 5 : 0));
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
  * Kind 8: the trailing part of a table row in the table picker ("Mesa 12 · Terraza"): its seats, whether it is
  * taken, and "Elegida" on the table currently chosen.
  */
-public final class TableRowContent implements SuspendFunction2 {
+public final class TableRowContent extends SkippableSlot {
     public final JSONObject table;
     public final MutableState selection;
     public final byte kind;
@@ -20,19 +18,12 @@ public final class TableRowContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         int seats = this.table.optInt("seats");
         boolean taken = !this.table.isNull("open") && this.table.has("open");
         ApiCalls.caption(seats + (seats == 1 ? " persona" : " personas") + (taken ? " · ocupada" : " · libre"), null, 0L, composer, 0, 1 << 1);
         if (this.table.optString("id").equals(this.selection.getValue())) {
             ApiCalls.badge("Elegida", ColorRole.Success, null, composer, 0);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Labels of the buttons that open and close a full search, following the flag they switch: kind 1 the
  * preparations editor's search, kind 8 the supplies search, kind 10 the products search of the order correction.
  */
-public final class ToggleLabel implements ThreeArgContent {
+public final class ToggleLabel extends SkippableContent {
     public final MutableState open;
     public final byte kind;
 
@@ -16,13 +14,7 @@ public final class ToggleLabel implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         boolean open = (Boolean) this.open.getValue();
         String label;
         switch (this.kind) {
@@ -37,6 +29,5 @@ public final class ToggleLabel implements ThreeArgContent {
                 break;
         }
         ApiCalls.text(composer, label, null);
-        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 import org.json.JSONObject;
 
 /**
  * Kind 1: the dashboard's sales trend ("trend": one entry a day, {label, value, valueLabel}), a row per day with
  * its amount; an empty trend says there were no sales.
  */
-public final class TrendBlock implements ThreeArgContent {
+public final class TrendBlock extends SkippableContent {
     public final List days;
     public final byte kind;
 
@@ -20,13 +18,7 @@ public final class TrendBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         ApiCalls.header("Ventas de los últimos días", null, null, null, null, null, composer, 0, 1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);
         if (this.days.isEmpty()) {
             ApiCalls.caption("Sin ventas en estos días.", null, 0L, composer, 0, 1 << 1);
@@ -36,6 +28,5 @@ public final class TrendBlock implements ThreeArgContent {
             String amount = day.optString("valueLabel", String.valueOf(day.opt("value")));
             ApiCalls.keyValueRow(day.optString("label"), amount, false, null, composer, 0, 1 << 3);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,7 +8,7 @@ import org.json.JSONObject;
 /**
  * The catalog picker under the selected invoice line: the product ("product") or supply ("inventory") picked
  * becomes the line's article (productId or inventoryItemId, the other one removed), the edited list goes to
- * onEdit and the picker closes.
+ * onEdit and the picker closes (DraftLineAction's steps).
  */
 public final class TypeChangeAction implements Function1 {
     public final JSONObject line;
@@ -36,16 +33,10 @@ public final class TypeChangeAction implements Function1 {
         boolean product = "product".equals(this.selectedType.getValue());
         JSONObject edited;
         try {
-            edited = new JSONObject(this.line.toString());
-            edited.put(product ? "productId" : "inventoryItemId", choice.getString("id"));
-            edited.remove(product ? "inventoryItemId" : "productId");
+            edited = DraftLineAction.withArticle(this.line, product, choice.getString("id"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        ArrayList list = new ArrayList(this.items);
-        list.set(this.index, edited);
-        this.onEdit.onValue(list);
-        this.selectedIndex.setValue(null);
-        return Unit.INSTANCE;
+        return DraftLineAction.commit(this.items, this.index, edited, this.onEdit, this.selectedIndex);
     }
 }

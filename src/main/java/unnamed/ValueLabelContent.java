@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 1: the generic screen's status line (the screen's statusText, e.g. the last refresh or the connection
  * state), shown as a caption under the header.
  */
-public final class ValueLabelContent implements ThreeArgContent {
+public final class ValueLabelContent extends SkippableContent {
     public final String status;
     public final ScreenData screen;
     public final byte kind;
@@ -18,14 +16,7 @@ public final class ValueLabelContent implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         ApiCalls.caption(this.status, null, 0L, composer, 0, 1 << 1);
-        return Unit.INSTANCE;
     }
 }

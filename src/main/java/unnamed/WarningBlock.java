@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A message row of the branch recovery list: kind 0 the last error (danger), kind 1 the server's write or create
  * warning (warning).
  */
-public final class WarningBlock implements ThreeArgContent {
+public final class WarningBlock extends SkippableContent {
     public final String message;
     public final byte kind;
 
@@ -16,14 +14,7 @@ public final class WarningBlock implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         ApiCalls.notice(this.message, this.kind == 0 ? ColorRole.Danger : ColorRole.Warning, null, composer, 0);
-        return Unit.INSTANCE;
     }
 }

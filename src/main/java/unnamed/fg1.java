@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The method menu of a split payment part: one entry per payment method (SaleUtils.paymentMethods); picking one
  * gives that part the method, hands the parts to the split's setter and closes the menu.
  */
-public final class fg1 implements ThreeArgContent {
+public final class fg1 extends SkippableContent {
     public final ag0 onUpdate;
     public final List parts;
     public final int index;
@@ -23,13 +23,7 @@ public final class fg1 implements ThreeArgContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         for (Object item : SaleUtils.paymentMethods) {
             ns1 pair = (ns1) item;
             String key = (String) pair.f;
@@ -44,6 +38,5 @@ public final class fg1 implements ThreeArgContent {
             }, null, true, null, null, composer, 0);
             composer.end(false);
         }
-        return Unit.INSTANCE;
     }
 }

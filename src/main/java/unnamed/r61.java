@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Small contents that only need the theme colours, told apart by kind (R8 merged their lambdas into one class).
  * Kind 11 is the currency symbol in front of a payment part's amount; kind 12 the payment part's remove button,
  * shown by its description since the stand-in draws no icons.
  */
-public final class r61 implements fg0 {
+public final class r61 extends SkippableContent {
     public final TextStyles colors;
     public final byte kind;
 
@@ -22,13 +20,7 @@ public final class r61 implements fg0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        xg0 composer = (xg0) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(xg0 composer) {
         switch (this.kind) {
             case 11:
                 UiEmit.text(composer, Modifiers.EMPTY, PosScreensKt.currencySymbol(composer));
@@ -50,6 +42,5 @@ public final class r61 implements fg0 {
             default:
                 break;
         }
-        return Unit.INSTANCE;
     }
 }
