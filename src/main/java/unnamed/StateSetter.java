@@ -9,9 +9,10 @@ import kotlin.Unit;
  * 9 the rider, 10 the delivery app, 11 its name ("¿Cuál?"), 12 "El delivery lo paga la tienda", 13 "Costo del
  * delivery", 14 how the delivery is paid, 15/16/21/26 the checkout's filter, expanded, comment and code fields,
  * 17 the kitchen send switch, 18 the kitchen name (and the scan's recognized text), 19 the kitchen notes,
- * 23/24/25 the discount type, value and reason, 27 the quantity field.
+ * 23/24/25 the discount type, value and reason, 27 the quantity field. StateUpdater is the same store under another
+ * name.
  */
-public final class StateSetter implements Function1 {
+public class StateSetter implements Function1 {
     public final MutableState state;
     public final byte kind;
 
