@@ -42,14 +42,22 @@ public final class LinksContent implements ThreeArgContent {
         if (href.isEmpty()) {
             return;
         }
+        openHref(this.context, this.onNavigate, this.errorText, href);
+    }
+
+    /**
+     * Opens an address: one that is not a web address through the screen's navigate callback, a web address in the
+     * browser; when none can open it the screen's error row says so. TicketContent opens its rows' links the same way.
+     */
+    static void openHref(Context context, Function1 onNavigate, MutableState errorText, String href) {
         if (!href.startsWith("http://") && !href.startsWith("https://")) {
-            this.onNavigate.invoke(href);
+            onNavigate.invoke(href);
             return;
         }
         try {
-            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(href)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(href)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (RuntimeException e) {
-            this.errorText.setValue("No se pudo abrir el enlace.");
+            errorText.setValue("No se pudo abrir el enlace.");
         }
     }
 

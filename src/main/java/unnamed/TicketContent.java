@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Objects;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -115,15 +113,11 @@ public final class TicketContent implements Function4<Object, Object, Object, Ob
 
     /** Opens a row's link: an app path through the screen's navigation, a web address in the browser. */
     private void openLink(String href) {
-        if (this.context == null || !href.startsWith("http://") && !href.startsWith("https://")) {
+        if (this.context == null) {
             this.onNavigate.invoke(href);
             return;
         }
-        try {
-            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(href)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (RuntimeException e) {
-            this.errorText.setValue("No se pudo abrir el enlace.");
-        }
+        LinksContent.openHref(this.context, this.onNavigate, this.errorText, href);
     }
 
     @Override
