@@ -185,9 +185,12 @@ public class ConsoleSession {
                 answer(rest);
                 break;
             case "cancel": {
-                ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                ShadowActivity.IntentForResult started = waiting();
                 if (started == null) out.println("nothing waits for an answer");
-                else shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+                else {
+                    shadowOf(activity).getNextStartedActivityForResult();
+                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+                }
                 settle();
                 break;
             }
@@ -361,16 +364,28 @@ public class ConsoleSession {
         }
     }
 
-    /** The last permission request answered (Robolectric keeps the last one asked). */
-    private ShadowActivity.PermissionsRequest answeredPermission;
+    /**
+     * The last activity the app started for a result that still waits for one (a picker, the camera, a save-as, the
+     * system's permission request); an activity started with no request code (a link handed to another app) waits
+     * for nothing and is dropped.
+     */
+    private ShadowActivity.IntentForResult waiting() {
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        while (started != null && started.requestCode < 0) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            started = shadowOf(activity).peekNextStartedActivityForResult();
+        }
+        return started;
+    }
 
     /** What the app waits on from the system: the last activity it started for a result, a permission request. */
     private void printWaiting() {
-        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
-        if (started != null) out.println("  (waiting for " + started.intent.getAction() + ": answer PATH, or cancel)");
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request != null && request != answeredPermission) {
-            out.println("  (waiting for permission " + String.join(", ", request.requestedPermissions) + ": grant, or deny)");
+        ShadowActivity.IntentForResult started = waiting();
+        if (started == null) return;
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+            out.println("  (waiting for permission " + String.join(", ", started.intent.getStringArrayExtra(PERMISSION_NAMES)) + ": grant, or deny)");
+        } else {
+            out.println("  (waiting for " + started.intent.getAction() + ": answer PATH, or cancel)");
         }
     }
 
@@ -381,7 +396,7 @@ public class ConsoleSession {
      */
     private void answer(String path) throws InterruptedException {
         File file = new File(path).getAbsoluteFile();
-        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = waiting();
         boolean saveAs = started != null && Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction());
         if (started == null) {
             out.println("nothing waits for an answer");
@@ -409,19 +424,28 @@ public class ConsoleSession {
         if (saveAs) out.println("saved " + file + ": " + (file.isFile() ? file.length() + " bytes" : "nothing written"));
     }
 
-    /** grant or deny: answers the last permission request, as the system's dialog would. */
-    private void permission(boolean granted) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null || request == answeredPermission) {
+    /** The extras of the system's permission request and of its answer (PackageManager's hidden names). */
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
+    /**
+     * grant or deny: answers the permission request the activity started, as the system's dialog does, through the
+     * activity's result; the activity may then ask again.
+     */
+    private void permission(boolean granted) throws InterruptedException {
+        ShadowActivity.IntentForResult started = waiting();
+        if (started == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
             out.println("no permission request waits");
             return;
         }
-        answeredPermission = request;
-        int[] results = new int[request.requestedPermissions.length];
+        shadowOf(activity).getNextStartedActivityForResult();
+        String[] names = started.intent.getStringArrayExtra(PERMISSION_NAMES);
+        int[] results = new int[names.length];
         Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (granted) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        else shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        idle();
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(names);
+        else shadowOf(activity.getApplication()).denyPermissions(names);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results));
+        settle();
     }
 }

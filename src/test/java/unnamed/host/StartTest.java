@@ -86,6 +86,23 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void thePagesLocationAskIsAnsweredByTheUserEachTime() throws InterruptedException {
+        console.signUp(api, "ana@example.com", "La Esquina");
+        screen("tap nav:/web/subscription", "wait");
+        java.util.List<Boolean> answers = new java.util.ArrayList<>();
+        android.webkit.GeolocationPermissions.Callback page = (origin, allow, retain) -> answers.add(allow);
+        shadowOf(page()).getWebChromeClient().onGeolocationPermissionsShowPrompt(api.url(), page);
+        String asked = screen("wait");
+        assertTrue(asked, asked.contains("(waiting for permission android.permission.ACCESS_COARSE_LOCATION, android.permission.ACCESS_FINE_LOCATION: grant, or deny)"));
+        assertTrue(!screen("deny").contains("(waiting for") && answers.equals(java.util.List.of(false)));
+        // Denied once, the page's next ask shows the request again, and a grant then allows it.
+        shadowOf(page()).getWebChromeClient().onGeolocationPermissionsShowPrompt(api.url(), page);
+        assertTrue(screen("wait").contains("(waiting for permission") && answers.size() == 1);
+        screen("grant");
+        assertTrue(String.valueOf(answers), answers.equals(java.util.List.of(false, true)));
+    }
+
+    @Test
     public void backGoesThroughTheRoutesOpenedAndLeavesTheAppFromTheDashboard() throws InterruptedException {
         console.signUp(api, "ana@example.com", "La Esquina");
         screen("tap nav:/inventory/productos", "wait", "tap Menú", "tap Historial", "wait");
