@@ -2464,9 +2464,10 @@ public class ApiCalls {
     public static final qr loadingItem = labelContent(-1187370370, "Cargando…");
     public static final qr defaultElevation = labelContent(-1187370371, "Cerrar");
     public static final qr shapeCircle = labelContent(-1187370372, "Cargando…");
-    // The branch recovery list's blocks (DashboardBuilder kind 0): no branch to show, and the closing spacer.
-    public static final qr shapeRounded = labelContent(-1187370373, "No hay sucursales.");
-    public static final qr shapeSquare = labelContent(-1187370374, null);
+    // The branch recovery list's blocks (DashboardBuilder kind 0): no branch to show, and the closing notice (the first
+    // commit's ContentLambda3 kinds 11 and 12).
+    public static final qr shapeRounded = new qr(-1187370373, false, new ContentLambda3((byte) 11));
+    public static final qr shapeSquare = new qr(-1187370374, false, new ContentLambda3((byte) 12));
 
     /**
      * The tab indicator's draw (a rounded bar of the given thickness and corner radius in the indicator color along the

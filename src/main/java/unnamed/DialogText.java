@@ -3,8 +3,8 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Kind 0: the text of the branch reactivation dialog: what reactivating does, and the branch's address when it
- * has one.
+ * Kind 0: the text of the branch reactivation dialog: what reactivating does (the first commit's ComposeActionLambda
+ * kind 16), and the branch's address when it has one.
  */
 public final class DialogText extends SkippableSlot {
     public final JSONObject branch;
@@ -17,7 +17,7 @@ public final class DialogText extends SkippableSlot {
 
     @Override
     protected void content(xg0 composer) {
-        ApiCalls.text(composer, "La sucursal vuelve a operar con sus mismos datos, y la sesión continúa en ella.", null);
+        ApiCalls.slot(new ComposeActionLambda((byte) 16), composer);
         String address = OrderPayloadKt.optStringOrNull(this.branch, "address");
         if (address != null) {
             ApiCalls.caption(address, null, 0L, composer, 0, 1 << 1);

@@ -71,8 +71,9 @@ public final class InventoryPickerBody implements Function1<Object, Unit> {
             Object error = errorMessage.getValue();
             if (error != null) ApiCalls.text(composer, error, null);
             List<Object> shown = (List<Object>) orders.getValue();
+            // The first commit's empty state (ActionLabelContent kind 9) reads the search: no orders yet, or none match.
             if (shown.isEmpty() && !Boolean.TRUE.equals(loading.getValue()) && error == null) {
-                ApiCalls.text(composer, "No hay pedidos que mostrar.", null);
+                new ActionLabelContent((unnamed.MutableState) searchQuery, (byte) 9).invoke(item, composer, 0);
             }
             return Unit.INSTANCE;
         }, 0);

@@ -526,7 +526,7 @@ fun PosScreen(
     // The checkout's sections are the first commit's order-form sections (OrderDetailScreen's list and conditions) on PosScreen's states;
     // its "Consumos y pérdidas" shows the catalog's unpriced inventory (the Boolean state and setter it takes).
     val ready = !submitting.value; val palette = TextStyles.LIGHT; val apps = source.value == "APPS"; val cashWarning = bootstrap.value?.let { optStringOrNull(it, "cashWarning") }
-    if (cartExpanded.value) PosCheckoutDialog(formatMoney(payableCents, currency), credit, options.optBoolean("openTabs"), canSubmit && ready, listOfNotNull(
+    if (cartExpanded.value) PosCheckoutDialog(formatMoney(payableCents, currency), credit, options.optBoolean("openTabs"), apps, openTab.value != null, canSubmit && ready, listOfNotNull(
         DeliveryOptionsContent(channelPrices, ready, palette, options, StateSetter(showUnpricedInventory, 0), source, staffSale, cart, manualKeys, priceSchedules, parts, method,
             bootstrap, showUnpricedInventory, riderId, app, appName, deliveryByStore, deliveryCost, deliveryPaidWith, 0).takeIf { openTab.value == null },
         ReceiptDiscountContent(discountsEnabled, palette, ready, discountOpen, discountValue, discountReason, discountError, discountType).takeIf { !apps },

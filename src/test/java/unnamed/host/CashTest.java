@@ -67,7 +67,7 @@ public class CashTest extends AppTest {
         screen("back", "tap nav:/inventory/productos", "wait", "tap command:create-product");
         screen("type Nombre Lomo saltado", "type Precio 25.50", "type Categoría Fondos", "tap Guardar", "wait");
         screen("back", "tap nav:/orders/new", "wait", "tap Lomo saltado", "tap S/\u00a025.50");
-        String sold = screen("tap Cobrar S/\u00a025.50", "wait");
+        String sold = screen("tap Cobrar pedido S/\u00a025.50", "wait");
         assertTrue(sold, sold.contains("Venta registrada"));
         String cash = flat(screen("tap Aceptar", "back", "wait", "tap nav:/caja", "wait"));
         assertTrue(cash, cash.contains("Venta 000001\n    S/ 25.50") && cash.contains("Debería haber en el cajón\n    S/ 125.50"));

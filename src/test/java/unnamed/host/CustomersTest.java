@@ -34,8 +34,8 @@ public class CustomersTest extends AppTest {
         screen("back");
         // Without a customer the credit sale can't be sent.
         String checkout = creditCheckout();
-        assertTrue(checkout, checkout.contains("[button Fiar " + TOTAL + "] (disabled)") && checkout.contains("[ ] ¿A quién se lo fías? #choose-customer"));
-        String account = screen("tap choose-customer", "tap Ana Pérez", "type Pagará el (opcional) 2026-12-31", "tap Fiar " + TOTAL, "wait");
+        assertTrue(checkout, checkout.contains("[button Fiar esta cuenta " + TOTAL + "] (disabled)") && checkout.contains("[ ] ¿A quién se lo fías? #choose-customer"));
+        String account = screen("tap choose-customer", "tap Ana Pérez", "type Pagará el (opcional) 2026-12-31", "tap Fiar esta cuenta " + TOTAL, "wait");
         assertTrue(account, account.contains("#screen:/cuentas/") && account.contains("Saldo: S/ 25.50") && account.contains("Pedido 000001")
                 && account.contains("Paga el 2026-12-31"));
         String paid = screen("tap command:register-payment", "type Monto 10", "tap Guardar", "wait");
@@ -48,8 +48,8 @@ public class CustomersTest extends AppTest {
     public void aCustomerMadeInThePointOfSaleIsTheSalesCustomer() throws InterruptedException {
         creditCheckout();
         String chosen = screen("tap choose-customer", "tap Nuevo cliente", "type Nombre Luis Rojas", "tap Guardar cliente", "wait");
-        assertTrue(chosen, chosen.contains("[x] Luis Rojas #choose-customer") && chosen.contains("[button Fiar " + TOTAL + "]")
-                && !chosen.contains("[button Fiar " + TOTAL + "] (disabled)"));
+        assertTrue(chosen, chosen.contains("[x] Luis Rojas #choose-customer") && chosen.contains("[button Fiar esta cuenta " + TOTAL + "]")
+                && !chosen.contains("[button Fiar esta cuenta " + TOTAL + "] (disabled)"));
     }
 
     /** Back from the account a credit sale lands on goes to the point of sale, then on toward the dashboard, never back to the account. */
@@ -57,7 +57,7 @@ public class CustomersTest extends AppTest {
     public void backFromTheAccountOfACreditSaleLeadsTowardTheDashboard() throws InterruptedException {
         creditCheckout();
         String account = screen("tap choose-customer", "tap Nuevo cliente", "type Nombre Luis Rojas", "tap Guardar cliente", "wait",
-                "tap Fiar " + TOTAL, "wait");
+                "tap Fiar esta cuenta " + TOTAL, "wait");
         assertTrue(account, account.contains("#screen:/cuentas/"));
         String pos = screen("back", "wait");
         assertTrue(pos, pos.contains("#pos-catalog-grid") && !pos.contains("#screen:/cuentas/"));

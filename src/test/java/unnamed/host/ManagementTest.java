@@ -73,7 +73,7 @@ public class ManagementTest extends AppTest {
         String total = "S/\u00a010.00";
         screen("tap nav:/inventory/productos", "wait", "tap command:create-product", "type Nombre Lomo", "type Precio 10",
                 "tap Guardar", "wait", "back", "tap nav:/orders/new", "wait");
-        for (int i = 0; i < 21; i++) screen("tap Lomo", "tap " + total, "tap Cobrar " + total, "wait", "tap Aceptar");
+        for (int i = 0; i < 21; i++) screen("tap Lomo", "tap " + total, "tap Cobrar pedido " + total, "wait", "tap Aceptar");
         String first = screen("back", "wait", "tap nav:/historial", "wait");
         assertTrue(first, first.contains("Pedidos: 21") && first.contains("Pedido 000002") && !first.contains("Pedido 000001"));
         String more = screen("tap Cargar más", "wait");

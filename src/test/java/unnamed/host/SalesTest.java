@@ -56,7 +56,11 @@ public class SalesTest extends AppTest {
     public void aChargedSaleIsListedAndCountsInTheDaysSales() throws InterruptedException {
         String checkout = checkout();
         assertTrue(checkout, checkout.contains("-- dialog") && checkout.contains("[x] Efectivo #method:CASH"));
-        String charged = screen("tap Cobrar " + TOTAL, "wait");
+        // An app sale is registered, not charged: its button says so.
+        String apps = screen("tap Aplicativos");
+        assertTrue(apps, apps.contains("[button Registrar venta de aplicativo " + TOTAL + "]"));
+        screen("tap Salón");
+        String charged = screen("tap Cobrar pedido " + TOTAL, "wait");
         assertTrue(charged, charged.contains("Venta registrada") && charged.contains("[button S/\u00a00.00] (disabled)"));
         String dashboard = screen("tap Aceptar", "back", "wait");
         String sales = dashboard.substring(dashboard.indexOf("#money:Ventas"), dashboard.indexOf("#money:Gastos"));
@@ -75,14 +79,14 @@ public class SalesTest extends AppTest {
         assertTrue(tab, tab.contains("Comanda 000001") && tab.contains("#pos-catalog-grid") && !tab.contains("Falta la sección"));
         // the tab's earlier lines are in its cart: they count in the total and are charged with what is added
         assertTrue(tab, tab.contains("[button Lomo saltado 2]") && tab.contains("[button " + TOTAL + "]"));
-        String orders = screen("tap Lomo saltado 2", "tap S/\u00a076.50", "tap Cobrar S/\u00a076.50", "wait", "back", "wait");
+        String orders = screen("tap Lomo saltado 2", "tap S/\u00a076.50", "tap Cobrar comanda S/\u00a076.50", "wait", "back", "wait");
         assertTrue(orders, orders.contains("S/\u00a076.50") && orders.contains("Completado") && !orders.contains("S/\u00a0127.50"));
     }
 
     @Test
     public void aChargedOrderIsCorrectedFromItsDetail() throws InterruptedException {
         checkout();
-        screen("tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait", "tap order:o6", "wait");
+        screen("tap Cobrar pedido " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait", "tap order:o6", "wait");
         String fix = screen("tap Corregir", "wait", "tap Quitar uno de Lomo saltado");
         assertTrue(fix, fix.contains("Corregir el pedido") && fix.contains("[button Guardar corrección]"));
         String saved = screen("tap Guardar corrección", "wait");
@@ -96,8 +100,8 @@ public class SalesTest extends AppTest {
         checkout();
         screen("tap Paga con dos o más métodos", "type part-amount:0 40.00", "tap Agregar otro método", "tap part-method:1", "tap Yape");
         String over = screen("type part-amount:1 20.00");
-        assertTrue(over, over.contains("Sobran S/\u00a09.00") && over.contains("[button Cobrar " + TOTAL + "] (disabled)"));
-        screen("type part-amount:1 11.00", "tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait");
+        assertTrue(over, over.contains("Sobran S/\u00a09.00") && over.contains("[button Cobrar pedido " + TOTAL + "] (disabled)"));
+        screen("type part-amount:1 11.00", "tap Cobrar pedido " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait");
         String detail = screen("tap order:o6", "wait");
         assertTrue(detail, detail.contains("Mixto") && detail.contains("Total: " + TOTAL));
     }
@@ -105,7 +109,7 @@ public class SalesTest extends AppTest {
     @Test
     public void aCancelledOrderIsConfirmedFirstAndListedAsCancelled() throws InterruptedException {
         checkout();
-        screen("tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait", "tap order:o6", "wait");
+        screen("tap Cobrar pedido " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait", "tap order:o6", "wait");
         String asked = screen("tap Cancelar pedido");
         assertTrue(asked, asked.contains("¿Cancelar este pedido?") && asked.contains("[button Volver]"));
         String kept = screen("tap Volver");
@@ -117,10 +121,10 @@ public class SalesTest extends AppTest {
     @Test
     public void theOrdersAreSearchedByArticle() throws InterruptedException {
         checkout();
-        screen("tap Cobrar " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait");
+        screen("tap Cobrar pedido " + TOTAL, "wait", "tap Aceptar", "back", "wait", "tap nav:/orders", "wait");
         String found = screen("type Buscar por cliente o artículo salta", "wait");
         assertTrue(found, found.contains("#order:o6"));
         String none = screen("type Buscar por cliente o artículo ceviche", "wait");
-        assertTrue(none, !none.contains("#order:o6") && none.contains("No hay pedidos que mostrar."));
+        assertTrue(none, !none.contains("#order:o6") && none.contains("Ningún pedido coincide con la búsqueda."));
     }
 }

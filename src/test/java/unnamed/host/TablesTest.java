@@ -63,7 +63,7 @@ public class TablesTest extends AppTest {
     public void aChargedSaleIsInTheHistoryAndOpensWithItsLines() throws InterruptedException {
         screen("tap nav:/inventory/productos", "wait", "tap command:create-product", "type Nombre Lomo", "type Precio 25");
         screen("tap Guardar", "wait", "back", "tap nav:/orders/new", "wait", "tap Lomo", "tap S/\u00a025.00");
-        screen("tap Cobrar S/\u00a025.00", "wait", "tap Aceptar", "back", "wait");
+        screen("tap Cobrar pedido S/\u00a025.00", "wait", "tap Aceptar", "back", "wait");
         String history = screen("tap nav:/historial", "wait");
         assertTrue(history, history.contains("[button Pedido 000001]") && history.contains("Completado") && history.contains("Efectivo"));
         String order = screen("tap Pedido 000001", "wait").replace('\u00a0', ' ');
@@ -75,7 +75,11 @@ public class TablesTest extends AppTest {
         String none = screen("tap nav:/branches", "wait", "tap Desactivar", "tap command:deactivate-branch:send", "wait");
         assertTrue(none, none.contains("Todavía no tienes sucursales activas") && none.contains("[button Gestionar sucursales]"));
         String recovery = screen("tap Gestionar sucursales", "wait");
-        assertTrue(recovery, recovery.contains("Recupera tu sucursal") && recovery.contains("Principal") && recovery.contains("Inactiva"));
+        assertTrue(recovery, recovery.contains("Recupera tu sucursal") && recovery.contains("Principal") && recovery.contains("Inactiva")
+                && recovery.contains("Al reactivar una sucursal encontrarás su historial, productos e inventario."));
+        String confirm = screen("tap Reactivar sucursal");
+        assertTrue(confirm, confirm.contains("Se conserva su historial. El servidor comprobará tu permiso y el cupo de tu plan antes de activarla."));
+        screen("back");
         screen("tap Crear sucursal", "type Nombre de la sucursal Norte", "type Fondo de caja inicial (opcional) 150");
         String cash = screen("tap Crear y continuar", "wait", "tap nav:/caja", "wait").replace('\u00a0', ' ');
         assertTrue(cash, cash.contains("Turno abierto") && cash.contains("S/ 150.00"));
