@@ -18,14 +18,14 @@ public final class AxisMeasurePolicy extends ModifierNode implements LayoutMeasu
         // Calculate minimum width based on orientation
         int minWidth = orientation != Axis.Vertical ? 0 : ConstraintsOps.minWidth(constraints);
 
-        // Calculate maximum width based on orientation
-        int maxWidth = orientation == Axis.Horizontal ? ConstraintsOps.maxWidth(constraints) : 0;
+        // Keep the incoming maximum width for every orientation
+        int maxWidth = ConstraintsOps.maxWidth(constraints);
 
         // Measure the provided measurable with adjusted constraints
         LayoutPlaceable placeable = measurable.measure(ConstraintsFactory.create(
                 minWidth,
-                ConstraintsOps.minHeight(constraints),
                 maxWidth,
+                ConstraintsOps.minHeight(constraints),
                 ConstraintsOps.maxHeight(constraints)
         ));
 
@@ -33,11 +33,11 @@ public final class AxisMeasurePolicy extends ModifierNode implements LayoutMeasu
         int coercedWidth = ResultUtils.coerceIn(
                 placeable.width,
                 ConstraintsOps.minWidth(constraints),
-                ConstraintsOps.minHeight(constraints)
+                ConstraintsOps.maxWidth(constraints)
         );
         int coercedHeight = ResultUtils.coerceIn(
                 placeable.height,
-                ConstraintsOps.maxWidth(constraints),
+                ConstraintsOps.minHeight(constraints),
                 ConstraintsOps.maxHeight(constraints)
         );
 
