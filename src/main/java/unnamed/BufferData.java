@@ -23,8 +23,8 @@ public final class BufferData {
 
     public BufferData(byte[] bArr) {
         Objects.requireNonNull(bArr);
-        this.value = null;
-        // The array is only null-checked; value stays null.
+        this.value = bArr;
+        // The array is null-checked and stored as the value.
         this.isBuffer = true;
     }
 
