@@ -1836,9 +1836,10 @@ public class ApiCalls {
             if (!confirmValue.isEmpty() && !confirmValue.equals(newValue)) text(composer, "Las contraseñas no coinciden.", null);
             NativeRoot.securityCheck(api, captcha, composer);
             if (((String) captcha.getValue()).isEmpty()) text(composer, "Completa la verificación de seguridad para continuar.", null);
-            // ChangePasswordAction writes the server's answer to the first state and a refusal's message to the second.
+            // ChangePasswordAction writes the server's answer or a failure's message to the first state and a refusal's
+            // message to the second.
             Object message = error.getValue();
-            if (message != null) notice(String.valueOf(message), ColorRole.Success, null, null, composer, 0, 12);
+            if (message != null) notice(String.valueOf(message), ColorRole.Neutral, null, null, composer, 0, 12);
             Object refused = email.getValue();
             if (refused != null) notice(String.valueOf(refused), ColorRole.Danger, null, null, composer, 0, 12);
             Task back = new Task() {

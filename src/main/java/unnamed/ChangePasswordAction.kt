@@ -48,10 +48,10 @@ class ChangePasswordAction(
                 // These codes report the message but keep the typed fields.
                 error.code in listOf("AUTH_REJECTED", "INVALID_FIELD", "INVALID_BODY", "INVALID_ORIGIN") ->
                     contextChanged.value = error.message
-                else -> success.value = true
+                else -> errorMessage.value = error.message
             }
         } catch (error: Exception) {
-            success.value = true
+            errorMessage.value = error.message
         } finally {
             loading.value = false
             // El token de Turnstile se limpia tras cada intento.

@@ -31,6 +31,12 @@ public class AccessTest extends AppTest {
         String again = screen("tap Menú", "tap Cerrar sesión", "tap Cerrar sesión", "wait", "type Correo ana@example.com",
                 "type Contraseña nuevaclave9", "tap auth:submit", "wait");
         assertTrue(again, again.contains("Hola, ana"));
+        // with the server out of reach the change is not taken as done: the form tells why
+        screen("tap Menú", "tap Cambiar contraseña", "wait", "page", "type Contraseña actual nuevaclave9",
+                "type Nueva contraseña otraclave7", "type Repite la nueva contraseña otraclave7");
+        api.stop();
+        String unreachable = screen("tap Cambiar contraseña", "wait");
+        assertTrue(unreachable, unreachable.contains("No pudimos conectar."));
     }
 
     @Test
