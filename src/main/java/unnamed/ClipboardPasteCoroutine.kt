@@ -362,9 +362,9 @@ class ClipboardPasteCoroutine(
                     val afterBuilder = StyledTextBuilder(withPaste)
                     afterBuilder.append(after)
                     val combined = afterBuilder.build()
-                    val selectionStart = TextSpan.start(state.fieldValue.selection)
-                    // The cursor lands right after the paste. For example, selection start 3 and a
-                    // 5-char paste give a cursor at 8.
+                    val selectionStart = minOf(TextSpan.start(state.fieldValue.selection), TextSpan.end(state.fieldValue.selection))
+                    // The cursor lands right after the paste. For example, a selection whose lower
+                    // end is 3 and a 5-char paste give a cursor at 8.
                     val cursor = pasted.text.length + selectionStart
                     val newValue = TextFieldController.createValue(combined, TextRanges.of(cursor, cursor))
                     state.onValueChange.onChange(newValue)
