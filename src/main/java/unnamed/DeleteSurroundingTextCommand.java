@@ -32,12 +32,12 @@ public final class DeleteSurroundingTextCommand implements ResultCallback {
         int length = ((selectionStart ^ i) & (lengthAfter ^ i)) < 0 ? textBuffer.length() : i;
         // Example: start 3, lengthAfterCursor 5 and text length 6 give an end of min(8, 6) = 6.
         scrollEvent.setSelection(scrollEvent.selectionStart, Math.min(length, textBuffer.length()));
-        int selectionEnd = scrollEvent.selectionEnd;
+        int cursor = scrollEvent.selectionStart;
         int i2 = this.lengthBeforeCursor;
-        int i3 = selectionEnd - i2;
+        int i3 = cursor - i2;
         // On integer underflow clamp to zero
-        int i4 = ((selectionEnd ^ i2) & (selectionEnd ^ i3)) < 0 ? 0 : i3;
-        // Example: selectionEnd 4 and lengthBeforeCursor 10 give 4 - 10 = -6, which Math.max
+        int i4 = ((cursor ^ i2) & (cursor ^ i3)) < 0 ? 0 : i3;
+        // Example: cursor 4 and lengthBeforeCursor 10 give 4 - 10 = -6, which Math.max
         // raises to 0.
         scrollEvent.setSelection(Math.max(0, i4), scrollEvent.selectionEnd);
     }
