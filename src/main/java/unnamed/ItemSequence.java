@@ -6,10 +6,12 @@ public final class ItemSequence implements ct, Iterable, iq0 {
     public final xb2 source;
     public final int index;
     public final j12 filter;
+    public final RuleNode rule;
 
     public ItemSequence(xb2 source, int index, RuleNode rule, j12 filter) {
         this.source = source;
         this.index = index;
+        this.rule = rule;
         this.filter = filter;
     }
 
@@ -36,6 +38,6 @@ public final class ItemSequence implements ct, Iterable, iq0 {
     public final Iterator iterator() {
         // Each call builds a new ud2 from the same fields; no iterator state is shared between
         // calls.
-        return new ud2(source, index, null, filter);
+        return new ud2(source, index, rule, filter);
     }
 }
