@@ -20,11 +20,12 @@ final class KeyedNodeFactory<S> extends NodeElementBase {
 
     @Override
     public final boolean equals(Object other) {
-        // Key may be null, so it goes through areEqual, while holder is compared directly; saver
-        // plays no part in equality.
+        // Key may be null, so it goes through areEqual, while holder and saver are compared
+        // directly.
         if (other instanceof KeyedNodeFactory) {
             KeyedNodeFactory<?> typed = (KeyedNodeFactory<?>) other;
-            if (StringUtils3.areEqual(typed.key, this.key) && typed.holder.equals(this.holder)) {
+            if (StringUtils3.areEqual(typed.key, this.key) && typed.holder.equals(this.holder)
+                    && typed.saver.equals(this.saver)) {
                 return true;
             }
         }
