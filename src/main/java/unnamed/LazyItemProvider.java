@@ -58,6 +58,7 @@ public final class LazyItemProvider implements ItemProvider {
             // own later.
             recomposeScope.block = new RecomposeBlock(this, i, obj, i2, (byte) 6);
         }
+        composer.endRestartGroup();
     }
 
     @Override
