@@ -34,9 +34,9 @@ public final class LimitedSource extends BodySource {
         if (limit == 0) {
             return -1L;
         }
-        // Each read is capped at 8192 bytes and at the remaining count, so it never reads past the
-        // body.
-        long bytesRead = super.read(Math.min(limit, 8192L), bufferSink);
+        // Each read is capped at the requested count, at 8192 bytes and at the remaining count, so it
+        // never reads past the body.
+        long bytesRead = super.read(Math.min(limit, Math.min(byteCount, 8192L)), bufferSink);
         if (bytesRead != -1) {
             long left = this.remaining - bytesRead;
             this.remaining = left;
