@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
 
 import kotlin.Unit;
 
@@ -120,9 +121,9 @@ public final class NativeRoot {
         PageLoadTask back = new PageLoadTask(drawer, scope, (ValueState) path, api, (ValueState) screenScope, (ValueState) actions,
                 (ValueState) title, (ValueState) search, (ValueState) showCurrency, (ValueState) subtitle);
         Object[] backTask = (Object[]) ApiCalls.remember(composer, () -> {
-            Object[] holder = new Object[1];
+            Object[] holder = new Object[2];
             if (context instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(
+                androidx.activity.OnBackPressedCallback callback =
                         new androidx.activity.OnBackPressedCallback(true) {
                             @Override
                             public void handleOnBackPressed() {
@@ -134,11 +135,31 @@ public final class NativeRoot {
                                 }
                                 ApiCalls.run(holder[0]);
                             }
-                        });
+                        };
+                holder[1] = callback;
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
             }
             return holder;
         });
         backTask[0] = back;
+        // When this root leaves the composition, its callback is taken off the activity's dispatcher.
+        ApiCalls.remember(composer, () -> new RememberObserver() {
+            @Override
+            public void onRemembered() {
+            }
+
+            @Override
+            public void onForgotten() {
+                if (backTask[1] instanceof androidx.activity.OnBackPressedCallback) {
+                    ((androidx.activity.OnBackPressedCallback) backTask[1]).remove();
+                }
+            }
+
+            @Override
+            public void onAbandoned() {
+                onForgotten();
+            }
+        });
 
         // While signed in the root polls the notifications (NotificationsPoll): leaving "/avisos" or a refresh of the
         // top bar (userRole) forces a poll; the unread count marks the drawer's Avisos entry, the body is the reminders.
