@@ -268,8 +268,10 @@ fun PosScreen(
     // until the load finishes, so autosave cannot overwrite the stored draft with an empty form.
     LaunchedEffect(draftKey) {
         draftReady.value = false
+        var loaded = false
         try {
             val data = api.loadPos(sessionInfo, tabId)
+            loaded = true
             bootstrap.value = data
             loadedAt.longValue = SystemClock.elapsedRealtime()
             products.value = data.optJSONArray("products")?.toObjectList()?.map(::parseProduct) ?: emptyList()
@@ -294,8 +296,8 @@ fun PosScreen(
         } catch (e: Exception) {
             errorMessage.value = e.message
         }
-        // Ready is set even after a failed load, so the autosave is enabled from that point.
-        draftReady.value = true
+        // Ready is set only after the server load succeeded, so the autosave is enabled from that point.
+        if (loaded) draftReady.value = true
     }
     // The serialized draft is used as the effect key, so every change to any form field triggers
     // one save.
