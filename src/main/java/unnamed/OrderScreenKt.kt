@@ -429,7 +429,7 @@ fun OrderListSection(
         remember(client, session) { OrderListLoad(client, session, statusText, listData, null) }
     )
     // A missing response or missing items array both show as an empty list.
-    val items = listData.value?.getJSONArray("items")?.let { ListHelpers.toList(it) }
+    val items = listData.value?.optJSONArray("items")?.let { ListHelpers.toList(it) }
     val entries = items ?: emptyList<Any>()
     val d = withSpacing(SizeModifiers.fillAll, styles.backgroundColor, ScreenDefaults.defaultShape)
     val hs = ListUtils.padding(16f, 0f, 16f, 24f)
