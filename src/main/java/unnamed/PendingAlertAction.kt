@@ -41,7 +41,7 @@ internal class PendingAlertAction(
             // rescheduled alert gets a separate entry.
             val alertKey = payload.getString("id") + "|" + payload.getJSONObject("fields").getString("expectedDueAt")
             // The set of handled keys is capped at 100 entries after the new key is added.
-            pendingIds.value = ListUtils.toSet(ListUtils.limit(100, ListUtils.toList(CollectionUtils.plus(pendingIds.value, alertKey))))
+            pendingIds.value = ListUtils.toSet(ListUtils.toList(CollectionUtils.plus(pendingIds.value, alertKey)).takeLast(100))
             CanvasRestorer.complete(executor)
             onDone.execute()
         } catch (error: ApiException) {
