@@ -24,7 +24,7 @@ internal class ProductCheckJob(
                 val safePayload = input.savedPayload()
                 val productFields = if (safePayload != null) JSONObject(safePayload).getJSONObject("fields") else null
                 // Without a saved type, the currently selected one decides the module
-                val productType = productFields?.getString("type") ?: productName.value
+                val productType = productFields?.optString("type", null) ?: productName.value
 
                 // Only the exact type "producto" selects the "product" module; any other value,
                 // including an empty one, goes to "inventory".
