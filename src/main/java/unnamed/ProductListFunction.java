@@ -111,8 +111,8 @@ public final class ProductListFunction implements Function1 {
                     Object next = iterator.next();
                     ProductEntry entry = (ProductEntry) next;
                     // A blank search keeps every entry. Otherwise an entry is kept only if its
-                    // normalized name contains searchText, which is used as given.
-                    if (!StringHelpers.isBlank(searchText) && !StringHelpers.contains(TextNormalizer.normalize(entry.name), searchText, false)) {
+                    // normalized name contains the normalized searchText.
+                    if (!StringHelpers.isBlank(searchText) && !StringHelpers.contains(TextNormalizer.normalize(entry.name), TextNormalizer.normalize(searchText), false)) {
                         continue;
                     }
                     filtered.add(next);
