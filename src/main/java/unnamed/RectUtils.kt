@@ -346,7 +346,7 @@ fun selectExtremeValue(
         val value = component.valueOf(constraint, Float.NaN)
         // With true the largest value wins, with false the smallest. NaN current means no value
         // yet, so the first value is taken.
-        if (java.lang.Float.isNaN(current) || desiredDirection == (value > current)) current = value
+        if (!java.lang.Float.isNaN(value) && (java.lang.Float.isNaN(current) || desiredDirection == (value > current))) current = value
     }
     // An empty array, or values that are all NaN, return defaultValue.
     return if (java.lang.Float.isNaN(current)) defaultValue else current
