@@ -47,9 +47,9 @@ public final class ReleaseTask implements Disposer {
                         Iterator iterator = closeables.iterator();
                         iterator.getClass();
                         while (iterator.hasNext()) {
-                            AutoCloseable autoCloseable = (AutoCloseable) iterator.next();
+                            Object autoCloseable = iterator.next();
                             if (autoCloseable instanceof AutoCloseable) {
-                                autoCloseable.close();
+                                ((AutoCloseable) autoCloseable).close();
                             } else if (autoCloseable instanceof ExecutorService) {
                                 ExecutorService executorService = (ExecutorService) autoCloseable;
                                 // The shared common pool is never shut down here.
