@@ -52,6 +52,7 @@ public final class ResourceCache {
             // not submitted.
             if ((cachedDraft != null ? cachedDraft.submittedRequestKey : null) == null && (cachedDraft == null || cachedDraft.id.equals(draft.id))) {
                 this.storage.saveDraft(this.key, draft.toJson());
+                this.lock.version++;
                 return true;
             }
             return false;
