@@ -27,9 +27,9 @@ class ScaleAnimator(
                     StateLambda(val2, host, val1, controller)
                 )
             } catch (e: CancellationException) {
-                // On cancellation the remaining value is taken from the animation's last value
+                // On cancellation the remaining value is taken from the animation's last velocity
                 // rather than rethrowing.
-                val1.value = (animation.value as Number).toFloat()
+                val1.value = (animation.velocity as Number).toFloat()
             }
 
             result = val1.value
