@@ -120,7 +120,7 @@ public final class ScaleMeasurePolicy extends ModifierNode implements MeasuringN
     public int scaledMinIntrinsicHeight(IntrinsicsScope intrinsicsScope, MeasurableChild measurable, int i) {
         // Same unbounded rule as above: only a finite i is scaled.
         if (i != Integer.MAX_VALUE) {
-            return Math.round(i * this.scale);
+            return Math.round(i / this.scale);
         }
         return measurable.minIntrinsicHeight(i);
     }
