@@ -16,6 +16,7 @@ public final class ScreenRenderer implements FunctionTwo {
     public final boolean singleLine;
     public final int sizeCode;
     public final boolean minLinesFlag;
+    public final int minLines;
     public final VisualTransformation insets;
     public final FunctionOne footer;
     public final Collector theme;
@@ -32,8 +33,9 @@ public final class ScreenRenderer implements FunctionTwo {
         this.stateB = keyboardActions;
         this.singleLine = z2;
         this.sizeCode = i;
-        // Only whether i2 is zero is kept, so textField later gets either 1 or 0 here.
+        // The full value of i2 is kept so textField later gets the same minimum line count.
         this.minLinesFlag = i2 != 0;
+        this.minLines = i2;
         this.insets = transformation;
         this.footer = onLayout;
         this.theme = collector;
@@ -46,7 +48,7 @@ public final class ScreenRenderer implements FunctionTwo {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags passed in are ignored, and only bit 0 is passed on.
-        BasicTextFields.textField(this.source, this.content, this.layoutParams, this.enabled, this.colors, this.stateA, this.stateB, this.singleLine, this.sizeCode, this.minLinesFlag ? 1 : 0, this.insets, this.footer, this.theme, this.strings, this.extras, composer, ChangedBits.updateChangedFlags(1));
+        BasicTextFields.textField(this.source, this.content, this.layoutParams, this.enabled, this.colors, this.stateA, this.stateB, this.singleLine, this.sizeCode, this.minLines, this.insets, this.footer, this.theme, this.strings, this.extras, composer, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
