@@ -18,7 +18,7 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, StateRecord measurable, int width) {
-        if (this.vertical) {
+        if (!this.vertical) {
             width = Integer.MAX_VALUE;
         }
         return measurable.O(width);
@@ -34,7 +34,7 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, StateRecord measurable, int height) {
-        if (!this.vertical) {
+        if (this.vertical) {
             height = Integer.MAX_VALUE;
         }
         return measurable.f(height);
@@ -44,13 +44,13 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
     public final MeasureResult measure(MeasureScope $this$measure, StateRecord measurable, long constraints) {
         Orientation axis = this.vertical ? Orientation.Vertical : Orientation.Horizontal;
         StringUtils3.checkOrientation(constraints, axis);
-        int childWidth = this.vertical ? Integer.MAX_VALUE : Constraints.maxWidth(constraints);
-        long childConstraints = Constraints.withBounds(constraints, 0, this.vertical ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE, 0, childWidth, 5);
+        int childWidth = this.vertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        long childConstraints = Constraints.withBounds(constraints, 0, childWidth, 0, this.vertical ? Integer.MAX_VALUE : Constraints.maxHeight(constraints), 5);
 
         Placeable placeable = measurable.measure(childConstraints);
 
-        int measuredWidth = Math.min(placeable.width, Constraints.maxHeight(constraints));
-        int measuredHeight = Math.min(placeable.height, Constraints.maxWidth(constraints));
+        int measuredWidth = Math.min(placeable.width, Constraints.maxWidth(constraints));
+        int measuredHeight = Math.min(placeable.height, Constraints.maxHeight(constraints));
         int scrollSize = this.vertical ? placeable.height : placeable.width;
         // The scroll range is content minus viewport along the axis. Content 1200 and viewport 800
         // give 400.
