@@ -147,8 +147,11 @@ public final class SemanticsMergePolicy implements SuspendFunction2 {
                 {
                     ThreadBoundElement current = (ThreadBoundElement) first;
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
-                    // found is still null in this branch. So the result is the element when it is
-                    // a ThreadBoundElement, and null otherwise.
+                    // found is still null in this branch. A non-null accumulator is kept; otherwise
+                    // the result is the element when it is a ThreadBoundElement, and null otherwise.
+                    if (current != null) {
+                        return current;
+                    }
                     return element instanceof ThreadBoundElement ? (ThreadBoundElement) element : found;
                 }
             case 14:
