@@ -85,7 +85,7 @@ public final class StreamSink implements Sink {
         }
 
         Connection stream = this.connection;
-        if (!stream.config.disabled) {
+        if (!this.finished && !stream.config.disabled) {
             // Leftover bytes go out with the finishing flag. An empty buffer sends an empty final
             // frame only when there is no pending error.
             if (buffer.size > 0L) {
