@@ -149,7 +149,8 @@ public final class SubscriptionManager {
                 }
             }
         }
-        // The map is compacted after every attach, also when newNode is false.
+        // The map is cleared and compacted after every attach, also when newNode is false.
+        last.clear();
         last.compact();
     }
 
