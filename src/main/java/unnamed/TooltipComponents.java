@@ -113,8 +113,7 @@ public abstract class TooltipComponents {
 
             Object remembered2 = composer.P();
             if (remembered2 == empty) {
-                new eg1(drawModifier, (byte) 28);
-                remembered2 = new po2();
+                remembered2 = new po2(new eg1(drawModifier, (byte) 28));
                 composer.l0(remembered2);
             }
             po2 tooltipScope = (po2) remembered2;
