@@ -152,7 +152,7 @@ public final class Cancellation {
         return handle::dispose;
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** Reads a Boolean state. */
     @SuppressWarnings("rawtypes")
     public static boolean getBooleanValue(MutableState state) {

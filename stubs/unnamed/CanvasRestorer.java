@@ -290,7 +290,7 @@ public class CanvasRestorer {
         return HashUtils.mix(acc, m, v);
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** Sets the compound key hash on the current node when inserting or when it changed. */
     public static void updateKeyHash(int hash, xg0 composer, int hash2, Object setter) {
         xg0.setKeyHash(hash, composer, setter);

@@ -45,7 +45,7 @@ public final class ChangedBits {
         return androidx.compose.runtime.ComposablesKt.updateChangedFlags(flags);
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** Writes a Boolean state. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setFlag(MutableState state, boolean value) {

@@ -33,7 +33,7 @@ public final class CommonHelpers extends CanvasRestorer {
         return HashUtils.mix(acc, m, v);
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** Sets the compound key hash on the current node when inserting or when it changed. */
     public static void setKeyHash(int hash, xg0 composer, Object setter, xg0 composer2) {
         xg0.setKeyHash(hash, composer, setter);

@@ -9,7 +9,7 @@ public final class ComposeHelpers {
         return CanvasRestorer.concat(parts);
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** Sets the compound key hash on the current node when inserting or when it changed. */
     public static void applyKeyHash(int hash, xg0 composer, Object setter, xg0 composer2) {
         xg0.setKeyHash(hash, composer, setter);

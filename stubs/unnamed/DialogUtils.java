@@ -76,7 +76,7 @@ public final class DialogUtils extends CanvasRestorer {
         return jsonArrayList(json, key);
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
 
     /** Sets the compound key hash on the current node when inserting or when it changed. */
     public static void updateCompositionId(int hash, xg0 composer, Object setter, xg0 composer2) {

@@ -12,7 +12,7 @@ public final class ListOps {
         kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** rememberSaveable(inputs, saver, init). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, xg0 composer, int changed) {
         return SaveableHolder.rememberSaveable(inputs, saver, init, composer);

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Setter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** Updater.set: applies setter(node, value) to the current node when inserting or when value changed. */
     public static void set(Object setter, xg0 composer, Object value) {
         composer.set(setter, value);

@@ -4,6 +4,6 @@ package unnamed;
 public class fv {
     public static String U(float p0) { return null; }
     public static void i(int p0, Object p1, java.util.List p2, Object p3) {  }
-    // rememberSaveable(inputs, init) (Compose runtime, issue 4).
+    // rememberSaveable(inputs, init) (Compose runtime).
     public static Object P(Object[] p0, Object p1, Object p2, int p3) { return SaveableHolder.rememberSaveable(p0, SaverKit.autoSaver, p1, (xg0) p2); }
 }

@@ -2413,7 +2413,7 @@ public class ApiCalls {
         });
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** Snapshot.current. */
     public static SnapshotImpl currentSnapshot() {
         return Snapshot.currentSnapshot();

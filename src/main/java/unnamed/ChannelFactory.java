@@ -40,7 +40,7 @@ public final class ChannelFactory {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    // R8 also merged EmojiCompat (as Compose's EmojiCompatStatus reads it) and a closeFinally helper here (issue 6).
+    // R8 also merged EmojiCompat (as Compose's EmojiCompatStatus reads it) and a closeFinally helper here.
     private static ChannelFactory instance;
     /** A ReentrantReadWriteLock guarding state and pending. */
     public final Object lock = new java.util.concurrent.locks.ReentrantReadWriteLock();

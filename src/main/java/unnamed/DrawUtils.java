@@ -15,7 +15,7 @@ public class DrawUtils extends AppContext {
     public static final float HORIZONTAL_PADDING = 72.0F;
     public static final float VERTICAL_PADDING = 36.0F;
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** rememberCoroutineScope's remembered object: a scope on Dispatchers.Main, cancelled when its group is forgotten. */
     public static Object rememberCoroutineScope(xg0 composer) {
         return new CompositionScopedCoroutineScopeCanceller();
@@ -75,7 +75,7 @@ public class DrawUtils extends AppContext {
         xg0.provide(provided, content, composer, changed);
     }
 
-    // androidx.core members (issue 6).
+    // androidx.core members.
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     /**
      * SelectionHandleIcon(modifier, iconVisible, isLeft): a handle is only drawn (iconVisible is read at draw time), and

@@ -36,7 +36,7 @@ fun isSet(state: MutableState<Boolean>): Boolean = state.value
 fun editOrderScreen(client: ApiClient, orderId: String, currency: String, session: JSONObject, onClose: (Any) -> Unit) =
     EditOrderSection(client, orderId, currency, session, onClose)
 
-/** The orders route ("/orders", "/orders/comandas"): the order list with its actions (issue 8). */
+/** The orders route ("/orders", "/orders/comandas"): the order list with its actions. */
 @Composable
 fun ordersScreen(
     client: ApiClient,
@@ -52,7 +52,7 @@ fun ordersScreen(
 /**
  * Loads the choices of a selector of the kit (products, supplies, customers, suppliers for a sale, a credit or a
  * recipe) matching [query]: GET purchase-selector with the kind, the purpose, the text and the session's
- * identity; [results] gets the items (a list of JSONObject), [error] the message of a failure (issue 8).
+ * identity; [results] gets the items (a list of JSONObject), [error] the message of a failure.
  */
 fun loadSelection(
     scope: CoroutineScope,
@@ -90,7 +90,7 @@ fun loadSelection(
 /**
  * Loads the payload of a server-driven screen: GET resources with the route as `path`, the screen's [query] (see
  * screenQuery) and the session's identity; [payload] gets the JSON, [error] the message of a failure; an ended session
- * runs [onSessionEnded] (issue 8). A load the typing of a search or range asked for waits [delayMs] first, so that a
+ * runs [onSessionEnded]. A load the typing of a search or range asked for waits [delayMs] first, so that a
  * next change (which cancels this load) does not ask for every keystroke.
  */
 fun loadResource(
@@ -127,7 +127,7 @@ fun loadResource(
 
 /**
  * Starts loading the signed-in session for the app's root (see loadSession): [status] becomes "business",
- * "auth", "onboarding" or "error" (issue 8).
+ * "auth", "onboarding" or "error".
  */
 fun startSession(
     scope: CoroutineScope,
@@ -138,7 +138,7 @@ fun startSession(
     route: MutableCell<Any?>,
 ): Job = scope.launch { loadSession(null, api, status, error, data, route) }
 
-/** Starts a sign-in request of the auth screen (see SubmitOrderCoroutine.Login) in [scope] (issue 8). */
+/** Starts a sign-in request of the auth screen (see SubmitOrderCoroutine.Login) in [scope]. */
 fun startLogin(
     scope: CoroutineScope,
     api: ApiClient,

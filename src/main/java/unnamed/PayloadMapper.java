@@ -213,7 +213,7 @@ public final class PayloadMapper implements Function1 {
         throw (T) thrown;
     }
 
-    // Compose runtime members (issue 4).
+    // Compose runtime members.
     /** Updater.set: applies setter(node, value) to the current node when inserting or when value changed. */
     public static void update(Object setter, xg0 composer, Object value) {
         composer.set(setter, value);
