@@ -11,7 +11,7 @@ class ChangePasswordAction(
     private val nueva: MutableCell<String>,
     private val confirmacion: MutableCell<String>,
     private val turnstileClient: MutableCell<String>,
-    private val errorMessage: MutableCell<String?>,
+    private val message: MutableCell<String?>,
     private val contextChanged: MutableCell<String?>,
     private val success: MutableCell<Boolean>,
     private val loading: MutableCell<Boolean>,
@@ -32,7 +32,7 @@ class ChangePasswordAction(
             // A null result, as from the offline path, fails this cast and falls into the generic
             // Exception branch.
             val response = client.call("/api/mobile/v1/auth/change-password", body) as JSONObject
-            errorMessage.value = response.getString("message")
+            message.value = response.getString("message")
             actual.value = ""; nueva.value = ""; confirmacion.value = ""
         } catch (error: CancellationException) {
             // Cancellation is rethrown first so the generic catch below never swallows it.
@@ -48,10 +48,10 @@ class ChangePasswordAction(
                 // These codes report the message but keep the typed fields.
                 error.code in listOf("AUTH_REJECTED", "INVALID_FIELD", "INVALID_BODY", "INVALID_ORIGIN") ->
                     contextChanged.value = error.message
-                else -> errorMessage.value = error.message
+                else -> message.value = error.message
             }
         } catch (error: Exception) {
-            errorMessage.value = error.message
+            message.value = error.message
         } finally {
             loading.value = false
             // El token de Turnstile se limpia tras cada intento.
