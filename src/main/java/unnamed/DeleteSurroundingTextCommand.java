@@ -27,19 +27,19 @@ public final class DeleteSurroundingTextCommand implements ResultCallback {
         int selectionStart = scrollEvent.selectionStart;
         TextBuffer textBuffer = scrollEvent.text;
         int lengthAfter = this.lengthAfterCursor;
-        int i = selectionStart + lengthAfter;
+        int end = selectionStart + lengthAfter;
         // On integer overflow fall back to the text length
-        int length = ((selectionStart ^ i) & (lengthAfter ^ i)) < 0 ? textBuffer.length() : i;
+        int safeEnd = ((selectionStart ^ end) & (lengthAfter ^ end)) < 0 ? textBuffer.length() : end;
         // Example: start 3, lengthAfterCursor 5 and text length 6 give an end of min(8, 6) = 6.
-        scrollEvent.setSelection(scrollEvent.selectionStart, Math.min(length, textBuffer.length()));
+        scrollEvent.setSelection(scrollEvent.selectionStart, Math.min(safeEnd, textBuffer.length()));
         int cursor = scrollEvent.selectionStart;
-        int i2 = this.lengthBeforeCursor;
-        int i3 = cursor - i2;
+        int lengthBefore = this.lengthBeforeCursor;
+        int start = cursor - lengthBefore;
         // On integer underflow clamp to zero
-        int i4 = ((cursor ^ i2) & (cursor ^ i3)) < 0 ? 0 : i3;
+        int safeStart = ((cursor ^ lengthBefore) & (cursor ^ start)) < 0 ? 0 : start;
         // Example: cursor 4 and lengthBeforeCursor 10 give 4 - 10 = -6, which Math.max
         // raises to 0.
-        scrollEvent.setSelection(Math.max(0, i4), scrollEvent.selectionEnd);
+        scrollEvent.setSelection(Math.max(0, safeStart), scrollEvent.selectionEnd);
     }
 
     public final boolean equals(Object obj) {

@@ -9,7 +9,7 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
     public ValidationState state;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, StateRecord measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, StateRecord measurable, int width) {
         if (!this.vertical) {
             width = Integer.MAX_VALUE;
         }
@@ -17,7 +17,7 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, StateRecord measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, StateRecord measurable, int width) {
         if (!this.vertical) {
             width = Integer.MAX_VALUE;
         }
@@ -25,7 +25,7 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, StateRecord measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, StateRecord measurable, int height) {
         if (this.vertical) {
             height = Integer.MAX_VALUE;
         }
@@ -33,7 +33,7 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, StateRecord measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, StateRecord measurable, int height) {
         if (this.vertical) {
             height = Integer.MAX_VALUE;
         }
@@ -41,7 +41,7 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$measure, StateRecord measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, StateRecord measurable, long constraints) {
         Orientation axis = this.vertical ? Orientation.Vertical : Orientation.Horizontal;
         StringUtils3.checkOrientation(constraints, axis);
         int childWidth = this.vertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
@@ -82,20 +82,20 @@ public final class ScrollMeasurer extends ModifierNode implements LayoutModifier
         this.state.flagState.setValue(Boolean.FALSE);
 
         // The placement lambda is given maxScroll and the measured child.
-        return $this$measure.layout(measuredWidth, measuredHeight, EmptyMap.EMPTY, new ScrollLambda((byte) 1, maxScroll, this, placeable));
+        return scope.layout(measuredWidth, measuredHeight, EmptyMap.EMPTY, new ScrollLambda((byte) 1, maxScroll, this, placeable));
     }
 
     @Override
-    public final void applySemantics(Modifier $this$applySemantics) {
-        SemanticsUtils.requireNonNull($this$applySemantics);
+    public final void applySemantics(Modifier semantics) {
+        SemanticsUtils.requireNonNull(semantics);
         ScrollActions actions = new ScrollActions(new ScrollAction(this, (byte) 0), new ScrollAction(this, (byte) 1));
         if (this.vertical) {
             AccessibilityKey key = (AccessibilityKey) SemanticsKeys.scrollAxis;
             KProperty property = SemanticsUtils.propertyDelegates[13];
             key.getClass();
-            $this$applySemantics.set(key, actions);
+            semantics.set(key, actions);
         } else {
-            SemanticsUtils.addScrollAction($this$applySemantics, actions);
+            SemanticsUtils.addScrollAction(semantics, actions);
         }
     }
 }
