@@ -169,7 +169,7 @@ public final class FieldUpdateAction implements ag0, Function1 {
                     JSONObject shopping = reminders.optJSONObject("shopping");
                     if (shopping != null && (!Cancellation.isValidEntry(shopping)
                             || !Cancellation.hasStringWithin(shopping, "title", 200)
-                            || !Cancellation.isNumberInRange(shopping.opt("pending"), 1L, 2147483647L))) {
+                            || !Cancellation.isNumberInRange(shopping.opt("pending"), 1L, Integer.MAX_VALUE))) {
                         throw new IllegalStateException("Check failed.");
                     }
                     // Rejects a non-null shopping value that is not an object, which optJSONObject

@@ -5,6 +5,6 @@ public abstract class FlowDefaults {
 
     static {
         // The system property is read into the field.
-        defaultConcurrency = (int) RectUtils.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) RectUtils.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 }

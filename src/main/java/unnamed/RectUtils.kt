@@ -1041,7 +1041,7 @@ fun getIntProperty(threadCount: Int, propertyName: String, maxValue: Int): Int {
     // maxValue is read only as flags. With bit 8 set the limit is Int.MAX_VALUE, otherwise
     // 2097150.
     val checkedValue = maxValue and 8
-    val finalValue = if (checkedValue != 0) 2147483647 else 2097150
+    val finalValue = if (checkedValue != 0) Int.MAX_VALUE else 2097150
     val result = getLongProperty(propertyName, threadCount.toLong(), 1L, finalValue.toLong())
     return result.toInt()
 }
