@@ -235,7 +235,7 @@ public class MultiStepSuspendTask extends SuspendLambdaBase implements SuspendFu
             reply.getClass();
             String command = request.getString("command");
             // A reply needs a string message of at most 400 characters, or a review error is
-            // reported and null returned.
+            // thrown (OperationErrors.report throws it).
             if(reply.opt("message") instanceof String && reply.getString("message").length() <= 400) {
                // Except for configure, the reply must carry a record id of 1 to 64 letters,
                // digits, underscores or hyphens.
@@ -257,7 +257,7 @@ public class MultiStepSuspendTask extends SuspendLambdaBase implements SuspendFu
                   // For move, the record id must also equal the request's orderId field.
                   if(!pattern.matcher(recordId).matches() || StringUtils3.areEqual(command, "move")
                         && !recordId.equals(request.getJSONObject("fields").getString("orderId"))) {
-                     // Reports 503 and returns null, so callers see no confirmation.
+                     // OperationErrors.report throws the 503, so callers see no confirmation.
                      OperationErrors.report(503, 0, "OPERATION_UNCERTAIN",
                            "No pudimos comprobar la cuenta de esta mesa. Conservamos el env\u00edo.");
                      return outcome;
