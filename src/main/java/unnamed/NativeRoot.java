@@ -9,7 +9,6 @@ import java.util.LinkedHashSet;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RememberObserver;
 
 import kotlin.Unit;
 
@@ -120,46 +119,27 @@ public final class NativeRoot {
         // kind 2); registered once with the activity, it always runs the task of the latest pass.
         PageLoadTask back = new PageLoadTask(drawer, scope, (ValueState) path, api, (ValueState) screenScope, (ValueState) actions,
                 (ValueState) title, (ValueState) search, (ValueState) showCurrency, (ValueState) subtitle);
-        Object[] backTask = (Object[]) ApiCalls.remember(composer, () -> {
-            Object[] holder = new Object[2];
-            if (context instanceof androidx.activity.ComponentActivity) {
-                androidx.activity.OnBackPressedCallback callback =
-                        new androidx.activity.OnBackPressedCallback(true) {
-                            @Override
-                            public void handleOnBackPressed() {
-                                // On the start route, with the drawer closed and no route to go back to, back leaves the app.
-                                if (!drawer.isOpen() && (kitchen ? "/kitchen" : "/dashboard").equals(path.getValue())
-                                        && ApiCalls.history(actions).isEmpty() && context instanceof android.app.Activity) {
-                                    ((android.app.Activity) context).finish();
-                                    return;
-                                }
-                                ApiCalls.run(holder[0]);
-                            }
-                        };
-                holder[1] = callback;
-                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
-            }
-            return holder;
-        });
+        Object[] backTask = (Object[]) ApiCalls.remember(composer, () -> new Object[1]);
         backTask[0] = back;
-        // When this root leaves the composition, its callback is taken off the activity's dispatcher.
-        ApiCalls.remember(composer, () -> new RememberObserver() {
-            @Override
-            public void onRemembered() {
-            }
-
-            @Override
-            public void onForgotten() {
-                if (backTask[1] instanceof androidx.activity.OnBackPressedCallback) {
-                    ((androidx.activity.OnBackPressedCallback) backTask[1]).remove();
-                }
-            }
-
-            @Override
-            public void onAbandoned() {
-                onForgotten();
-            }
-        });
+        // Added to the activity's dispatcher while this root is composed, taken off when it leaves.
+        Effects.disposableEffect(context, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            if (!(context instanceof androidx.activity.ComponentActivity)) return null;
+            androidx.activity.OnBackPressedCallback callback =
+                    new androidx.activity.OnBackPressedCallback(true) {
+                        @Override
+                        public void handleOnBackPressed() {
+                            // On the start route, with the drawer closed and no route to go back to, back leaves the app.
+                            if (!drawer.isOpen() && (kitchen ? "/kitchen" : "/dashboard").equals(path.getValue())
+                                    && ApiCalls.history(actions).isEmpty() && context instanceof android.app.Activity) {
+                                ((android.app.Activity) context).finish();
+                                return;
+                            }
+                            ApiCalls.run(backTask[0]);
+                        }
+                    };
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            return (Runnable) callback::remove;
+        }, composer);
 
         // While signed in the root polls the notifications (NotificationsPoll): leaving "/avisos" or a refresh of the
         // top bar (userRole) forces a poll; the unread count marks the drawer's Avisos entry, the body is the reminders.
