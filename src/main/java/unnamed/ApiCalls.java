@@ -1538,8 +1538,10 @@ public class ApiCalls {
         put(path, route.indexOf('?') > 0 ? route.substring(0, route.indexOf('?')) : route);
         put(title, null);
         put(subtitle, null);
-        if (left instanceof String && !left.equals(value(path))) history(previous).push((String) left);
-        if (!java.util.Objects.equals(left, value(path))) put(previous, left);
+        if (!java.util.Objects.equals(left, value(path))) {
+            if (left instanceof String) history(previous).push((String) left);
+            put(previous, left);
+        }
         put(screenScope, null);
         put(showCurrency, Boolean.FALSE);
     }
