@@ -2457,7 +2457,7 @@ public class ApiCalls {
     }
 
     // The composable singletons of the screens: button labels and placeholder contents.
-    public static final qr SHAPE = labelContent(-1187370363, "Reemplazar");
+    public static final qr SHAPE = labelContent(-1187370363, "Añadir al borrador");
     public static final qr rangeContent = labelContent(-1187370364, "Aplicar");
     public static final qr moreAlertsContent = labelContent(-1187370365, "Ver más avisos");
     public static final qr shapeArrow = labelContent(-1187370366, "Continuar");

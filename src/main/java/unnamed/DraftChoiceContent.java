@@ -85,7 +85,7 @@ public final class DraftChoiceContent implements ThreeArgContent {
                 boolean enabled = !((Boolean) this.savingFlag.getValue()).booleanValue() && !CollectionUtils.isBlank((String) this.draftText.getValue());
                 Modifier buttonModifier = SizeModifiers.weighted(companion, 1.0F);
                 // The second remembered task repeats the same invalidation inputs but uses variant
-                // 1, which drives the replace action.
+                // 1, which adds the reading to the draft's lines.
                 boolean invalidReplace = composer.changed(this.text) | composer.changed(this.onAction) | composer.changedInstance(this.draftState) | composer.changedInstance(this.drafts) | composer.changed(this.readings) | composer.changed(this.shown) | composer.changed(this.callbackFn);
                 Object replaceTask = composer.rememberedValue();
                 if (invalidReplace || replaceTask == empty) {

@@ -93,7 +93,8 @@ public class PurchaseTest extends AppTest {
 
     /**
      * An invoice photo picked with "Leer foto de factura" is read on the phone (Tesseract), its text shown to review, and
-     * "Usar lectura en el borrador" sends it to purchase-scan, whose items become the form's lines.
+     * "Usar lectura en el borrador" sends it to purchase-scan, whose items become the form's lines; read again, "Añadir al
+     * borrador" adds them after those lines.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,6 +119,12 @@ public class PurchaseTest extends AppTest {
         String form = screen("tap Usar lectura en el borrador", "wait");
         assertTrue(form, form.contains("[field Artículo 1: Papa]") && form.contains("[field Artículo 2: Cebolla]")
             && form.contains("[field Costo de línea · PEN: 9.50]") && !form.contains("Escanear factura"));
+        // With lines in the draft, the second button adds a new reading after them.
+        read = screen("tap Leer foto de factura", "answer " + photo);
+        for (int i = 0; i < 20 && read.contains("Leyendo foto"); i++) read = screen("wait");
+        assertTrue(read, read.contains("[button Reemplazar artículos del borrador]"));
+        String added = screen("tap Añadir al borrador", "wait");
+        assertTrue(added, added.contains("[field Artículo 1: Papa]") && added.contains("[field Artículo 4: Cebolla]"));
     }
 
     /**
