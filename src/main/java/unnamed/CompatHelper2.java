@@ -37,20 +37,8 @@ public abstract class CompatHelper2 {
     }
 
     public static int getTextRunCursorBefore(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        // The context and the range both span 0 to contextEnd, laid out left to right. Option 0 is
-        // Paint.CURSOR_AFTER.
-        return paint.getTextRunCursor(
-                text,
-                0,
-                contextEnd,
-                false,
-                offset,
-                0
-        );
-    }
-
-    public static int getTextRunCursorAfter(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        // Option 2 is Paint.CURSOR_BEFORE.
+        // The context and the range both span 0 to contextEnd, laid out left to right. Option 2 is
+        // Paint.CURSOR_BEFORE.
         return paint.getTextRunCursor(
                 text,
                 0,
@@ -58,6 +46,18 @@ public abstract class CompatHelper2 {
                 false,
                 offset,
                 2
+        );
+    }
+
+    public static int getTextRunCursorAfter(TextPaint paint, CharSequence text, int contextEnd, int offset) {
+        // Option 0 is Paint.CURSOR_AFTER.
+        return paint.getTextRunCursor(
+                text,
+                0,
+                contextEnd,
+                false,
+                offset,
+                0
         );
     }
 }
