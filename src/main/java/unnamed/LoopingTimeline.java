@@ -55,11 +55,11 @@ public final class LoopingTimeline implements VectorAnimation {
 
    @Override
    public final AnimVector interpolate(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-      return this.inner.velocityAt(this.repetitionPlayTime(playTime), initialValue, targetValue, this.repetitionStartVelocity(playTime, initialValue, initialVelocity, targetValue));
+      return this.inner.valueAt(this.repetitionPlayTime(playTime), initialValue, targetValue, this.repetitionStartVelocity(playTime, initialValue, initialVelocity, targetValue));
    }
 
    @Override
    public final AnimVector derivative(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-      return this.inner.valueAt(this.repetitionPlayTime(playTime), initialValue, targetValue, this.repetitionStartVelocity(playTime, initialValue, initialVelocity, targetValue));
+      return this.inner.velocityAt(this.repetitionPlayTime(playTime), initialValue, targetValue, this.repetitionStartVelocity(playTime, initialValue, initialVelocity, targetValue));
    }
 }
