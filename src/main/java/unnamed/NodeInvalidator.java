@@ -19,7 +19,7 @@ public final class NodeInvalidator {
     }
 
     public final void scheduleInvalidate() {
-        // Queues at most once while invalidated stays set; the contains check also keeps the same
+        // Queues at most once until invalidateNodes has run; the contains check also keeps the same
         // reference from being queued twice.
         if (!this.invalidated) {
             MethodReference invalidateNodes =
@@ -31,5 +31,12 @@ public final class NodeInvalidator {
             }
             this.invalidated = true;
         }
+    }
+
+    /** The queued reference runs this once the changes are applied: the batch is done, so a later change queues again. */
+    public final void invalidateNodes() {
+        this.nodes.clear();
+        this.pendingNodes.clear();
+        this.invalidated = false;
     }
 }
