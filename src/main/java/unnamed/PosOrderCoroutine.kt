@@ -118,7 +118,7 @@ class PosOrderCoroutine(
                         val obj = iterator.next() as JSONObject
                         val id = obj.getString("id")
                         val pair = PairUtils.pairOf(
-                            listOf(
+                            listOfNotNull(
                                 optNonBlankString(obj, "address"),
                                 optNonBlankString(obj, "lastVisit")
                             ).joinToString("\n"),
