@@ -75,9 +75,7 @@ public final class ReceiptScanAction implements Task {
                     }
                     if (lastRangeIndex != -1) {
                         int size = t0.size();
-                        // Captures only the first item that has a state, because of the break
-                        // below; that item's values are kept only when its index is at or past
-                        // lastRangeIndex.
+                        // Captures the first item that has a state at or past lastRangeIndex.
                         for (int i2 = 0; i2 < size; i2++) {
                             ReceiptItem receiptItem2 = (ReceiptItem) t0.get(i2);
                             ItemState itemState2 = (ItemState) store.getScope().get(receiptItem2.id);
@@ -92,8 +90,8 @@ public final class ReceiptScanAction implements Task {
                                     selectedLabel.value = label;
                                     selectedRange.value = new SizeValue(packedRange);
                                     selectedId.value = itemId;
+                                    break;
                                 }
-                                break;
                             }
                         }
                     }
