@@ -8,7 +8,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     // The Kotlin screens make their pointer-input element under this name (withPointerHandler): it keeps the handler,
-    // with a requester of its own so that equality and the node stay as for any other element.
+    // with a requester of its own so that equality stays as for any other element, and its node runs the handler.
     public PointerHandler pointerHandler;
 
     public FocusRequesterElement(PointerHandler handler) {
@@ -36,6 +36,9 @@ final class FocusRequesterElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
+        if (pointerHandler != null) {
+            return new PointerInputNode(null, null, pointerHandler);
+        }
         FocusRequesterNode node = new FocusRequesterNode();
         node.focusRequester = focusRequester;
         return node;
@@ -43,6 +46,10 @@ final class FocusRequesterElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
+        if (modifierNode instanceof PointerInputNode) {
+            ((PointerInputNode) modifierNode).handler = pointerHandler;
+            return;
+        }
         FocusRequesterNode node = (FocusRequesterNode) modifierNode;
         // Removal must target the old requester, so it happens before the field is reassigned.
         // Otherwise the node would stay in the old requester's set.
