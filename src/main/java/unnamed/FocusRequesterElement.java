@@ -8,7 +8,8 @@ final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     // The Kotlin screens make their pointer-input element under this name (withPointerHandler): it keeps the handler,
-    // with a requester of its own so that equality stays as for any other element, and its node runs the handler.
+    // with a requester of its own so that equality stays as for any other element, and its node is the pointer-input
+    // element's (PointerInputElement), which runs the handler.
     public PointerHandler pointerHandler;
 
     public FocusRequesterElement(PointerHandler handler) {
@@ -37,7 +38,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         if (pointerHandler != null) {
-            return new PointerInputNode(null, null, pointerHandler);
+            return new PointerInputElement(null, null, pointerHandler, 2).create();
         }
         FocusRequesterNode node = new FocusRequesterNode();
         node.focusRequester = focusRequester;
@@ -47,7 +48,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         if (modifierNode instanceof PointerInputNode) {
-            ((PointerInputNode) modifierNode).handler = pointerHandler;
+            new PointerInputElement(null, null, pointerHandler, 2).update(modifierNode);
             return;
         }
         FocusRequesterNode node = (FocusRequesterNode) modifierNode;
